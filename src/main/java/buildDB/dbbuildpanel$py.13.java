@@ -80,11 +80,11 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable {
    */
   public PyObject createTabSpc$26(PyFrame frame) {
     frame.setline(1224);
-    PyFunction $poser0 = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$27, null);
+    PyFunction $poser0 = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$27, (PyObject) null);
     frame.setlocal("__init__", $poser0);
     $poser0 = null;
     frame.setline(1288);
-    PyFunction $poser1 = new PyFunction(frame.f_globals, Py.EmptyObjects, disable$28, null);
+    PyFunction $poser1 = new PyFunction(frame.f_globals, Py.EmptyObjects, disable$28, (PyObject) null);
     frame.setlocal("disable", $poser1);
     $poser1 = null;
     return frame.getf_locals();
@@ -296,27 +296,27 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable {
    */
   public PyObject storagePanelTpl$29(PyFrame frame) {
     frame.setline(1296);
-    PyFunction $poser0 = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$30, null);
+    PyFunction $poser0 = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$30, (PyObject) null);
     frame.setlocal("__init__", $poser0);
     $poser0 = null;
     frame.setline(1378);
-    PyFunction $poser1 = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$31, null);
+    PyFunction $poser1 = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$31, (PyObject) null);
     frame.setlocal("addListener", $poser1);
     $poser1 = null;
     frame.setline(1386);
-    PyFunction $poser2 = new PyFunction(frame.f_globals, Py.EmptyObjects, checkNum$32, null);
+    PyFunction $poser2 = new PyFunction(frame.f_globals, Py.EmptyObjects, checkNum$32, (PyObject) null);
     frame.setlocal("checkNum", $poser2);
     $poser2 = null;
     frame.setline(1398);
-    PyFunction $poser3 = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$33, null);
+    PyFunction $poser3 = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$33, (PyObject) null);
     frame.setlocal("focusLost", $poser3);
     $poser3 = null;
     frame.setline(1458);
-    PyFunction $poser4 = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$34, null);
+    PyFunction $poser4 = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$34, (PyObject) null);
     frame.setlocal("focusGained", $poser4);
     $poser4 = null;
     frame.setline(1463);
-    PyFunction $poser5 = new PyFunction(frame.f_globals, Py.EmptyObjects, disable$35, null);
+    PyFunction $poser5 = new PyFunction(frame.f_globals, Py.EmptyObjects, disable$35, (PyObject) null);
     frame.setlocal("disable", $poser5);
     $poser5 = null;
     return frame.getf_locals();

@@ -340,28 +340,28 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable {
         // Defaults are matched to the trailing parameters, so with one entry only the last
         // parameter of __init__ becomes optional and takes _1 when omitted.
         PyObject[] defaults = new PyObject[]{_1};
-        PyFunction function = new PyFunction(globals, defaults, __init__$2, null);
+        PyFunction function = new PyFunction(globals, defaults, __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         globals = null;
         frame.setline(254);
         // Py.EmptyObjects means these handlers have no default arguments. Swing must call them
         // with exactly the event argument they declare.
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$3, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$3, (PyObject) null);
         frame.setlocal("addListener", function);
         globals = null;
         frame.setline(268);
         // focusGained, focusLost and itemStateChanged are the FocusListener and ItemListener
         // callbacks the class declares. Renaming them breaks event delivery without any error,
         // because the interface methods then fall back to the proxy's empty behaviour.
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$4, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$4, (PyObject) null);
         frame.setlocal("focusGained", function);
         globals = null;
         frame.setline(285);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$5, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$5, (PyObject) null);
         frame.setlocal("focusLost", function);
         globals = null;
         frame.setline(339);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$6, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$6, (PyObject) null);
         frame.setlocal("itemStateChanged", function);
         globals = null;
         // Returning the local namespace is required. makeClass reads the methods from this

@@ -590,7 +590,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject destPanelTpl$7(PyFrame frame) {
         frame.setline(484);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }

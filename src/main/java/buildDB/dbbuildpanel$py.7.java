@@ -127,15 +127,15 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable {
         PyObject globals = frame.f_globals;
         PyObject[] defaults = new PyObject[1];
         defaults[0] = _9;
-        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$10, null));
+        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$10, (PyObject) null));
         frame.setline(603);
-        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$11, null));
+        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$11, (PyObject) null));
         frame.setline(613);
-        frame.setlocal("selectVal", new PyFunction(frame.f_globals, Py.EmptyObjects, selectVal$12, null));
+        frame.setlocal("selectVal", new PyFunction(frame.f_globals, Py.EmptyObjects, selectVal$12, (PyObject) null));
         frame.setline(628);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$13, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$13, (PyObject) null));
         frame.setline(639);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$14, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$14, (PyObject) null));
         return frame.getf_locals();
     }
 

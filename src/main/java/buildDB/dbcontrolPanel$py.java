@@ -205,35 +205,35 @@ public class dbcontrolPanel$py extends PyFunctionTable implements PyRunnable {
         // The module-level helpers are bound after both classes, but the class methods find them
         // at call time through the globals, so the order does not matter once the module has
         // loaded.
-        frame.setlocal("ctrlFileToList", new PyFunction(frame.f_globals, Py.EmptyObjects, ctrlFileToList$20, null));
+        frame.setlocal("ctrlFileToList", new PyFunction(frame.f_globals, Py.EmptyObjects, ctrlFileToList$20, (PyObject) null));
         frame.setline(522);
-        frame.setlocal("loadCtrlFiles", new PyFunction(frame.f_globals, Py.EmptyObjects, loadCtrlFiles$21, null));
+        frame.setlocal("loadCtrlFiles", new PyFunction(frame.f_globals, Py.EmptyObjects, loadCtrlFiles$21, (PyObject) null));
         frame.setline(540);
-        frame.setlocal("updateCtrlList", new PyFunction(frame.f_globals, Py.EmptyObjects, updateCtrlList$22, null));
+        frame.setlocal("updateCtrlList", new PyFunction(frame.f_globals, Py.EmptyObjects, updateCtrlList$22, (PyObject) null));
         return Py.None;
     }
 
     public PyObject controlParamTpl$1(PyFrame frame) {
         frame.setline(63);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(80);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$3, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$3, (PyObject) null));
         frame.setline(113);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$4, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$4, (PyObject) null));
         frame.setline(121);
-        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$5, null));
+        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$5, (PyObject) null));
         frame.setline(131);
-        frame.setlocal("clearFields", new PyFunction(frame.f_globals, Py.EmptyObjects, clearFields$6, null));
+        frame.setlocal("clearFields", new PyFunction(frame.f_globals, Py.EmptyObjects, clearFields$6, (PyObject) null));
         frame.setline(137);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$7, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$7, (PyObject) null));
         frame.setline(180);
-        frame.setlocal("checkIfAvail", new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfAvail$8, null));
+        frame.setlocal("checkIfAvail", new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfAvail$8, (PyObject) null));
         frame.setline(188);
-        frame.setlocal("selectVal", new PyFunction(frame.f_globals, Py.EmptyObjects, selectVal$9, null));
+        frame.setlocal("selectVal", new PyFunction(frame.f_globals, Py.EmptyObjects, selectVal$9, (PyObject) null));
         frame.setline(203);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$10, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$10, (PyObject) null));
         frame.setline(215);
-        frame.setlocal("checkIfSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfSelected$11, null));
+        frame.setlocal("checkIfSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfSelected$11, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -601,19 +601,19 @@ public class dbcontrolPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(227);
         PyObject[] initDefaults = new PyObject[1];
         initDefaults[0] = C_TYPE;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$13, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$13, (PyObject) null));
         frame.setline(333);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$14, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$14, (PyObject) null));
         frame.setline(341);
-        frame.setlocal("checkNum", new PyFunction(frame.f_globals, Py.EmptyObjects, checkNum$15, null));
+        frame.setlocal("checkNum", new PyFunction(frame.f_globals, Py.EmptyObjects, checkNum$15, (PyObject) null));
         frame.setline(355);
-        frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$16, null));
+        frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$16, (PyObject) null));
         frame.setline(402);
-        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$17, null));
+        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$17, (PyObject) null));
         frame.setline(455);
-        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$18, null));
+        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$18, (PyObject) null));
         frame.setline(465);
-        frame.setlocal("disable", new PyFunction(frame.f_globals, Py.EmptyObjects, disable$19, null));
+        frame.setlocal("disable", new PyFunction(frame.f_globals, Py.EmptyObjects, disable$19, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -161,23 +161,23 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject addRedoDialog$1(PyFrame frame) {
         frame.setline(53);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(84);
-        frame.setlocal("populateValue", new PyFunction(frame.f_globals, Py.EmptyObjects, populateValue$3, null));
+        frame.setlocal("populateValue", new PyFunction(frame.f_globals, Py.EmptyObjects, populateValue$3, (PyObject) null));
         frame.setline(92);
-        frame.setlocal("loadGroups", new PyFunction(frame.f_globals, Py.EmptyObjects, loadGroups$4, null));
+        frame.setlocal("loadGroups", new PyFunction(frame.f_globals, Py.EmptyObjects, loadGroups$4, (PyObject) null));
         frame.setline(102);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$5, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$5, (PyObject) null));
         frame.setline(106);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$6, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$6, (PyObject) null));
         frame.setline(117);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$7, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$7, (PyObject) null));
         frame.setline(214);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$8, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$8, (PyObject) null));
         frame.setline(219);
-        frame.setlocal("loadFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, loadFileName$9, null));
+        frame.setlocal("loadFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, loadFileName$9, (PyObject) null));
         frame.setline(229);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$10, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$10, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -279,31 +279,31 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
         // The only default argument belongs to __init__: 1, which fills its last parameter,
         // editFileSize, when no value is given.
         objects[0] = _2;
-        frame.setlocal("__init__", new PyFunction(fGlobals, objects, __init__$20, null));
+        frame.setlocal("__init__", new PyFunction(fGlobals, objects, __init__$20, (PyObject) null));
         Object unused = null;
 
         frame.setline(590);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$21, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$21, (PyObject) null));
         Object unused1 = null;
 
         frame.setline(594);
-        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$22, null));
+        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$22, (PyObject) null));
         Object unused2 = null;
 
         frame.setline(602);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$23, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$23, (PyObject) null));
         Object unused3 = null;
 
         frame.setline(614);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$24, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$24, (PyObject) null));
         Object unused4 = null;
 
         frame.setline(712);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$25, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$25, (PyObject) null));
         Object unused5 = null;
 
         frame.setline(717);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$26, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$26, (PyObject) null));
         Object unused6 = null;
 
         return frame.getf_locals();

@@ -243,31 +243,31 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject changeDialog$27(PyFrame frame) {
         frame.setline(775);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$28, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$28, (PyObject) null));
         Object placeholder = null;
 
         frame.setline(797);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$29, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$29, (PyObject) null));
         Object placeholder1 = null;
 
         frame.setline(801);
-        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$30, null));
+        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$30, (PyObject) null));
         Object placeholder2 = null;
 
         frame.setline(806);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$31, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$31, (PyObject) null));
         Object placeholder3 = null;
 
         frame.setline(820);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$32, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$32, (PyObject) null));
         Object placeholder4 = null;
 
         frame.setline(877);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$33, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$33, (PyObject) null));
         Object placeholder5 = null;
 
         frame.setline(882);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$34, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$34, (PyObject) null));
         Object placeholder6 = null;
 
         return frame.getf_locals();

@@ -378,25 +378,25 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject addDialog$35(PyFrame frame) {
         frame.setline(920);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$36, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$36, (PyObject) null));
 
         frame.setline(958);
-        frame.setlocal("populateValue", new PyFunction(frame.f_globals, Py.EmptyObjects, populateValue$37, null));
+        frame.setlocal("populateValue", new PyFunction(frame.f_globals, Py.EmptyObjects, populateValue$37, (PyObject) null));
 
         frame.setline(968);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$38, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$38, (PyObject) null));
 
         frame.setline(972);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$39, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$39, (PyObject) null));
 
         frame.setline(980);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$40, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$40, (PyObject) null));
 
         frame.setline(1070);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$41, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$41, (PyObject) null));
 
         frame.setline(1075);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$42, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$42, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -237,7 +237,7 @@ public class dbcreateMisc$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("newTblspcDialog", Py.makeClass("newTblspcDialog", new PyObject[] {f.getname("JDialog"), f.getname("ActionListener"), f.getname("KeyListener")}, newTblspcDialog$1, null));
 
         f.setline(339);
-        f.setlocal("isDataFileNameUsed", new PyFunction(f.f_globals, Py.EmptyObjects, isDataFileNameUsed$13, null));
+        f.setlocal("isDataFileNameUsed", new PyFunction(f.f_globals, Py.EmptyObjects, isDataFileNameUsed$13, (PyObject) null));
 
         f.setline(352);
         f.setlocal("dirPathDialog", Py.makeClass("dirPathDialog", new PyObject[] {f.getname("JDialog"), f.getname("ActionListener")}, dirPathDialog$14, null));
@@ -247,37 +247,37 @@ public class dbcreateMisc$py extends PyFunctionTable implements PyRunnable {
     public PyObject newTblspcDialog$1(PyFrame f) {
 
         f.setline(52);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$2, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
 
         f.setline(73);
-        f.setlocal("getValue", new PyFunction(f.f_globals, Py.EmptyObjects, getValue$3, null));
+        f.setlocal("getValue", new PyFunction(f.f_globals, Py.EmptyObjects, getValue$3, (PyObject) null));
 
         f.setline(77);
-        f.setlocal("populateValue", new PyFunction(f.f_globals, Py.EmptyObjects, populateValue$4, null));
+        f.setlocal("populateValue", new PyFunction(f.f_globals, Py.EmptyObjects, populateValue$4, (PyObject) null));
 
         f.setline(89);
-        f.setlocal("displayView", new PyFunction(f.f_globals, Py.EmptyObjects, displayView$5, null));
+        f.setlocal("displayView", new PyFunction(f.f_globals, Py.EmptyObjects, displayView$5, (PyObject) null));
 
         f.setline(105);
-        f.setlocal("createView", new PyFunction(f.f_globals, Py.EmptyObjects, createView$6, null));
+        f.setlocal("createView", new PyFunction(f.f_globals, Py.EmptyObjects, createView$6, (PyObject) null));
 
         f.setline(215);
-        f.setlocal("checkIfAvail", new PyFunction(f.f_globals, Py.EmptyObjects, checkIfAvail$7, null));
+        f.setlocal("checkIfAvail", new PyFunction(f.f_globals, Py.EmptyObjects, checkIfAvail$7, (PyObject) null));
 
         f.setline(222);
-        f.setlocal("addListener", new PyFunction(f.f_globals, Py.EmptyObjects, addListener$8, null));
+        f.setlocal("addListener", new PyFunction(f.f_globals, Py.EmptyObjects, addListener$8, (PyObject) null));
 
         f.setline(228);
-        f.setlocal("keyPressed", new PyFunction(f.f_globals, Py.EmptyObjects, keyPressed$9, null));
+        f.setlocal("keyPressed", new PyFunction(f.f_globals, Py.EmptyObjects, keyPressed$9, (PyObject) null));
 
         f.setline(231);
-        f.setlocal("keyReleased", new PyFunction(f.f_globals, Py.EmptyObjects, keyReleased$10, null));
+        f.setlocal("keyReleased", new PyFunction(f.f_globals, Py.EmptyObjects, keyReleased$10, (PyObject) null));
 
         f.setline(235);
-        f.setlocal("keyTyped", new PyFunction(f.f_globals, Py.EmptyObjects, keyTyped$11, null));
+        f.setlocal("keyTyped", new PyFunction(f.f_globals, Py.EmptyObjects, keyTyped$11, (PyObject) null));
 
         f.setline(239);
-        f.setlocal("actionPerformed", new PyFunction(f.f_globals, Py.EmptyObjects, actionPerformed$12, null));
+        f.setlocal("actionPerformed", new PyFunction(f.f_globals, Py.EmptyObjects, actionPerformed$12, (PyObject) null));
         return f.getf_locals();
     }
 
@@ -1083,22 +1083,22 @@ public class dbcreateMisc$py extends PyFunctionTable implements PyRunnable {
     public PyObject dirPathDialog$14(PyFrame f) {
 
         f.setline(354);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$15, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$15, (PyObject) null));
 
         f.setline(373);
-        f.setlocal("getValue", new PyFunction(f.f_globals, Py.EmptyObjects, getValue$16, null));
+        f.setlocal("getValue", new PyFunction(f.f_globals, Py.EmptyObjects, getValue$16, (PyObject) null));
 
         f.setline(377);
-        f.setlocal("displayView", new PyFunction(f.f_globals, Py.EmptyObjects, displayView$17, null));
+        f.setlocal("displayView", new PyFunction(f.f_globals, Py.EmptyObjects, displayView$17, (PyObject) null));
 
         f.setline(391);
-        f.setlocal("createView", new PyFunction(f.f_globals, Py.EmptyObjects, createView$18, null));
+        f.setlocal("createView", new PyFunction(f.f_globals, Py.EmptyObjects, createView$18, (PyObject) null));
 
         f.setline(444);
-        f.setlocal("addListener", new PyFunction(f.f_globals, Py.EmptyObjects, addListener$19, null));
+        f.setlocal("addListener", new PyFunction(f.f_globals, Py.EmptyObjects, addListener$19, (PyObject) null));
 
         f.setline(449);
-        f.setlocal("actionPerformed", new PyFunction(f.f_globals, Py.EmptyObjects, actionPerformed$20, null));
+        f.setlocal("actionPerformed", new PyFunction(f.f_globals, Py.EmptyObjects, actionPerformed$20, (PyObject) null));
         return f.getf_locals();
     }
 

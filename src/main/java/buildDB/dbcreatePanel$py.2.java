@@ -198,75 +198,75 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(61);
         // The functions are created with no default argument values, so callers must pass every
         // parameter.
-        PyObject initFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null);
+        PyObject initFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         
         frame.setline(93);
-        PyObject createViewFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, createView$3, null);
+        PyObject createViewFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, createView$3, (PyObject) null);
         frame.setlocal("createView", createViewFunction);
         
         frame.setline(145);
-        PyObject addListenerFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$4, null);
+        PyObject addListenerFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$4, (PyObject) null);
         frame.setlocal("addListener", addListenerFunction);
         
         frame.setline(154);
-        PyObject mouseClickedFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$5, null);
+        PyObject mouseClickedFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$5, (PyObject) null);
         frame.setlocal("_mouseClicked", mouseClickedFunction);
         
         frame.setline(164);
-        PyObject disableFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, disable$6, null);
+        PyObject disableFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, disable$6, (PyObject) null);
         frame.setlocal("disable", disableFunction);
         
         frame.setline(171);
-        PyObject loadGroupsFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, loadGroups$7, null);
+        PyObject loadGroupsFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, loadGroups$7, (PyObject) null);
         frame.setlocal("loadGroups", loadGroupsFunction);
         
         frame.setline(191);
-        PyObject getNewGroupFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, getNewGroup$8, null);
+        PyObject getNewGroupFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, getNewGroup$8, (PyObject) null);
         frame.setlocal("getNewGroup", getNewGroupFunction);
         
         frame.setline(223);
-        PyObject checkIfAvailFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfAvail$9, null);
+        PyObject checkIfAvailFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfAvail$9, (PyObject) null);
         frame.setlocal("checkIfAvail", checkIfAvailFunction);
         
         frame.setline(237);
-        PyObject checkGroupsFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, checkGroups$10, null);
+        PyObject checkGroupsFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, checkGroups$10, (PyObject) null);
         frame.setlocal("checkGroups", checkGroupsFunction);
         
         frame.setline(253);
-        PyObject getFileNameFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, getFileName$11, null);
+        PyObject getFileNameFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, getFileName$11, (PyObject) null);
         frame.setlocal("getFileName", getFileNameFunction);
         
         frame.setline(262);
-        PyObject selectValFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, selectVal$12, null);
+        PyObject selectValFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, selectVal$12, (PyObject) null);
         frame.setlocal("selectVal", selectValFunction);
         
         frame.setline(300);
-        PyObject formRedoStrFromTableFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, formRedoStrFromTable$13, null);
+        PyObject formRedoStrFromTableFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, formRedoStrFromTable$13, (PyObject) null);
         frame.setlocal("formRedoStrFromTable", formRedoStrFromTableFunction);
         
         frame.setline(310);
-        PyObject formRedoStrFromFieldsFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, formRedoStrFromFields$14, null);
+        PyObject formRedoStrFromFieldsFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, formRedoStrFromFields$14, (PyObject) null);
         frame.setlocal("formRedoStrFromFields", formRedoStrFromFieldsFunction);
         
         frame.setline(322);
-        PyObject formRedoFileFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, formRedoFile$15, null);
+        PyObject formRedoFileFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, formRedoFile$15, (PyObject) null);
         frame.setlocal("formRedoFile", formRedoFileFunction);
         
         frame.setline(331);
-        PyObject clearFieldsFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, clearFields$16, null);
+        PyObject clearFieldsFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, clearFields$16, (PyObject) null);
         frame.setlocal("clearFields", clearFieldsFunction);
         
         frame.setline(339);
-        PyObject valueChangedFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$17, null);
+        PyObject valueChangedFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$17, (PyObject) null);
         frame.setlocal("valueChanged", valueChangedFunction);
         
         frame.setline(351);
-        PyObject checkIfSelectedFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfSelected$18, null);
+        PyObject checkIfSelectedFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfSelected$18, (PyObject) null);
         frame.setlocal("checkIfSelected", checkIfSelectedFunction);
         
         frame.setline(361);
-        PyObject actionPerformedFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$19, null);
+        PyObject actionPerformedFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$19, (PyObject) null);
         frame.setlocal("actionPerformed", actionPerformedFunction);
         
         return frame.getf_locals();

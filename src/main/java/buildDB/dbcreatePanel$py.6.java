@@ -61,34 +61,34 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(682);
 		
 		frame.setlocal("__init__", new PyFunction(frame.f_globals,
-				Py.EmptyObjects, __init__$21, null));// init
+				Py.EmptyObjects, __init__$21, (PyObject) null));// init
 		frame.setline(698);
 		frame.setlocal("createView", new PyFunction(frame.f_globals,
-				Py.EmptyObjects, createView$22, null));
+				Py.EmptyObjects, createView$22, (PyObject) null));
 		frame.setline(729);
 		frame.setlocal("addListener", new PyFunction(frame.f_globals,
-				Py.EmptyObjects, addListener$23, null));
+				Py.EmptyObjects, addListener$23, (PyObject) null));
 		frame.setline(737);
 		frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals,
-				Py.EmptyObjects, _mouseClicked$24, null));
+				Py.EmptyObjects, _mouseClicked$24, (PyObject) null));
 		frame.setline(747);
 		frame.setlocal("clearFields", new PyFunction(frame.f_globals,
-				Py.EmptyObjects, clearFields$25, null));
+				Py.EmptyObjects, clearFields$25, (PyObject) null));
 		frame.setline(753);
 		frame.setlocal("actionPerformed", new PyFunction(frame.f_globals,
-				Py.EmptyObjects, actionPerformed$26, null)); 
+				Py.EmptyObjects, actionPerformed$26, (PyObject) null)); 
 		frame.setline(794);
 		frame.setlocal("checkIfAvail", new PyFunction(frame.f_globals,
-				Py.EmptyObjects, checkIfAvail$27, null));
+				Py.EmptyObjects, checkIfAvail$27, (PyObject) null));
 		frame.setline(802);
 		frame.setlocal("selectVal", new PyFunction(frame.f_globals,
-				Py.EmptyObjects, selectVal$28, null));
+				Py.EmptyObjects, selectVal$28, (PyObject) null));
 		frame.setline(817);
 		frame.setlocal("valueChanged", new PyFunction(frame.f_globals,
-				Py.EmptyObjects, valueChanged$29, null));
+				Py.EmptyObjects, valueChanged$29, (PyObject) null));
 		frame.setline(829);
 		frame.setlocal("checkIfSelected", new PyFunction(frame.f_globals,
-				Py.EmptyObjects, checkIfSelected$30, null));
+				Py.EmptyObjects, checkIfSelected$30, (PyObject) null));
 		return frame.getf_locals();
 	}
 	
@@ -510,19 +510,19 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	public PyObject linkPanelTpl$31(PyFrame frame) {
 		frame.setline(841);		
 		frame.setlocal("__init__", new PyFunction(frame.f_globals,
-				Py.EmptyObjects, __init__$32, null));// init
+				Py.EmptyObjects, __init__$32, (PyObject) null));// init
 		frame.setline(894);
 		frame.setlocal("addListener", new PyFunction(frame.f_globals,
-				Py.EmptyObjects, addListener$33, null));
+				Py.EmptyObjects, addListener$33, (PyObject) null));
 		frame.setline(902);
 		frame.setlocal("actionPerformed", new PyFunction(frame.f_globals,
-				Py.EmptyObjects, actionPerformed$34, null)); 
+				Py.EmptyObjects, actionPerformed$34, (PyObject) null)); 
 		frame.setline(1040);		
 		frame.setlocal("propertyChange", new PyFunction(frame.f_globals,
-				Py.EmptyObjects, propertyChange$35, null)); 
+				Py.EmptyObjects, propertyChange$35, (PyObject) null)); 
 		frame.setline(1053);
 		frame.setlocal("valueChanged", new PyFunction(frame.f_globals,
-				Py.EmptyObjects, valueChanged$36, null));
+				Py.EmptyObjects, valueChanged$36, (PyObject) null));
 		return frame.getf_locals();
 	}
 	

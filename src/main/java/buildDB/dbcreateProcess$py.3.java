@@ -166,47 +166,47 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
     public PyObject createDb$7(PyFrame frame) {
         frame.setline(362);
         PyObject initFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                __init__$8, null);
+                __init__$8, (PyObject) null);
         frame.setlocal("__init__", initFunction);
 
         frame.setline(388);
         PyObject cancelCreateDbFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                cancelCreateDb$9, null);
+                cancelCreateDb$9, (PyObject) null);
         frame.setlocal("cancelCreateDb", cancelCreateDbFunction);
 
         frame.setline(391);
         PyObject suspendCreateDbFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                suspendCreateDb$10, null);
+                suspendCreateDb$10, (PyObject) null);
         frame.setlocal("suspendCreateDb", suspendCreateDbFunction);
 
         frame.setline(394);
         PyObject resumeCreateDbFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                resumeCreateDb$11, null);
+                resumeCreateDb$11, (PyObject) null);
         frame.setlocal("resumeCreateDb", resumeCreateDbFunction);
 
         frame.setline(397);
         PyObject runFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, run$12,
-                null);
+                (PyObject) null);
         frame.setlocal("run", runFunction);
 
         frame.setline(723);
         PyObject updateProgressFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                updateProgress$13, null);
+                updateProgress$13, (PyObject) null);
         frame.setlocal("updateProgress", updateProgressFunction);
 
         frame.setline(742);
         PyObject isDoneFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                isDone$14, null);
+                isDone$14, (PyObject) null);
         frame.setlocal("isDone", isDoneFunction);
 
         frame.setline(746);
         PyObject runCrDbFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                runCrDb$15, null);
+                runCrDb$15, (PyObject) null);
         frame.setlocal("runCrDb", runCrDbFunction);
 
         frame.setline(960);
         PyObject crdb2CommandsFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                crdb2_commands$16, null);
+                crdb2_commands$16, (PyObject) null);
         frame.setlocal("crdb2_commands", crdb2CommandsFunction);
 
         return frame.getf_locals();

@@ -196,13 +196,13 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
         String[] importNames8 = {"createProperties"};
         frame.setlocal("createProperties", imp.importFrom("buildDB", importNames8, frame)[0]);
         frame.setline(46);
-        frame.setlocal("writeCrdbSaveBat", new PyFunction(frame.f_globals, Py.EmptyObjects, writeCrdbSaveBat$1, null));
+        frame.setlocal("writeCrdbSaveBat", new PyFunction(frame.f_globals, Py.EmptyObjects, writeCrdbSaveBat$1, (PyObject) null));
         frame.setline(86);
-        frame.setlocal("writeUsersSql", new PyFunction(frame.f_globals, Py.EmptyObjects, writeUsersSql$2, null));
+        frame.setlocal("writeUsersSql", new PyFunction(frame.f_globals, Py.EmptyObjects, writeUsersSql$2, (PyObject) null));
         frame.setline(113);
-        frame.setlocal("writeStartupSql", new PyFunction(frame.f_globals, Py.EmptyObjects, writeStartupSql$3, null));
+        frame.setlocal("writeStartupSql", new PyFunction(frame.f_globals, Py.EmptyObjects, writeStartupSql$3, (PyObject) null));
         frame.setline(133);
-        frame.setlocal("writeCrdbSaveSh", new PyFunction(frame.f_globals, Py.EmptyObjects, writeCrdbSaveSh$4, null));
+        frame.setlocal("writeCrdbSaveSh", new PyFunction(frame.f_globals, Py.EmptyObjects, writeCrdbSaveSh$4, (PyObject) null));
         frame.setline(175);
         // saveCreateScripts subclasses java.lang.Thread, so run executes when the caller starts
         // the thread, not when it is constructed.
@@ -526,9 +526,9 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject saveCreateScripts$5(PyFrame frame) {
         frame.setline(177);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, (PyObject) null));
         frame.setline(186);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$7, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$7, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -454,10 +454,10 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
     public PyObject launch_seed$1(PyFrame frame) {
 
         frame.setline(99);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, launchSeedInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, launchSeedInitCode, (PyObject) null));
         Object ignored = null;
         frame.setline(106);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, launchSeedRunCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, launchSeedRunCode, (PyObject) null));
         Object ignored1 = null;
         return frame.getf_locals();
     }
@@ -632,25 +632,25 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbseed$4(PyFrame frame) {
 
         frame.setline(160);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, dbseedInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, dbseedInitCode, (PyObject) null));
         Object ignored = null;
         frame.setline(177);
-        frame.setlocal("readEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, readEnvCode, null));
+        frame.setlocal("readEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, readEnvCode, (PyObject) null));
         Object ignored1 = null;
         frame.setline(223);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, CREATE_VIEW_DOC));
         Object ignored2 = null;
         frame.setline(257);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
         Object ignored3 = null;
         frame.setline(262);
-        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, null));
+        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, (PyObject) null));
         Object ignored4 = null;
         frame.setline(267);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, ACTION_DOC));
         Object ignored5 = null;
         frame.setline(295);
-        frame.setlocal("cancelFunc", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelFuncCode, null));
+        frame.setlocal("cancelFunc", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelFuncCode, (PyObject) null));
         Object ignored6 = null;
         frame.setline(309);
         frame.setlocal("showProgressPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, showProgressPanelCode, SHOW_PROGRESS_DOC));
@@ -1285,22 +1285,22 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(371);
         PyString docstring = LOAD_SEED_DOC;
         frame.setline(378);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, loadSeedInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, loadSeedInitCode, (PyObject) null));
         Object ignored = null;
         frame.setline(388);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, loadSeedRunCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, loadSeedRunCode, (PyObject) null));
         Object ignored1 = null;
         frame.setline(464);
-        frame.setlocal("updateProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, updateProgressCode, null));
+        frame.setlocal("updateProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, updateProgressCode, (PyObject) null));
         Object ignored2 = null;
         frame.setline(477);
         frame.setlocal("runLoadSeed", new PyFunction(frame.f_globals, Py.EmptyObjects, runLoadSeedCode, RUN_LOAD_SEED_DOC));
         Object ignored3 = null;
         frame.setline(632);
-        frame.setlocal("CallCheckError", new PyFunction(frame.f_globals, Py.EmptyObjects, CallCheckErrorCode, null));
+        frame.setlocal("CallCheckError", new PyFunction(frame.f_globals, Py.EmptyObjects, CallCheckErrorCode, (PyObject) null));
         Object ignored4 = null;
         frame.setline(639);
-        frame.setlocal("CheckError", new PyFunction(frame.f_globals, Py.EmptyObjects, CheckErrorCode, null));
+        frame.setlocal("CheckError", new PyFunction(frame.f_globals, Py.EmptyObjects, CheckErrorCode, (PyObject) null));
         Object ignored5 = null;
         return frame.getf_locals();
     }

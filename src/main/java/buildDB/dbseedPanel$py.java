@@ -177,7 +177,7 @@ public class dbseedPanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject seedPanelTpl$1(PyFrame f) {
         f.setline(43);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$2, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         return f.getf_locals();
     }
 
@@ -240,21 +240,21 @@ public class dbseedPanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject loadProgressPanelTpl$3(PyFrame f) {
         f.setline(67);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$4, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$4, (PyObject) null));
         f.setline(175);
-        f.setlocal("showCreateObjs", new PyFunction(f.f_globals, Py.EmptyObjects, showCreateObjs$5, null));
+        f.setlocal("showCreateObjs", new PyFunction(f.f_globals, Py.EmptyObjects, showCreateObjs$5, (PyObject) null));
         f.setline(181);
-        f.setlocal("tickCreateObjs", new PyFunction(f.f_globals, Py.EmptyObjects, tickCreateObjs$6, null));
+        f.setlocal("tickCreateObjs", new PyFunction(f.f_globals, Py.EmptyObjects, tickCreateObjs$6, (PyObject) null));
         f.setline(185);
-        f.setlocal("showLoadSeed", new PyFunction(f.f_globals, Py.EmptyObjects, showLoadSeed$7, null));
+        f.setlocal("showLoadSeed", new PyFunction(f.f_globals, Py.EmptyObjects, showLoadSeed$7, (PyObject) null));
         f.setline(191);
-        f.setlocal("tickloadSeed", new PyFunction(f.f_globals, Py.EmptyObjects, tickloadSeed$8, null));
+        f.setlocal("tickloadSeed", new PyFunction(f.f_globals, Py.EmptyObjects, tickloadSeed$8, (PyObject) null));
         f.setline(195);
-        f.setlocal("showLoadPatches", new PyFunction(f.f_globals, Py.EmptyObjects, showLoadPatches$9, null));
+        f.setlocal("showLoadPatches", new PyFunction(f.f_globals, Py.EmptyObjects, showLoadPatches$9, (PyObject) null));
         f.setline(201);
-        f.setlocal("tickLoadPatches", new PyFunction(f.f_globals, Py.EmptyObjects, tickLoadPatches$10, null));
+        f.setlocal("tickLoadPatches", new PyFunction(f.f_globals, Py.EmptyObjects, tickLoadPatches$10, (PyObject) null));
         f.setline(205);
-        f.setlocal("showEmpty", new PyFunction(f.f_globals, Py.EmptyObjects, showEmpty$11, null));
+        f.setlocal("showEmpty", new PyFunction(f.f_globals, Py.EmptyObjects, showEmpty$11, (PyObject) null));
         return f.getf_locals();
     }
 
@@ -603,7 +603,7 @@ public class dbseedPanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject loadErrorTpl$12(PyFrame f) {
         f.setline(212);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$13, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$13, (PyObject) null));
         return f.getf_locals();
     }
 

@@ -188,7 +188,7 @@ public class dbsummaryPanel$py extends PyFunctionTable implements PyRunnable {
         PyString docString = DOC;
 
         frame.setline(45);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, diskSpaceInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, diskSpaceInitCode, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -239,10 +239,10 @@ public class dbsummaryPanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject summaryPanelTpl$3(PyFrame frame) {
         frame.setline(58);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, summaryInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, summaryInitCode, (PyObject) null));
 
         frame.setline(89);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -413,61 +413,61 @@ public class dbsummaryPanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject progressPanelTpl$6(PyFrame frame) {
         frame.setline(106);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, progressInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, progressInitCode, (PyObject) null));
 
         frame.setline(254);
-        frame.setlocal("showCreateDirs", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateDirsCode, null));
+        frame.setlocal("showCreateDirs", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateDirsCode, (PyObject) null));
 
         frame.setline(260);
-        frame.setlocal("tickCreateDirs", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateDirsCode, null));
+        frame.setlocal("tickCreateDirs", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateDirsCode, (PyObject) null));
 
         frame.setline(264);
-        frame.setlocal("showCreateLinks", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateLinksCode, null));
+        frame.setlocal("showCreateLinks", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateLinksCode, (PyObject) null));
 
         frame.setline(270);
-        frame.setlocal("tickCreateLinks", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateLinksCode, null));
+        frame.setlocal("tickCreateLinks", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateLinksCode, (PyObject) null));
 
         frame.setline(274);
-        frame.setlocal("showPrepareConfInit", new PyFunction(frame.f_globals, Py.EmptyObjects, showPrepareConfInitCode, null));
+        frame.setlocal("showPrepareConfInit", new PyFunction(frame.f_globals, Py.EmptyObjects, showPrepareConfInitCode, (PyObject) null));
 
         frame.setline(280);
-        frame.setlocal("tickPrepareConfInit", new PyFunction(frame.f_globals, Py.EmptyObjects, tickPrepareConfInitCode, null));
+        frame.setlocal("tickPrepareConfInit", new PyFunction(frame.f_globals, Py.EmptyObjects, tickPrepareConfInitCode, (PyObject) null));
 
         frame.setline(284);
-        frame.setlocal("showPrepareDbCrFiles", new PyFunction(frame.f_globals, Py.EmptyObjects, showPrepareDbCrFilesCode, null));
+        frame.setlocal("showPrepareDbCrFiles", new PyFunction(frame.f_globals, Py.EmptyObjects, showPrepareDbCrFilesCode, (PyObject) null));
 
         frame.setline(290);
-        frame.setlocal("tickPrepareDbCrFiles", new PyFunction(frame.f_globals, Py.EmptyObjects, tickPrepareDbCrFilesCode, null));
+        frame.setlocal("tickPrepareDbCrFiles", new PyFunction(frame.f_globals, Py.EmptyObjects, tickPrepareDbCrFilesCode, (PyObject) null));
 
         frame.setline(294);
-        frame.setlocal("showCreateDbSrvcFile", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateDbSrvcFileCode, null));
+        frame.setlocal("showCreateDbSrvcFile", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateDbSrvcFileCode, (PyObject) null));
 
         frame.setline(300);
-        frame.setlocal("tickCreateDbSrvcFile", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateDbSrvcFileCode, null));
+        frame.setlocal("tickCreateDbSrvcFile", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateDbSrvcFileCode, (PyObject) null));
 
         frame.setline(304);
-        frame.setlocal("showCreateEmptyDb", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateEmptyDbCode, null));
+        frame.setlocal("showCreateEmptyDb", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateEmptyDbCode, (PyObject) null));
 
         frame.setline(310);
-        frame.setlocal("tickCreateEmptyDb", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateEmptyDbCode, null));
+        frame.setlocal("tickCreateEmptyDb", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateEmptyDbCode, (PyObject) null));
 
         frame.setline(314);
-        frame.setlocal("showCreateTblspcs", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateTblspcsCode, null));
+        frame.setlocal("showCreateTblspcs", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateTblspcsCode, (PyObject) null));
 
         frame.setline(320);
-        frame.setlocal("tickCreateTblspcs", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateTblspcsCode, null));
+        frame.setlocal("tickCreateTblspcs", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateTblspcsCode, (PyObject) null));
 
         frame.setline(324);
-        frame.setlocal("showStartupDb", new PyFunction(frame.f_globals, Py.EmptyObjects, showStartupDbCode, null));
+        frame.setlocal("showStartupDb", new PyFunction(frame.f_globals, Py.EmptyObjects, showStartupDbCode, (PyObject) null));
 
         frame.setline(330);
-        frame.setlocal("tickStartupDb", new PyFunction(frame.f_globals, Py.EmptyObjects, tickStartupDbCode, null));
+        frame.setlocal("tickStartupDb", new PyFunction(frame.f_globals, Py.EmptyObjects, tickStartupDbCode, (PyObject) null));
 
         frame.setline(334);
-        frame.setlocal("showEmpty", new PyFunction(frame.f_globals, Py.EmptyObjects, showEmptyCode, null));
+        frame.setlocal("showEmpty", new PyFunction(frame.f_globals, Py.EmptyObjects, showEmptyCode, (PyObject) null));
 
         frame.setline(338);
-        frame.setlocal("resetLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, resetLabelCode, null));
+        frame.setlocal("resetLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, resetLabelCode, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -1307,73 +1307,73 @@ public class dbsummaryPanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject progressSamplePanelTpl$26(PyFrame frame) {
         frame.setline(344);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, progressSampleInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, progressSampleInitCode, (PyObject) null));
 
         frame.setline(498);
-        frame.setlocal("showCreateDirs", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateDirsSampleCode, null));
+        frame.setlocal("showCreateDirs", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateDirsSampleCode, (PyObject) null));
 
         frame.setline(504);
-        frame.setlocal("tickCreateDirs", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateDirsSampleCode, null));
+        frame.setlocal("tickCreateDirs", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateDirsSampleCode, (PyObject) null));
 
         frame.setline(508);
-        frame.setlocal("showCreateLinks", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateLinksSampleCode, null));
+        frame.setlocal("showCreateLinks", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateLinksSampleCode, (PyObject) null));
 
         frame.setline(514);
-        frame.setlocal("tickCreateLinks", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateLinksSampleCode, null));
+        frame.setlocal("tickCreateLinks", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateLinksSampleCode, (PyObject) null));
 
         frame.setline(518);
-        frame.setlocal("showPrepareConfInit", new PyFunction(frame.f_globals, Py.EmptyObjects, showPrepareConfInitSampleCode, null));
+        frame.setlocal("showPrepareConfInit", new PyFunction(frame.f_globals, Py.EmptyObjects, showPrepareConfInitSampleCode, (PyObject) null));
 
         frame.setline(524);
-        frame.setlocal("tickPrepareConfInit", new PyFunction(frame.f_globals, Py.EmptyObjects, tickPrepareConfInitSampleCode, null));
+        frame.setlocal("tickPrepareConfInit", new PyFunction(frame.f_globals, Py.EmptyObjects, tickPrepareConfInitSampleCode, (PyObject) null));
 
         frame.setline(528);
-        frame.setlocal("showPrepareDbCrFiles", new PyFunction(frame.f_globals, Py.EmptyObjects, showPrepareDbCrFilesSampleCode, null));
+        frame.setlocal("showPrepareDbCrFiles", new PyFunction(frame.f_globals, Py.EmptyObjects, showPrepareDbCrFilesSampleCode, (PyObject) null));
 
         frame.setline(534);
-        frame.setlocal("tickPrepareDbCrFiles", new PyFunction(frame.f_globals, Py.EmptyObjects, tickPrepareDbCrFilesSampleCode, null));
+        frame.setlocal("tickPrepareDbCrFiles", new PyFunction(frame.f_globals, Py.EmptyObjects, tickPrepareDbCrFilesSampleCode, (PyObject) null));
 
         frame.setline(538);
-        frame.setlocal("showExtractJars", new PyFunction(frame.f_globals, Py.EmptyObjects, showExtractJarsCode, null));
+        frame.setlocal("showExtractJars", new PyFunction(frame.f_globals, Py.EmptyObjects, showExtractJarsCode, (PyObject) null));
 
         frame.setline(544);
-        frame.setlocal("tickExtractJars", new PyFunction(frame.f_globals, Py.EmptyObjects, tickExtractJarsCode, null));
+        frame.setlocal("tickExtractJars", new PyFunction(frame.f_globals, Py.EmptyObjects, tickExtractJarsCode, (PyObject) null));
 
         frame.setline(548);
-        frame.setlocal("showCreateDbSrvcFile", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateDbSrvcFileSampleCode, null));
+        frame.setlocal("showCreateDbSrvcFile", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateDbSrvcFileSampleCode, (PyObject) null));
 
         frame.setline(554);
-        frame.setlocal("tickCreateDbSrvcFile", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateDbSrvcFileSampleCode, null));
+        frame.setlocal("tickCreateDbSrvcFile", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateDbSrvcFileSampleCode, (PyObject) null));
 
         frame.setline(558);
-        frame.setlocal("showCreateEmptyDb", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateEmptyDbSampleCode, null));
+        frame.setlocal("showCreateEmptyDb", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateEmptyDbSampleCode, (PyObject) null));
 
         frame.setline(563);
-        frame.setlocal("tickCreateEmptyDb", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateEmptyDbSampleCode, null));
+        frame.setlocal("tickCreateEmptyDb", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateEmptyDbSampleCode, (PyObject) null));
 
         frame.setline(566);
-        frame.setlocal("showCreateCtrlFile", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateCtrlFileCode, null));
+        frame.setlocal("showCreateCtrlFile", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateCtrlFileCode, (PyObject) null));
 
         frame.setline(572);
-        frame.setlocal("tickCreateCtrlFile", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateCtrlFileCode, null));
+        frame.setlocal("tickCreateCtrlFile", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateCtrlFileCode, (PyObject) null));
 
         frame.setline(576);
-        frame.setlocal("showCreateTblspcs", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateTblspcsSampleCode, null));
+        frame.setlocal("showCreateTblspcs", new PyFunction(frame.f_globals, Py.EmptyObjects, showCreateTblspcsSampleCode, (PyObject) null));
 
         frame.setline(582);
-        frame.setlocal("tickCreateTblspcs", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateTblspcsSampleCode, null));
+        frame.setlocal("tickCreateTblspcs", new PyFunction(frame.f_globals, Py.EmptyObjects, tickCreateTblspcsSampleCode, (PyObject) null));
 
         frame.setline(586);
-        frame.setlocal("showStartupDb", new PyFunction(frame.f_globals, Py.EmptyObjects, showStartupDbSampleCode, null));
+        frame.setlocal("showStartupDb", new PyFunction(frame.f_globals, Py.EmptyObjects, showStartupDbSampleCode, (PyObject) null));
 
         frame.setline(592);
-        frame.setlocal("tickStartupDb", new PyFunction(frame.f_globals, Py.EmptyObjects, tickStartupDbSampleCode, null));
+        frame.setlocal("tickStartupDb", new PyFunction(frame.f_globals, Py.EmptyObjects, tickStartupDbSampleCode, (PyObject) null));
 
         frame.setline(596);
-        frame.setlocal("showEmpty", new PyFunction(frame.f_globals, Py.EmptyObjects, showEmptySampleCode, null));
+        frame.setlocal("showEmpty", new PyFunction(frame.f_globals, Py.EmptyObjects, showEmptySampleCode, (PyObject) null));
 
         frame.setline(600);
-        frame.setlocal("resetLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, resetLabelSampleCode, null));
+        frame.setlocal("resetLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, resetLabelSampleCode, (PyObject) null));
 
         return frame.getf_locals();
     }

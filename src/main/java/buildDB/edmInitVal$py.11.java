@@ -275,31 +275,31 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
     public PyObject initOraDialog$14(PyFrame frame) {
         frame.setline(1661);
         frame.setlocal("__init__", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, __init__$15, null));
+                Py.EmptyObjects, __init__$15, (PyObject) null));
         frame.setline(1684);
         frame.setlocal("getValue",
                 new PyFunction(frame.f_globals,
-                        Py.EmptyObjects, getValue$16, null));
+                        Py.EmptyObjects, getValue$16, (PyObject) null));
         frame.setline(1688);
         frame.setlocal("populateView",
                 new PyFunction(frame.f_globals,
-                        Py.EmptyObjects, populateView$17, null));
+                        Py.EmptyObjects, populateView$17, (PyObject) null));
         frame.setline(1698);
         frame.setlocal("displayView",
                 new PyFunction(frame.f_globals,
-                        Py.EmptyObjects, displayView$18, null));
+                        Py.EmptyObjects, displayView$18, (PyObject) null));
         frame.setline(1715);
         frame.setlocal("createView",
                 new PyFunction(frame.f_globals,
-                        Py.EmptyObjects, createView$19, null));
+                        Py.EmptyObjects, createView$19, (PyObject) null));
         frame.setline(1776);
         frame.setlocal("addListener",
                 new PyFunction(frame.f_globals,
-                        Py.EmptyObjects, addListener$20, null));
+                        Py.EmptyObjects, addListener$20, (PyObject) null));
         frame.setline(1781);
         frame.setlocal("actionPerformed",
                 new PyFunction(frame.f_globals,
-                        Py.EmptyObjects, actionPerformed$21, null));
+                        Py.EmptyObjects, actionPerformed$21, (PyObject) null));
         return frame.getf_locals();
     }
 

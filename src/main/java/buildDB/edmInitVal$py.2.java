@@ -162,7 +162,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[] { _1 };
         // Every function is created over frame.f_globals. Its body therefore resolves imported
         // names at call time, so the order of these definitions among themselves does not matter.
-        PyObject initOraToList = new PyFunction(frame.f_globals, defaults, initOraToList$1, null);
+        PyObject initOraToList = new PyFunction(frame.f_globals, defaults, initOraToList$1, (PyObject) null);
         frame.setlocal("initOraToList", initOraToList);
 
         frame.setline(269);
@@ -172,34 +172,34 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(279);
         PyObject[] defaults$1 = new PyObject[] { _1 };
-        PyObject initOraDtypeToList = new PyFunction(frame.f_globals, defaults$1, initOraDtypeToList$3, null);
+        PyObject initOraDtypeToList = new PyFunction(frame.f_globals, defaults$1, initOraDtypeToList$3, (PyObject) null);
         frame.setlocal("initOraDtypeToList", initOraDtypeToList);
 
         frame.setline(456);
         PyObject[] defaults$2 = new PyObject[] { _1 };
-        PyObject initOraOtherToList = new PyFunction(frame.f_globals, defaults$2, initOraOtherToList$4, null);
+        PyObject initOraOtherToList = new PyFunction(frame.f_globals, defaults$2, initOraOtherToList$4, (PyObject) null);
         frame.setlocal("initOraOtherToList", initOraOtherToList);
 
         frame.setline(632);
         PyObject[] defaults$3 = new PyObject[] { _1 };
-        PyObject initOraSrvTypeToList = new PyFunction(frame.f_globals, defaults$3, initOraSrvTypeToList$5, null);
+        PyObject initOraSrvTypeToList = new PyFunction(frame.f_globals, defaults$3, initOraSrvTypeToList$5, (PyObject) null);
         frame.setlocal("initOraSrvTypeToList", initOraSrvTypeToList);
 
         frame.setline(811);
         PyObject[] defaults$4 = new PyObject[] { _1 };
-        PyObject initOraPqoOptToList = new PyFunction(frame.f_globals, defaults$4, initOraPqoOptToList$6, null);
+        PyObject initOraPqoOptToList = new PyFunction(frame.f_globals, defaults$4, initOraPqoOptToList$6, (PyObject) null);
         frame.setlocal("initOraPqoOptToList", initOraPqoOptToList);
 
         frame.setline(991);
         PyObject[] defaults$5 = new PyObject[] { _1 };
-        PyObject initOraPercToList = new PyFunction(frame.f_globals, defaults$5, initOraPercToList$7, null);
+        PyObject initOraPercToList = new PyFunction(frame.f_globals, defaults$5, initOraPercToList$7, (PyObject) null);
         frame.setlocal("initOraPercToList", initOraPercToList);
 
         frame.setline(1171);
         // calcInitVals gets two trailing defaults: None, looked up by name when the function is
         // created, and the integer 0. Callers may omit one or both of its last two arguments.
         PyObject[] defaults$6 = new PyObject[] { frame.getname("None"), _2 };
-        PyObject calcInitVals = new PyFunction(frame.f_globals, defaults$6, calcInitVals$8, null);
+        PyObject calcInitVals = new PyFunction(frame.f_globals, defaults$6, calcInitVals$8, (PyObject) null);
         frame.setlocal("calcInitVals", calcInitVals);
 
         // A bare module-level string literal: evaluated and discarded
@@ -207,23 +207,23 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         PyString moduleString = _50;
 
         frame.setline(1453);
-        PyObject loadInitToTable = new PyFunction(frame.f_globals, Py.EmptyObjects, loadInitToTable$9, null);
+        PyObject loadInitToTable = new PyFunction(frame.f_globals, Py.EmptyObjects, loadInitToTable$9, (PyObject) null);
         frame.setlocal("loadInitToTable", loadInitToTable);
 
         frame.setline(1507);
-        PyObject reCalcLogChkPtInt = new PyFunction(frame.f_globals, Py.EmptyObjects, reCalcLogChkPtInt$10, null);
+        PyObject reCalcLogChkPtInt = new PyFunction(frame.f_globals, Py.EmptyObjects, reCalcLogChkPtInt$10, (PyObject) null);
         frame.setlocal("reCalcLogChkPtInt", reCalcLogChkPtInt);
 
         frame.setline(1530);
-        PyObject sizeBasedReCalcLogChkPtInt = new PyFunction(frame.f_globals, Py.EmptyObjects, sizeBasedReCalcLogChkPtInt$11, null);
+        PyObject sizeBasedReCalcLogChkPtInt = new PyFunction(frame.f_globals, Py.EmptyObjects, sizeBasedReCalcLogChkPtInt$11, (PyObject) null);
         frame.setlocal("sizeBasedReCalcLogChkPtInt", sizeBasedReCalcLogChkPtInt);
 
         frame.setline(1537);
-        PyObject restoreDefaults = new PyFunction(frame.f_globals, Py.EmptyObjects, restoreDefaults$12, null);
+        PyObject restoreDefaults = new PyFunction(frame.f_globals, Py.EmptyObjects, restoreDefaults$12, (PyObject) null);
         frame.setlocal("restoreDefaults", restoreDefaults);
 
         frame.setline(1606);
-        PyObject buildInitOra = new PyFunction(frame.f_globals, Py.EmptyObjects, buildInitOra$13, null);
+        PyObject buildInitOra = new PyFunction(frame.f_globals, Py.EmptyObjects, buildInitOra$13, (PyObject) null);
         frame.setlocal("buildInitOra", buildInitOra);
 
         // The class is built last. Its bases are read with getname, so JDialog and ActionListener

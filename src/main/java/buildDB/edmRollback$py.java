@@ -92,14 +92,14 @@ public class edmRollback$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("readFromJar", imp.importFrom("com.lib.updateFile", new String[]{"readFromJar"}, frame)[0]);
         // Only the last parameter, creationType, has a default, "C". Any value other than "T"
         // selects the regular template rather than the typical one.
-        frame.setlocal("readAllRollBack", new PyFunction(frame.f_globals, new PyObject[]{DEFAULT_CREATION_TYPE}, readAllRollBackCode, null));
-        frame.setlocal("readAllRollBackNames", new PyFunction(frame.f_globals, new PyObject[]{DEFAULT_CREATION_TYPE}, readAllRollBackNamesCode, null));
-        frame.setlocal("readRollbackFromList", new PyFunction(frame.f_globals, Py.EmptyObjects, readRollbackFromListCode, null));
-        frame.setlocal("removeFromList", new PyFunction(frame.f_globals, Py.EmptyObjects, removeFromListCode, null));
-        frame.setlocal("renumberRbs", new PyFunction(frame.f_globals, Py.EmptyObjects, renumberRbsCode, null));
-        frame.setlocal("updateRollList", new PyFunction(frame.f_globals, Py.EmptyObjects, updateRollListCode, null));
-        frame.setlocal("createRollbackFromList", new PyFunction(frame.f_globals, Py.EmptyObjects, createRollbackFromListCode, null));
-        frame.setlocal("alterDropRollbackFromList", new PyFunction(frame.f_globals, Py.EmptyObjects, alterDropRollbackFromListCode, null));
+        frame.setlocal("readAllRollBack", new PyFunction(frame.f_globals, new PyObject[]{DEFAULT_CREATION_TYPE}, readAllRollBackCode, (PyObject) null));
+        frame.setlocal("readAllRollBackNames", new PyFunction(frame.f_globals, new PyObject[]{DEFAULT_CREATION_TYPE}, readAllRollBackNamesCode, (PyObject) null));
+        frame.setlocal("readRollbackFromList", new PyFunction(frame.f_globals, Py.EmptyObjects, readRollbackFromListCode, (PyObject) null));
+        frame.setlocal("removeFromList", new PyFunction(frame.f_globals, Py.EmptyObjects, removeFromListCode, (PyObject) null));
+        frame.setlocal("renumberRbs", new PyFunction(frame.f_globals, Py.EmptyObjects, renumberRbsCode, (PyObject) null));
+        frame.setlocal("updateRollList", new PyFunction(frame.f_globals, Py.EmptyObjects, updateRollListCode, (PyObject) null));
+        frame.setlocal("createRollbackFromList", new PyFunction(frame.f_globals, Py.EmptyObjects, createRollbackFromListCode, (PyObject) null));
+        frame.setlocal("alterDropRollbackFromList", new PyFunction(frame.f_globals, Py.EmptyObjects, alterDropRollbackFromListCode, (PyObject) null));
         return Py.None;
     }
 

@@ -191,36 +191,36 @@ public class edmRollbackDialog$py extends PyFunctionTable implements PyRunnable 
         // The single default _1 ("N") applies to the last positional parameter of __init__, which
         // is stored as ViewOnly.
         PyObject[] defaults = new PyObject[]{_1};
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null));
 
         frame.setline(71);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$3, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$3, (PyObject) null));
         frame.setline(75);
-        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$4, null));
+        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$4, (PyObject) null));
         frame.setline(81);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$5, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$5, (PyObject) null));
         frame.setline(96);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, (PyObject) null));
         frame.setline(165);
-        frame.setlocal("checkIfSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfSelected$7, null));
+        frame.setlocal("checkIfSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfSelected$7, (PyObject) null));
         frame.setline(174);
-        frame.setlocal("clearFields", new PyFunction(frame.f_globals, Py.EmptyObjects, clearFields$8, null));
+        frame.setlocal("clearFields", new PyFunction(frame.f_globals, Py.EmptyObjects, clearFields$8, (PyObject) null));
         frame.setline(187);
-        frame.setlocal("findMaxRollbackName", new PyFunction(frame.f_globals, Py.EmptyObjects, findMaxRollbackName$9, null));
+        frame.setlocal("findMaxRollbackName", new PyFunction(frame.f_globals, Py.EmptyObjects, findMaxRollbackName$9, (PyObject) null));
         frame.setline(218);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$10, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$10, (PyObject) null));
         frame.setline(230);
-        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$11, null));
+        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$11, (PyObject) null));
         frame.setline(240);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$12, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$12, (PyObject) null));
         frame.setline(415);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$13, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$13, (PyObject) null));
         frame.setline(425);
-        frame.setlocal("checkNameAvail", new PyFunction(frame.f_globals, Py.EmptyObjects, checkNameAvail$14, null));
+        frame.setlocal("checkNameAvail", new PyFunction(frame.f_globals, Py.EmptyObjects, checkNameAvail$14, (PyObject) null));
         frame.setline(436);
-        frame.setlocal("selectVal", new PyFunction(frame.f_globals, Py.EmptyObjects, selectVal$15, null));
+        frame.setlocal("selectVal", new PyFunction(frame.f_globals, Py.EmptyObjects, selectVal$15, (PyObject) null));
         frame.setline(487);
-        frame.setlocal("defaultVal", new PyFunction(frame.f_globals, Py.EmptyObjects, defaultVal$16, null));
+        frame.setlocal("defaultVal", new PyFunction(frame.f_globals, Py.EmptyObjects, defaultVal$16, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -420,7 +420,7 @@ public class edmRollbackDialog$py extends PyFunctionTable implements PyRunnable 
         PyObject __init__ = new PyFunction(frame.f_globals,
                 Py.EmptyObjects,
                 __init__$18,
-                null);
+                (PyObject) null);
         frame.setlocal("__init__",
                 __init__);
 
@@ -428,7 +428,7 @@ public class edmRollbackDialog$py extends PyFunctionTable implements PyRunnable 
         PyObject populateValues = new PyFunction(frame.f_globals,
                 Py.EmptyObjects,
                 populateValues$19,
-                null);
+                (PyObject) null);
         frame.setlocal("populateValues",
                 populateValues);
 
@@ -436,7 +436,7 @@ public class edmRollbackDialog$py extends PyFunctionTable implements PyRunnable 
         PyObject getValue = new PyFunction(frame.f_globals,
                 Py.EmptyObjects,
                 getValue$20,
-                null);
+                (PyObject) null);
         frame.setlocal("getValue",
                 getValue);
 
@@ -444,7 +444,7 @@ public class edmRollbackDialog$py extends PyFunctionTable implements PyRunnable 
         PyObject displayView = new PyFunction(frame.f_globals,
                 Py.EmptyObjects,
                 displayView$21,
-                null);
+                (PyObject) null);
         frame.setlocal("displayView",
                 displayView);
 
@@ -452,7 +452,7 @@ public class edmRollbackDialog$py extends PyFunctionTable implements PyRunnable 
         PyObject createView = new PyFunction(frame.f_globals,
                 Py.EmptyObjects,
                 createView$22,
-                null);
+                (PyObject) null);
         frame.setlocal("createView",
                 createView);
 
@@ -460,7 +460,7 @@ public class edmRollbackDialog$py extends PyFunctionTable implements PyRunnable 
         PyObject addListener = new PyFunction(frame.f_globals,
                 Py.EmptyObjects,
                 addListener$23,
-                null);
+                (PyObject) null);
         frame.setlocal("addListener",
                 addListener);
 
@@ -468,7 +468,7 @@ public class edmRollbackDialog$py extends PyFunctionTable implements PyRunnable 
         PyObject actionPerformed = new PyFunction(frame.f_globals,
                 Py.EmptyObjects,
                 actionPerformed$24,
-                null);
+                (PyObject) null);
         frame.setlocal("actionPerformed",
                 actionPerformed);
         // The locals dictionary returned here becomes the class dictionary of addRollbackDialog.

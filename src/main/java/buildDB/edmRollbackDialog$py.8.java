@@ -37,19 +37,19 @@ public class edmRollbackDialog$py extends PyFunctionTable implements PyRunnable 
     static final PyCode actionPerformed$33;
     public PyObject editRollbackDialog$26(PyFrame frame) {
         frame.setline(873);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$27, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$27, (PyObject) null));
         frame.setline(893);
-        frame.setlocal("populateValues", new PyFunction(frame.f_globals, Py.EmptyObjects, populateValues$28, null));
+        frame.setlocal("populateValues", new PyFunction(frame.f_globals, Py.EmptyObjects, populateValues$28, (PyObject) null));
         frame.setline(905);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$29, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$29, (PyObject) null));
         frame.setline(909);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$30, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$30, (PyObject) null));
         frame.setline(923);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$31, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$31, (PyObject) null));
         frame.setline(1016);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$32, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$32, (PyObject) null));
         frame.setline(1021);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$33, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$33, (PyObject) null));
         return frame.getf_locals();
     }
 

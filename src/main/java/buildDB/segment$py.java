@@ -98,19 +98,19 @@ public class segment$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject classBody(PyFrame frame) {
         frame.setline(32);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         Object ignored = null;
         frame.setline(62);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
         Object ignored1 = null;
         frame.setline(66);
-        frame.setlocal("selAuto", new PyFunction(frame.f_globals, Py.EmptyObjects, selAutoCode, null));
+        frame.setlocal("selAuto", new PyFunction(frame.f_globals, Py.EmptyObjects, selAutoCode, (PyObject) null));
         Object ignored2 = null;
         frame.setline(70);
-        frame.setlocal("selManual", new PyFunction(frame.f_globals, Py.EmptyObjects, selManualCode, null));
+        frame.setlocal("selManual", new PyFunction(frame.f_globals, Py.EmptyObjects, selManualCode, (PyObject) null));
         Object ignored3 = null;
         frame.setline(75);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null));
         Object ignored4 = null;
         return frame.getf_locals();
     }

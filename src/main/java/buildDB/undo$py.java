@@ -135,21 +135,21 @@ public class undo$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject extentPanelTpl$1(PyFrame frame) {
         frame.setline(39);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, (PyObject) null));
         frame.setline(109);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, ADD_LISTENER_CODE, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, ADD_LISTENER_CODE, (PyObject) null));
         frame.setline(116);
-        frame.setlocal("selDict", new PyFunction(frame.f_globals, Py.EmptyObjects, SEL_DICT_CODE, null));
+        frame.setlocal("selDict", new PyFunction(frame.f_globals, Py.EmptyObjects, SEL_DICT_CODE, (PyObject) null));
         frame.setline(128);
-        frame.setlocal("selLocal", new PyFunction(frame.f_globals, Py.EmptyObjects, SEL_LOCAL_CODE, null));
+        frame.setlocal("selLocal", new PyFunction(frame.f_globals, Py.EmptyObjects, SEL_LOCAL_CODE, (PyObject) null));
         frame.setline(139);
-        frame.setlocal("selLocalAuto", new PyFunction(frame.f_globals, Py.EmptyObjects, SEL_LOCAL_AUTO_CODE, null));
+        frame.setlocal("selLocalAuto", new PyFunction(frame.f_globals, Py.EmptyObjects, SEL_LOCAL_AUTO_CODE, (PyObject) null));
         frame.setline(150);
-        frame.setlocal("selLocalUniform", new PyFunction(frame.f_globals, Py.EmptyObjects, SEL_LOCAL_UNIFORM_CODE, null));
+        frame.setlocal("selLocalUniform", new PyFunction(frame.f_globals, Py.EmptyObjects, SEL_LOCAL_UNIFORM_CODE, (PyObject) null));
         frame.setline(162);
-        frame.setlocal("prevSelection", new PyFunction(frame.f_globals, Py.EmptyObjects, PREV_SELECTION_CODE, null));
+        frame.setlocal("prevSelection", new PyFunction(frame.f_globals, Py.EmptyObjects, PREV_SELECTION_CODE, (PyObject) null));
         frame.setline(172);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, ACTION_PERFORMED_CODE, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, ACTION_PERFORMED_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -124,29 +124,29 @@ public class changePasswd$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launchClassBody(PyFrame frame) {
         frame.setline(52);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, (PyObject) null));
         Object pad = null;
         frame.setline(59);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, (PyObject) null));
         Object pad1 = null;
         return frame.getf_locals();
     }
 
     public PyObject panelClassBody(PyFrame frame) {
         frame.setline(112);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, panelInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, panelInitCode, (PyObject) null));
         Object pad = null;
         frame.setline(120);
-        frame.setlocal("buildView", new PyFunction(frame.f_globals, Py.EmptyObjects, buildViewCode, null));
+        frame.setlocal("buildView", new PyFunction(frame.f_globals, Py.EmptyObjects, buildViewCode, (PyObject) null));
         Object pad1 = null;
         frame.setline(145);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
         Object pad2 = null;
         frame.setline(152);
-        frame.setlocal("setEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnvCode, null));
+        frame.setlocal("setEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnvCode, (PyObject) null));
         Object pad3 = null;
         frame.setline(163);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null));
         Object pad4 = null;
         return frame.getf_locals();
     }

@@ -352,7 +352,7 @@ public class dbadminpanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject expPanelTpl$1(PyFrame frame) {
         frame.setline(60);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, EXP_PANEL_INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, EXP_PANEL_INIT_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -915,11 +915,11 @@ public class dbadminpanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject impPanelTpl$3(PyFrame frame) {
         frame.setline(229);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, IMP_PANEL_INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, IMP_PANEL_INIT_CODE, (PyObject) null));
         frame.setline(424);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, ADD_LISTENER_CODE, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, ADD_LISTENER_CODE, (PyObject) null));
         frame.setline(430);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, ACTION_PERFORMED_CODE, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, ACTION_PERFORMED_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1585,7 +1585,7 @@ public class dbadminpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject namePanelTpl$7(PyFrame frame) {
         frame.setline(451);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, NAME_PANEL_INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, NAME_PANEL_INIT_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1706,7 +1706,7 @@ public class dbadminpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject dbstartPanelTpl$9(PyFrame frame) {
         frame.setline(486);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, DBSTART_PANEL_INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, DBSTART_PANEL_INIT_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1799,7 +1799,7 @@ public class dbadminpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject dbshutPanelTpl$11(PyFrame frame) {
         frame.setline(520);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, DBSHUT_PANEL_INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, DBSHUT_PANEL_INIT_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1897,7 +1897,7 @@ public class dbadminpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject nlsLangPanelTpl$13(PyFrame frame) {
         frame.setline(556);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, NLS_LANG_PANEL_INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, NLS_LANG_PANEL_INIT_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1993,7 +1993,7 @@ public class dbadminpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject reCCPackagePanelTpl$15(PyFrame frame) {
         frame.setline(588);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, RECC_PACKAGE_PANEL_INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, RECC_PACKAGE_PANEL_INIT_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -2083,9 +2083,9 @@ public class dbadminpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject changePasswdPanelTpl$17(PyFrame frame) {
         frame.setline(621);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, CHANGE_PASSWD_PANEL_INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, CHANGE_PASSWD_PANEL_INIT_CODE, (PyObject) null));
         frame.setline(678);
-        frame.setlocal("getUsers", new PyFunction(frame.f_globals, Py.EmptyObjects, GET_USERS_CODE, null));
+        frame.setlocal("getUsers", new PyFunction(frame.f_globals, Py.EmptyObjects, GET_USERS_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -317,19 +317,19 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("dropDb_Proc", Py.makeClass("dropDb_Proc", dbProcBases, dropDb_Proc$10, null));
         Object dropDbProcHolder = null;
         frame.setline(715);
-        frame.setlocal("checkStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, checkStatus$16, null));
+        frame.setlocal("checkStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, checkStatus$16, (PyObject) null));
         Object checkStatusHolder = null;
         frame.setline(731);
-        frame.setlocal("copyDeldbBat", new PyFunction(frame.f_globals, Py.EmptyObjects, copyDeldbBat$17, null));
+        frame.setlocal("copyDeldbBat", new PyFunction(frame.f_globals, Py.EmptyObjects, copyDeldbBat$17, (PyObject) null));
         Object copyDeldbBatHolder = null;
         frame.setline(758);
-        frame.setlocal("copyDeldbdirsBat", new PyFunction(frame.f_globals, Py.EmptyObjects, copyDeldbdirsBat$18, null));
+        frame.setlocal("copyDeldbdirsBat", new PyFunction(frame.f_globals, Py.EmptyObjects, copyDeldbdirsBat$18, (PyObject) null));
         Object copyDeldbdirsBatHolder = null;
         frame.setline(793);
-        frame.setlocal("copyDeldbSh", new PyFunction(frame.f_globals, Py.EmptyObjects, copyDeldbSh$19, null));
+        frame.setlocal("copyDeldbSh", new PyFunction(frame.f_globals, Py.EmptyObjects, copyDeldbSh$19, (PyObject) null));
         Object copyDeldbShHolder = null;
         frame.setline(825);
-        frame.setlocal("copyDeldbdirsSh", new PyFunction(frame.f_globals, Py.EmptyObjects, copyDeldbdirsSh$20, null));
+        frame.setlocal("copyDeldbdirsSh", new PyFunction(frame.f_globals, Py.EmptyObjects, copyDeldbdirsSh$20, (PyObject) null));
         Object copyDeldbdirsShHolder = null;
         frame.setline(877);
         PyObject[] progressBases = new PyObject[1];
@@ -350,10 +350,10 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject launch_dbdrop$1(PyFrame frame) {
         frame.setline(77);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         Object initHolder = null;
         frame.setline(84);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null));
         Object runHolder = null;
         return frame.getf_locals();
     }

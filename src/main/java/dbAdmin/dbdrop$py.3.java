@@ -54,19 +54,19 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject dbdropPanel$4(PyFrame frame) {
         frame.setline(145);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
         Object marker = null;
         frame.setline(154);
-        frame.setlocal("buildView", new PyFunction(frame.f_globals, Py.EmptyObjects, buildView$6, null));
+        frame.setlocal("buildView", new PyFunction(frame.f_globals, Py.EmptyObjects, buildView$6, (PyObject) null));
         Object marker1 = null;
         frame.setline(186);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$7, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$7, (PyObject) null));
         Object marker2 = null;
         frame.setline(192);
-        frame.setlocal("setEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnv$8, null));
+        frame.setlocal("setEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnv$8, (PyObject) null));
         Object marker3 = null;
         frame.setline(209);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$9, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$9, (PyObject) null));
         Object marker4 = null;
         return frame.getf_locals();
     }
@@ -374,19 +374,19 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject dropDb_Proc$10(PyFrame frame) {
         frame.setline(257);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$11, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$11, (PyObject) null));
         Object marker = null;
         frame.setline(279);
-        frame.setlocal("updateProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, updateProgress$12, null));
+        frame.setlocal("updateProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, updateProgress$12, (PyObject) null));
         Object marker1 = null;
         frame.setline(291);
-        frame.setlocal("cancelFunc", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelFunc$13, null));
+        frame.setlocal("cancelFunc", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelFunc$13, (PyObject) null));
         Object marker2 = null;
         frame.setline(301);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$14, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$14, (PyObject) null));
         Object marker3 = null;
         frame.setline(636);
-        frame.setlocal("getDirs", new PyFunction(frame.f_globals, Py.EmptyObjects, getDirs$15, null));
+        frame.setlocal("getDirs", new PyFunction(frame.f_globals, Py.EmptyObjects, getDirs$15, (PyObject) null));
         Object marker4 = null;
         return frame.getf_locals();
     }

@@ -223,13 +223,13 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject progressPanelTpl$21(PyFrame frame) {
         frame.setline(879);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$22, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$22, (PyObject) null));
         frame.setline(1017);
-        frame.setlocal("showProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, showProgress$23, null));
+        frame.setlocal("showProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, showProgress$23, (PyObject) null));
         frame.setline(1034);
-        frame.setlocal("tickStep", new PyFunction(frame.f_globals, Py.EmptyObjects, tickStep$24, null));
+        frame.setlocal("tickStep", new PyFunction(frame.f_globals, Py.EmptyObjects, tickStep$24, (PyObject) null));
         frame.setline(1047);
-        frame.setlocal("showEmpty", new PyFunction(frame.f_globals, Py.EmptyObjects, showEmpty$25, null));
+        frame.setlocal("showEmpty", new PyFunction(frame.f_globals, Py.EmptyObjects, showEmpty$25, (PyObject) null));
         return frame.getf_locals();
     }
 }

@@ -420,9 +420,9 @@ public class dbimport$py extends PyFunctionTable implements PyRunnable {
     // Thread that prepares and shows the Import Database panel
     public PyObject launch_import$1(PyFrame frame) {
         frame.setline(79);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(86);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -539,22 +539,22 @@ public class dbimport$py extends PyFunctionTable implements PyRunnable {
     // The Import Database panel and its event handlers
     public PyObject dbimportPanel$4(PyFrame frame) {
         frame.setline(128);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
         frame.setline(144);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, (PyObject) null));
         frame.setline(177);
-        frame.setlocal("fileName", new PyFunction(frame.f_globals, Py.EmptyObjects, fileName$7, null));
+        frame.setlocal("fileName", new PyFunction(frame.f_globals, Py.EmptyObjects, fileName$7, (PyObject) null));
         frame.setline(196);
-        frame.setlocal("resetPasswords", new PyFunction(frame.f_globals, Py.EmptyObjects, resetPasswords$8, null));
+        frame.setlocal("resetPasswords", new PyFunction(frame.f_globals, Py.EmptyObjects, resetPasswords$8, (PyObject) null));
         frame.setline(214);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$9, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$9, (PyObject) null));
         frame.setline(223);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$10, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$10, (PyObject) null));
         frame.setline(605);
         frame.setlocal("getSessions",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getSessions$11, DOC_GET_SESSIONS));
         frame.setline(664);
-        frame.setlocal("killSession", new PyFunction(frame.f_globals, Py.EmptyObjects, killSession$12, null));
+        frame.setlocal("killSession", new PyFunction(frame.f_globals, Py.EmptyObjects, killSession$12, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1960,9 +1960,9 @@ public class dbimport$py extends PyFunctionTable implements PyRunnable {
     // Thread that runs the import script
     public PyObject importDb_Proc$13(PyFrame frame) {
         frame.setline(708);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$14, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$14, (PyObject) null));
         frame.setline(720);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$15, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$15, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -2362,9 +2362,9 @@ public class dbimport$py extends PyFunctionTable implements PyRunnable {
     // Thread that refreshes the parent's sessList2 after a delay
     public PyObject importSess_Proc$18(PyFrame frame) {
         frame.setline(883);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$19, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$19, (PyObject) null));
         frame.setline(886);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$20, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$20, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -325,12 +325,12 @@ public class dbshutdown$py extends PyFunctionTable implements PyRunnable {
     public PyObject launch_shutdown$1(PyFrame frame) {
         frame.setline(50);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, launchShutdownInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, launchShutdownInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(57);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, launchShutdownRunCode, null);
+        function = new PyFunction(frame.f_globals, defaults, launchShutdownRunCode, (PyObject) null);
         frame.setlocal("run", function);
         function = null;
         return frame.getf_locals();
@@ -535,27 +535,27 @@ public class dbshutdown$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbshutPanel$4(PyFrame frame) {
         frame.setline(124);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, dbshutPanelInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, dbshutPanelInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(134);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, buildViewCode, null);
+        function = new PyFunction(frame.f_globals, defaults, buildViewCode, (PyObject) null);
         frame.setlocal("buildView", function);
         function = null;
         frame.setline(167);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, setEnvCode, null);
+        function = new PyFunction(frame.f_globals, defaults, setEnvCode, (PyObject) null);
         frame.setlocal("setEnv", function);
         function = null;
         frame.setline(184);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, addListenerCode, null);
+        function = new PyFunction(frame.f_globals, defaults, addListenerCode, (PyObject) null);
         frame.setlocal("addListener", function);
         function = null;
         frame.setline(193);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, actionPerformedCode, null);
+        function = new PyFunction(frame.f_globals, defaults, actionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         function = null;
         return frame.getf_locals();
@@ -817,12 +817,12 @@ public class dbshutdown$py extends PyFunctionTable implements PyRunnable {
     public PyObject shutDb_Proc$10(PyFrame frame) {
         frame.setline(232);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, shutDbProcInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, shutDbProcInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(240);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, shutDbProcRunCode, null);
+        function = new PyFunction(frame.f_globals, defaults, shutDbProcRunCode, (PyObject) null);
         frame.setlocal("run", function);
         function = null;
         return frame.getf_locals();

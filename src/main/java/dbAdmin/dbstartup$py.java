@@ -302,9 +302,9 @@ public class dbstartup$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launch_startup$1(PyFrame frame) {
         frame.setline(59);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(66);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -482,15 +482,15 @@ public class dbstartup$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject dbstartPanel$4(PyFrame frame) {
         frame.setline(125);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
         frame.setline(135);
-        frame.setlocal("buildView", new PyFunction(frame.f_globals, Py.EmptyObjects, buildView$6, null));
+        frame.setlocal("buildView", new PyFunction(frame.f_globals, Py.EmptyObjects, buildView$6, (PyObject) null));
         frame.setline(167);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$7, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$7, (PyObject) null));
         frame.setline(175);
-        frame.setlocal("setEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnv$8, null));
+        frame.setlocal("setEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnv$8, (PyObject) null));
         frame.setline(192);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$9, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$9, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -727,9 +727,9 @@ public class dbstartup$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject startupDb_Proc$10(PyFrame frame) {
         frame.setline(226);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$11, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$11, (PyObject) null));
         frame.setline(234);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$12, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$12, (PyObject) null));
         return frame.getf_locals();
     }
 

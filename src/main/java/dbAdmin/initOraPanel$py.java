@@ -410,19 +410,19 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject dbtypePanelTpl$1(PyFrame frame) {
         frame.setline(48);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         Object o = null;
         frame.setline(191);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$3, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$3, (PyObject) null));
         Object o1 = null;
         frame.setline(204);
-        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$4, null));
+        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$4, (PyObject) null));
         Object o2 = null;
         frame.setline(221);
-        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$5, null));
+        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$5, (PyObject) null));
         Object o3 = null;
         frame.setline(275);
-        frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$6, null));
+        frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$6, (PyObject) null));
         Object o4 = null;
         return frame.getf_locals();
     }
@@ -1441,7 +1441,7 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject destPanelTpl$7(PyFrame frame) {
         frame.setline(411);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, (PyObject) null));
         Object o = null;
         return frame.getf_locals();
     }
@@ -1500,22 +1500,22 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject initOraPanelTpl$9(PyFrame frame) {
         frame.setline(437);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$10, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$10, (PyObject) null));
         Object o = null;
         frame.setline(516);
-        frame.setlocal("saveInitOraFile", new PyFunction(frame.f_globals, Py.EmptyObjects, saveInitOraFile$11, null));
+        frame.setlocal("saveInitOraFile", new PyFunction(frame.f_globals, Py.EmptyObjects, saveInitOraFile$11, (PyObject) null));
         Object o1 = null;
         frame.setline(534);
-        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$12, null));
+        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$12, (PyObject) null));
         Object o2 = null;
         frame.setline(544);
-        frame.setlocal("selectVal", new PyFunction(frame.f_globals, Py.EmptyObjects, selectVal$13, null));
+        frame.setlocal("selectVal", new PyFunction(frame.f_globals, Py.EmptyObjects, selectVal$13, (PyObject) null));
         Object o3 = null;
         frame.setline(559);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$14, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$14, (PyObject) null));
         Object o4 = null;
         frame.setline(572);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$15, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$15, (PyObject) null));
         Object o5 = null;
         return frame.getf_locals();
     }
@@ -2124,16 +2124,16 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject dtlPanelTpl$16(PyFrame frame) {
         frame.setline(650);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$17, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$17, (PyObject) null));
         Object o = null;
         frame.setline(707);
-        frame.setlocal("isComplete", new PyFunction(frame.f_globals, Py.EmptyObjects, isComplete$18, null));
+        frame.setlocal("isComplete", new PyFunction(frame.f_globals, Py.EmptyObjects, isComplete$18, (PyObject) null));
         Object o1 = null;
         frame.setline(713);
-        frame.setlocal("checkNum", new PyFunction(frame.f_globals, Py.EmptyObjects, checkNum$19, null));
+        frame.setlocal("checkNum", new PyFunction(frame.f_globals, Py.EmptyObjects, checkNum$19, (PyObject) null));
         Object o2 = null;
         frame.setline(727);
-        frame.setlocal("disable", new PyFunction(frame.f_globals, Py.EmptyObjects, disable$20, null));
+        frame.setlocal("disable", new PyFunction(frame.f_globals, Py.EmptyObjects, disable$20, (PyObject) null));
         Object o3 = null;
         return frame.getf_locals();
     }

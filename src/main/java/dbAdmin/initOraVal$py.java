@@ -114,10 +114,10 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(41);
         // Each function object is built with no default values, so callers must pass both myPanel
         // and env_list.
-        frame.setlocal("dbsetupVal", new PyFunction(frame.f_globals, Py.EmptyObjects, dbsetupValCode, null));
+        frame.setlocal("dbsetupVal", new PyFunction(frame.f_globals, Py.EmptyObjects, dbsetupValCode, (PyObject) null));
         Object dbsetupValSlot = null;
         frame.setline(108);
-        frame.setlocal("dbdtlVal", new PyFunction(frame.f_globals, Py.EmptyObjects, dbdtlValCode, null));
+        frame.setlocal("dbdtlVal", new PyFunction(frame.f_globals, Py.EmptyObjects, dbdtlValCode, (PyObject) null));
         Object dbdtlValSlot = null;
         return Py.None;
     }

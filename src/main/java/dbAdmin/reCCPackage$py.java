@@ -266,10 +266,10 @@ public class reCCPackage$py extends PyFunctionTable implements PyRunnable {
     public PyObject launch_reCCPackage$1(PyFrame frame) {
 
         frame.setline(59);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, launchInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, launchInitCode, (PyObject) null));
 
         frame.setline(66);
-        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[] {}, launchRunCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[] {}, launchRunCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -548,19 +548,19 @@ public class reCCPackage$py extends PyFunctionTable implements PyRunnable {
     public PyObject reCCPackagePanel$4(PyFrame frame) {
 
         frame.setline(144);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, panelInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, panelInitCode, (PyObject) null));
 
         frame.setline(153);
-        frame.setlocal("buildView", new PyFunction(frame.f_globals, new PyObject[] {}, buildViewCode, null));
+        frame.setlocal("buildView", new PyFunction(frame.f_globals, new PyObject[] {}, buildViewCode, (PyObject) null));
 
         frame.setline(182);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, new PyObject[] {}, addListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, new PyObject[] {}, addListenerCode, (PyObject) null));
 
         frame.setline(190);
-        frame.setlocal("setEnv", new PyFunction(frame.f_globals, new PyObject[] {}, setEnvCode, null));
+        frame.setlocal("setEnv", new PyFunction(frame.f_globals, new PyObject[] {}, setEnvCode, (PyObject) null));
 
         frame.setline(201);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[] {}, actionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[] {}, actionPerformedCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -883,13 +883,13 @@ public class reCCPackage$py extends PyFunctionTable implements PyRunnable {
     public PyObject ccPackage_Proc$10(PyFrame frame) {
 
         frame.setline(245);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, procInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, procInitCode, (PyObject) null));
 
         frame.setline(253);
-        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[] {}, procRunCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[] {}, procRunCode, (PyObject) null));
 
         frame.setline(317);
-        frame.setlocal("compPackage", new PyFunction(frame.f_globals, new PyObject[] {}, compPackageCode, null));
+        frame.setlocal("compPackage", new PyFunction(frame.f_globals, new PyObject[] {}, compPackageCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -203,35 +203,35 @@ public class tablePanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject tablePanelTpl$1(PyFrame frame) {
         frame.setline(40);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, tablePanelInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, tablePanelInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(85);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, changeStateCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, changeStateCode, (PyObject) null);
         frame.setlocal("changeState", function);
         function = null;
         frame.setline(96);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, loadTableCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, loadTableCode, (PyObject) null);
         frame.setlocal("loadTable", function);
         function = null;
         frame.setline(101);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null);
         frame.setlocal("addListener", function);
         function = null;
         frame.setline(106);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         function = null;
         frame.setline(114);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressedCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressedCode, (PyObject) null);
         frame.setlocal("keyPressed", function);
         function = null;
         frame.setline(118);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleasedCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleasedCode, (PyObject) null);
         frame.setlocal("keyReleased", function);
         function = null;
         frame.setline(127);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, keyTypedCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, keyTypedCode, (PyObject) null);
         frame.setlocal("keyTyped", function);
         function = null;
         frame.setline(131);
@@ -243,11 +243,11 @@ public class tablePanel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("selectAllTables", function);
         function = null;
         frame.setline(158);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, selectValueCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, selectValueCode, (PyObject) null);
         frame.setlocal("selectValue", function);
         function = null;
         frame.setline(172);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, clearTablesListCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, clearTablesListCode, (PyObject) null);
         frame.setlocal("clearTablesList", function);
         function = null;
         return frame.getf_locals();
@@ -678,11 +678,11 @@ public class tablePanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject populateList_Proc$14(PyFrame frame) {
         frame.setline(185);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, populateListInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, populateListInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(191);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, (PyObject) null);
         frame.setlocal("run", function);
         function = null;
         frame.setline(205);
@@ -690,7 +690,7 @@ public class tablePanel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("getTableNames", function);
         function = null;
         frame.setline(237);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, loadTablesListCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, loadTablesListCode, (PyObject) null);
         frame.setlocal("loadTablesList", function);
         function = null;
         return frame.getf_locals();

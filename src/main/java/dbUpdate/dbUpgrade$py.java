@@ -288,7 +288,7 @@ public class dbUpgrade$py extends PyFunctionTable implements PyRunnable {
         frame.setline(682);
         frame.setlocal("getNoticeFileNameNLoc", new PyFunction(frame.f_globals, Py.EmptyObjects, getNoticeFileNameNLoc$20, _39));
         frame.setline(725);
-        frame.setlocal("readNoticeFile", new PyFunction(frame.f_globals, Py.EmptyObjects, readNoticeFile$21, null));
+        frame.setlocal("readNoticeFile", new PyFunction(frame.f_globals, Py.EmptyObjects, readNoticeFile$21, (PyObject) null));
         return Py.None;
     }
 
@@ -299,9 +299,9 @@ public class dbUpgrade$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject launch_upgrade$1(PyFrame frame) {
         frame.setline(89);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(96);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -482,19 +482,19 @@ public class dbUpgrade$py extends PyFunctionTable implements PyRunnable {
         frame.setline(175);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, _6));
         frame.setline(199);
-        frame.setlocal("readEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, readEnv$6, null));
+        frame.setlocal("readEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, readEnv$6, (PyObject) null));
         frame.setline(243);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$7, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$7, (PyObject) null));
         frame.setline(272);
-        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$8, null));
+        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$8, (PyObject) null));
         frame.setline(290);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$9, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$9, (PyObject) null));
         frame.setline(295);
-        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChanged$10, null));
+        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChanged$10, (PyObject) null));
         frame.setline(298);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$11, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$11, (PyObject) null));
         frame.setline(319);
-        frame.setlocal("showProgressPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, showProgressPanel$12, null));
+        frame.setlocal("showProgressPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, showProgressPanel$12, (PyObject) null));
         frame.setline(402);
         frame.setlocal("startProcess", new PyFunction(frame.f_globals, Py.EmptyObjects, startProcess$13, _26));
         return frame.getf_locals();
@@ -932,15 +932,15 @@ public class dbUpgrade$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject upgradeDb$14(PyFrame frame) {
         frame.setline(413);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$15, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$15, (PyObject) null));
         frame.setline(431);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$16, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$16, (PyObject) null));
         frame.setline(496);
-        frame.setlocal("updateProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, updateProgress$17, null));
+        frame.setlocal("updateProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, updateProgress$17, (PyObject) null));
         frame.setline(508);
-        frame.setlocal("isDone", new PyFunction(frame.f_globals, Py.EmptyObjects, isDone$18, null));
+        frame.setlocal("isDone", new PyFunction(frame.f_globals, Py.EmptyObjects, isDone$18, (PyObject) null));
         frame.setline(512);
-        frame.setlocal("runUpgradeDbProcess", new PyFunction(frame.f_globals, Py.EmptyObjects, runUpgradeDbProcess$19, null));
+        frame.setlocal("runUpgradeDbProcess", new PyFunction(frame.f_globals, Py.EmptyObjects, runUpgradeDbProcess$19, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -128,7 +128,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("eomProperties", imp.importFrom("dbUtil", names5, frame)[0]);
         Object unused14 = null;
         frame.setline(36);
-        frame.setlocal("imtCheck", new PyFunction(frame.f_globals, Py.EmptyObjects, imtCheckCode, null));
+        frame.setlocal("imtCheck", new PyFunction(frame.f_globals, Py.EmptyObjects, imtCheckCode, (PyObject) null));
         Object unused15 = null;
         frame.setline(74);
         // The doc string passed here is the same constant the function body reads.
@@ -145,7 +145,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         defaults[1] = NO;
         defaults[2] = NO;
         defaults[3] = NO;
-        frame.setlocal("writeToEOMLog", new PyFunction(f_globals, defaults, writeToEOMLogCode, null));
+        frame.setlocal("writeToEOMLog", new PyFunction(f_globals, defaults, writeToEOMLogCode, (PyObject) null));
         Object unused17 = null;
         frame.setline(150);
         frame.setlocal("writeToFile", new PyFunction(frame.f_globals, Py.EmptyObjects, writeToFileCode, WRITE_TO_FILE_DOC));
@@ -162,7 +162,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         defaults1[1] = NO;
         defaults1[2] = NO;
         defaults1[3] = NO;
-        frame.setlocal("writeToCurLog", new PyFunction(f_globals1, defaults1, writeToCurLogCode, null));
+        frame.setlocal("writeToCurLog", new PyFunction(f_globals1, defaults1, writeToCurLogCode, (PyObject) null));
         Object unused20 = null;
         return Py.None;
     }

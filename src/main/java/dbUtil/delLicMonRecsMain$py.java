@@ -249,25 +249,25 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject delLicMonRecs$1(PyFrame frame) {
         frame.setline(59);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initDelLicMonRecsCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initDelLicMonRecsCode, (PyObject) null));
         frame.setline(79);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, DOC_CREATE_VIEW));
         frame.setline(104);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
         frame.setline(108);
-        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, null));
+        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, (PyObject) null));
         frame.setline(111);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null));
         frame.setline(115);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, DOC_GUI));
         frame.setline(181);
-        frame.setlocal("cancelFunc", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelFuncCode, null));
+        frame.setlocal("cancelFunc", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelFuncCode, (PyObject) null));
         frame.setline(196);
-        frame.setlocal("validateDate", new PyFunction(frame.f_globals, Py.EmptyObjects, validateDateCode, null));
+        frame.setlocal("validateDate", new PyFunction(frame.f_globals, Py.EmptyObjects, validateDateCode, (PyObject) null));
         frame.setline(218);
-        frame.setlocal("validateDateOld", new PyFunction(frame.f_globals, Py.EmptyObjects, validateDateOldCode, null));
+        frame.setlocal("validateDateOld", new PyFunction(frame.f_globals, Py.EmptyObjects, validateDateOldCode, (PyObject) null));
         frame.setline(242);
-        frame.setlocal("compareDate", new PyFunction(frame.f_globals, Py.EmptyObjects, compareDateCode, null));
+        frame.setlocal("compareDate", new PyFunction(frame.f_globals, Py.EmptyObjects, compareDateCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -761,17 +761,17 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject delRecs$12(PyFrame frame) {
         frame.setline(267);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initDelRecsCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initDelRecsCode, (PyObject) null));
         frame.setline(277);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, (PyObject) null));
         frame.setline(310);
-        frame.setlocal("isDone", new PyFunction(frame.f_globals, Py.EmptyObjects, isDoneCode, null));
+        frame.setlocal("isDone", new PyFunction(frame.f_globals, Py.EmptyObjects, isDoneCode, (PyObject) null));
         frame.setline(314);
         frame.setlocal("runDelLicMonRecs", new PyFunction(frame.f_globals, Py.EmptyObjects, runDelLicMonRecsCode, DOC_RUN_DEL_LIC_MON_RECS));
         frame.setline(342);
-        frame.setlocal("exeDelRecs", new PyFunction(frame.f_globals, Py.EmptyObjects, exeDelRecsCode, null));
+        frame.setlocal("exeDelRecs", new PyFunction(frame.f_globals, Py.EmptyObjects, exeDelRecsCode, (PyObject) null));
         frame.setline(413);
-        frame.setlocal("exeDelAllRecs", new PyFunction(frame.f_globals, Py.EmptyObjects, exeDelAllRecsCode, null));
+        frame.setlocal("exeDelAllRecs", new PyFunction(frame.f_globals, Py.EmptyObjects, exeDelAllRecsCode, (PyObject) null));
         return frame.getf_locals();
     }
 

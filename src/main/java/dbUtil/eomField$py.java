@@ -88,10 +88,10 @@ public class eomField$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject identifierField$1(PyFrame frame) {
         frame.setline(35);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, identifierFieldInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, identifierFieldInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(52);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, identifierFieldSetEnabledCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, identifierFieldSetEnabledCode, (PyObject) null);
         frame.setlocal("setEnabled", function);
         return frame.getf_locals();
     }
@@ -177,10 +177,10 @@ public class eomField$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject identifierPlainDoc$4(PyFrame frame) {
         frame.setline(63);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, identifierPlainDocInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, identifierPlainDocInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(68);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, identifierPlainDocInsertStringCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, identifierPlainDocInsertStringCode, (PyObject) null);
         frame.setlocal("insertString", function);
         return frame.getf_locals();
     }
@@ -355,7 +355,7 @@ public class eomField$py extends PyFunctionTable implements PyRunnable {
         frame.setline(107);
         // Defaults are text "", rows 0 and cols 0, so eomInfo can be created with only self.
         PyObject[] defaults = new PyObject[]{EMPTY, ZERO, ZERO};
-        PyFunction function = new PyFunction(frame.f_globals, defaults, eomInfoInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, eomInfoInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         return frame.getf_locals();
     }

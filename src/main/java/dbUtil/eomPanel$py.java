@@ -166,7 +166,7 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject oneBtnPanelTplBody(final PyFrame frame) {
         frame.setline(41);
         // No defaults are given, so btnTextStr is required.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, eomPanel$py.oneBtnPanelTplInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, eomPanel$py.oneBtnPanelTplInitCode, (PyObject) null));
         Object o = null;
         // The locals of the class body, including __init__, become the class namespace.
         return frame.getf_locals();
@@ -206,7 +206,7 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         final PyObject[] defaults = { eomPanel$py.ZERO, eomPanel$py.ONE, eomPanel$py.ZERO, eomPanel$py.ONE };
         // With four defaults and seven parameters, callers must pass self, infoPanel and
         // contentPanel; the rest fall back to editable 0, filler 1, fillerY 0 and embedPane 1.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, eomPanel$py.infoContentsPanelTplInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, eomPanel$py.infoContentsPanelTplInitCode, (PyObject) null));
         Object o = null;
         return frame.getf_locals();
     }
@@ -300,7 +300,7 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         // class docstring
         PyString doc = eomPanel$py.TITLE;
         frame.setline(95);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, eomPanel$py.infoPanelTplInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, eomPanel$py.infoPanelTplInitCode, (PyObject) null));
         Object o = null;
         return frame.getf_locals();
     }
@@ -330,7 +330,7 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject namePanelTplBody(final PyFrame frame) {
         frame.setline(109);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, eomPanel$py.namePanelTplInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, eomPanel$py.namePanelTplInitCode, (PyObject) null));
         Object o = null;
         return frame.getf_locals();
     }

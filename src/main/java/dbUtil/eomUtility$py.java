@@ -189,25 +189,25 @@ public class eomUtility$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("writeToEOMLog", imp.importFrom("dbUtil.dbToolsUtility", logNames, frame)[0]);
         frame.setline(31);
         // The empty defaults array means every caller must pass all arguments.
-        frame.setlocal("setCascadeEVV", new PyFunction(frame.f_globals, new PyObject[0], setCascadeEVVCode, null));
+        frame.setlocal("setCascadeEVV", new PyFunction(frame.f_globals, new PyObject[0], setCascadeEVVCode, (PyObject) null));
         frame.setline(92);
-        frame.setlocal("cascadeEVV", new PyFunction(frame.f_globals, new PyObject[0], cascadeEVVCode, null));
+        frame.setlocal("cascadeEVV", new PyFunction(frame.f_globals, new PyObject[0], cascadeEVVCode, (PyObject) null));
         frame.setline(189);
-        frame.setlocal("setCascadeRVV", new PyFunction(frame.f_globals, new PyObject[0], setCascadeRVVCode, null));
+        frame.setlocal("setCascadeRVV", new PyFunction(frame.f_globals, new PyObject[0], setCascadeRVVCode, (PyObject) null));
         frame.setline(249);
-        frame.setlocal("cascadeRVV", new PyFunction(frame.f_globals, new PyObject[0], cascadeRVVCode, null));
+        frame.setlocal("cascadeRVV", new PyFunction(frame.f_globals, new PyObject[0], cascadeRVVCode, (PyObject) null));
         frame.setline(346);
-        frame.setlocal("refreshConfig", new PyFunction(frame.f_globals, new PyObject[0], refreshConfigCode, null));
+        frame.setlocal("refreshConfig", new PyFunction(frame.f_globals, new PyObject[0], refreshConfigCode, (PyObject) null));
         frame.setline(403);
-        frame.setlocal("rollUpAllMaxObjects", new PyFunction(frame.f_globals, new PyObject[0], rollUpAllMaxObjectsCode, null));
+        frame.setlocal("rollUpAllMaxObjects", new PyFunction(frame.f_globals, new PyObject[0], rollUpAllMaxObjectsCode, (PyObject) null));
         frame.setline(457);
-        frame.setlocal("updAttAtClsLevel", new PyFunction(frame.f_globals, new PyObject[0], updAttAtClsLevelCode, null));
+        frame.setlocal("updAttAtClsLevel", new PyFunction(frame.f_globals, new PyObject[0], updAttAtClsLevelCode, (PyObject) null));
         frame.setline(518);
-        frame.setlocal("updAllAttNote", new PyFunction(frame.f_globals, new PyObject[0], updAllAttNoteCode, null));
+        frame.setlocal("updAllAttNote", new PyFunction(frame.f_globals, new PyObject[0], updAllAttNoteCode, (PyObject) null));
         frame.setline(581);
-        frame.setlocal("updAttNoteForClsLst", new PyFunction(frame.f_globals, new PyObject[0], updAttNoteForClsLstCode, null));
+        frame.setlocal("updAttNoteForClsLst", new PyFunction(frame.f_globals, new PyObject[0], updAttNoteForClsLstCode, (PyObject) null));
         frame.setline(690);
-        frame.setlocal("updObjCount", new PyFunction(frame.f_globals, new PyObject[0], updObjCountCode, null));
+        frame.setlocal("updObjCount", new PyFunction(frame.f_globals, new PyObject[0], updObjCountCode, (PyObject) null));
         return Py.None;
     }
 

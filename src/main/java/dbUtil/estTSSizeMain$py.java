@@ -487,25 +487,25 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject estTSSizeBody(PyFrame frame) {
         frame.setline(70);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         Object unused = null;
         frame.setline(92);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, DOC_CREATE_VIEW));
         Object unused1 = null;
         frame.setline(126);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(131);
-        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, null));
+        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, (PyObject) null));
         Object unused3 = null;
         frame.setline(134);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null));
         Object unused4 = null;
         frame.setline(138);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, DOC_ACTION_PERFORMED));
         Object unused5 = null;
         frame.setline(166);
-        frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, delCode, null));
+        frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, delCode, (PyObject) null));
         Object unused6 = null;
         return frame.getf_locals();
     }
@@ -759,22 +759,22 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject estimateTSBody(PyFrame frame) {
         frame.setline(178);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, estimateInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, estimateInitCode, (PyObject) null));
         Object unused = null;
         frame.setline(189);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(246);
-        frame.setlocal("isDone", new PyFunction(frame.f_globals, Py.EmptyObjects, isDoneCode, null));
+        frame.setlocal("isDone", new PyFunction(frame.f_globals, Py.EmptyObjects, isDoneCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(250);
         frame.setlocal("runEstimate", new PyFunction(frame.f_globals, Py.EmptyObjects, runEstimateCode, DOC_RUN_ESTIMATE));
         Object unused3 = null;
         frame.setline(278);
-        frame.setlocal("estTSSizeRep", new PyFunction(frame.f_globals, Py.EmptyObjects, estTSSizeRepCode, null));
+        frame.setlocal("estTSSizeRep", new PyFunction(frame.f_globals, Py.EmptyObjects, estTSSizeRepCode, (PyObject) null));
         Object unused4 = null;
         frame.setline(405);
-        frame.setlocal("saveToFile", new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFileCode, null));
+        frame.setlocal("saveToFile", new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFileCode, (PyObject) null));
         Object unused5 = null;
         return frame.getf_locals();
     }

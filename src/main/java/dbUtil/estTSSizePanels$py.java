@@ -144,7 +144,7 @@ public class estTSSizePanels$py extends PyFunctionTable implements PyRunnable {
     */
    public PyObject estTSSize_Tpl$1(PyFrame f) {
       f.setline(45);
-      f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$2, null));
+      f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
       return f.getf_locals();
    }
 

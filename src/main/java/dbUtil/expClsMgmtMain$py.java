@@ -264,17 +264,17 @@ public class expClsMgmtMain$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject expClsMgmt(PyFrame frame) {
         frame.setline(46);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], expClsMgmtInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], expClsMgmtInitCode, (PyObject) null));
         frame.setline(62);
         frame.setlocal("createView", new PyFunction(frame.f_globals, new PyObject[0], createViewCode, CREATE_VIEW_DOC));
         frame.setline(85);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, new PyObject[0], addListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, new PyObject[0], addListenerCode, (PyObject) null));
         frame.setline(90);
         frame
-                .setlocal("stateChanged", new PyFunction(frame.f_globals, new PyObject[0], stateChangedCode, null));
+                .setlocal("stateChanged", new PyFunction(frame.f_globals, new PyObject[0], stateChangedCode, (PyObject) null));
         frame.setline(93);
         frame
-                .setlocal("valueChanged", new PyFunction(frame.f_globals, new PyObject[0], valueChangedCode, null));
+                .setlocal("valueChanged", new PyFunction(frame.f_globals, new PyObject[0], valueChangedCode, (PyObject) null));
         frame.setline(97);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[0], actionPerformedCode,
                 ACTION_PERFORMED_DOC));
@@ -529,11 +529,11 @@ public class expClsMgmtMain$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject executeOper(PyFrame frame) {
         frame.setline(128);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], executeOperInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], executeOperInitCode, (PyObject) null));
         frame.setline(134);
-        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[0], runCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[0], runCode, (PyObject) null));
         frame.setline(152);
-        frame.setlocal("isDone", new PyFunction(frame.f_globals, new PyObject[0], isDoneCode, null));
+        frame.setlocal("isDone", new PyFunction(frame.f_globals, new PyObject[0], isDoneCode, (PyObject) null));
         frame.setline(156);
         frame.setlocal("runExecuteOper", new PyFunction(frame.f_globals, new PyObject[0], runExecuteOperCode,
                 RUN_EXECUTE_OPER_DOC));

@@ -232,11 +232,11 @@ public class expClsMgmtPanels$py extends PyFunctionTable implements PyRunnable {
     public PyObject expClsMgmtTpl$1(PyFrame pyframe)
     {
         pyframe.setline(46);
-        pyframe.setlocal("__init__", new PyFunction(pyframe.f_globals, new PyObject[0], initCode, null));
+        pyframe.setlocal("__init__", new PyFunction(pyframe.f_globals, new PyObject[0], initCode, (PyObject) null));
         pyframe.setline(116);
-        pyframe.setlocal("stateChanged", new PyFunction(pyframe.f_globals, new PyObject[0], stateChangedCode, null));
+        pyframe.setlocal("stateChanged", new PyFunction(pyframe.f_globals, new PyObject[0], stateChangedCode, (PyObject) null));
         pyframe.setline(119);
-        pyframe.setlocal("valueChanged", new PyFunction(pyframe.f_globals, new PyObject[0], valueChangedCode, null));
+        pyframe.setlocal("valueChanged", new PyFunction(pyframe.f_globals, new PyObject[0], valueChangedCode, (PyObject) null));
         pyframe.setline(123);
         pyframe.setlocal("actionPerformed", new PyFunction(pyframe.f_globals, new PyObject[0], actionPerformedCode, actionPerformedDoc));
         return pyframe.getf_locals();

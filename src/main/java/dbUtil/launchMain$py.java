@@ -205,9 +205,9 @@ public class launchMain$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject launch_delLicMonRecs$1(PyFrame frame) {
         frame.setline(45);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(52);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -380,9 +380,9 @@ public class launchMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launch_repOrphanCls$4(PyFrame frame) {
         frame.setline(116);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
         frame.setline(123);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$6, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$6, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -535,12 +535,12 @@ public class launchMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launch_reBldViews$7(PyFrame frame) {
         frame.setline(186);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, (PyObject) null));
         frame.setline(193);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$9, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$9, (PyObject) null));
         frame.setline(272);
         frame.setlocal("invalidViewExists",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, invalidViewExists$10, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, invalidViewExists$10, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -809,9 +809,9 @@ public class launchMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launch_estTSSize$11(PyFrame frame) {
         frame.setline(302);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$12, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$12, (PyObject) null));
         frame.setline(309);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$13, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$13, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -964,9 +964,9 @@ public class launchMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launch_expClsMgmt$14(PyFrame frame) {
         frame.setline(373);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$15, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$15, (PyObject) null));
         frame.setline(380);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$16, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$16, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -363,28 +363,28 @@ public class reBldViewsMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject reBldViewsBody(PyFrame frame) {
         frame.setline(56);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, reBldViewsInitCode, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, reBldViewsInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(76);
         PyObject createView = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, docCreateView);
         frame.setlocal("createView", createView);
         frame.setline(112);
-        PyObject addListener = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null);
+        PyObject addListener = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null);
         frame.setlocal("addListener", addListener);
         frame.setline(116);
-        PyObject stateChanged = new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, null);
+        PyObject stateChanged = new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, (PyObject) null);
         frame.setlocal("stateChanged", stateChanged);
         frame.setline(119);
-        PyObject valueChanged = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, null);
+        PyObject valueChanged = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null);
         frame.setlocal("valueChanged", valueChanged);
         frame.setline(123);
         PyObject actionPerformed = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, docActionPerformed);
         frame.setlocal("actionPerformed", actionPerformed);
         frame.setline(150);
-        PyObject __del__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __del__Code, null);
+        PyObject __del__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __del__Code, (PyObject) null);
         frame.setlocal("__del__", __del__);
         frame.setline(160);
-        PyObject getInValidViews = new PyFunction(frame.f_globals, Py.EmptyObjects, getInValidViewsCode, null);
+        PyObject getInValidViews = new PyFunction(frame.f_globals, Py.EmptyObjects, getInValidViewsCode, (PyObject) null);
         frame.setlocal("getInValidViews", getInValidViews);
         return frame.getf_locals();
     }
@@ -1063,15 +1063,15 @@ public class reBldViewsMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject rebuildViewsBody(PyFrame frame) {
         frame.setline(258);
-        PyObject rebuildViewsInit = new PyFunction(frame.f_globals, Py.EmptyObjects, rebuildViewsInitCode, null);
+        PyObject rebuildViewsInit = new PyFunction(frame.f_globals, Py.EmptyObjects, rebuildViewsInitCode, (PyObject) null);
         frame.setlocal("__init__", rebuildViewsInit);
 
         frame.setline(269);
-        PyObject run = new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, null);
+        PyObject run = new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, (PyObject) null);
         frame.setlocal("run", run);
 
         frame.setline(311);
-        PyObject isDone = new PyFunction(frame.f_globals, Py.EmptyObjects, isDoneCode, null);
+        PyObject isDone = new PyFunction(frame.f_globals, Py.EmptyObjects, isDoneCode, (PyObject) null);
         frame.setlocal("isDone", isDone);
 
         frame.setline(315);
@@ -1079,7 +1079,7 @@ public class reBldViewsMain$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("runRebuildViews", runRebuildViews);
 
         frame.setline(341);
-        PyObject execRebuildViews = new PyFunction(frame.f_globals, Py.EmptyObjects, execRebuildViewsCode, null);
+        PyObject execRebuildViews = new PyFunction(frame.f_globals, Py.EmptyObjects, execRebuildViewsCode, (PyObject) null);
         frame.setlocal("execRebuildViews", execRebuildViews);
         return frame.getf_locals();
     }

@@ -91,7 +91,7 @@ public class reBldViewsPanels$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject reBldViews_Tpl$1(PyFrame frame) {
         frame.setline(46);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(93);
         // DOC is given as the docstring of actionPerformed, not of the module or the class.
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$3, DOC));

@@ -351,34 +351,34 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject repOrphanCls$1(PyFrame frame) {
         frame.setline(70);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         Object cleared = null;
         frame.setline(89);
         frame.setlocal("createView",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, createView$3, CREATE_VIEW_DOC));
         cleared = null;
         frame.setline(119);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$4, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$4, (PyObject) null));
         cleared = null;
         frame.setline(124);
-        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChanged$5, null));
+        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChanged$5, (PyObject) null));
         cleared = null;
         frame.setline(127);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$6, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$6, (PyObject) null));
         cleared = null;
         frame.setline(131);
         frame.setlocal("actionPerformed",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$7, ACTION_DOC));
         cleared = null;
         frame.setline(202);
-        frame.setlocal("cancelFunc", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelFunc$8, null));
+        frame.setlocal("cancelFunc", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelFunc$8, (PyObject) null));
         cleared = null;
         frame.setline(215);
         frame.setlocal("repOrphanClsRep",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, repOrphanClsRep$9, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, repOrphanClsRep$9, (PyObject) null));
         cleared = null;
         frame.setline(291);
-        frame.setlocal("saveToFile", new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFile$10, null));
+        frame.setlocal("saveToFile", new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFile$10, (PyObject) null));
         cleared = null;
         return frame.getf_locals();
     }

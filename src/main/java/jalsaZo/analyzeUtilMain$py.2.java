@@ -360,11 +360,11 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
         // getClasses and getIndexes take no default arguments (Py.EmptyObjects). They resolve
         // globals through frame.f_globals, so the names imported above are visible to them when
         // they are called.
-        PyFunction local86 = new PyFunction(frame.f_globals, Py.EmptyObjects, getClasses$16, null);
+        PyFunction local86 = new PyFunction(frame.f_globals, Py.EmptyObjects, getClasses$16, (PyObject) null);
         frame.setlocal("getClasses", local86);
         Object local87 = null;
         frame.setline(667);
-        PyFunction local88 = new PyFunction(frame.f_globals, Py.EmptyObjects, getIndexes$17, null);
+        PyFunction local88 = new PyFunction(frame.f_globals, Py.EmptyObjects, getIndexes$17, (PyObject) null);
         frame.setlocal("getIndexes", local88);
         Object local89 = null;
         frame.setline(776);

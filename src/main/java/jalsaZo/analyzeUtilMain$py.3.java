@@ -61,13 +61,13 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject analyzeUtil$1(PyFrame frame) {
         frame.setline(77);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         Object o1 = null;
         frame.setline(126);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$3, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$3, (PyObject) null));
         Object o2 = null;
         frame.setline(177);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$4, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$4, (PyObject) null));
         Object o3 = null;
         frame.setline(190);
         // The docstring here is the only non-null doc argument. The tabbed pane calls this method
@@ -75,34 +75,34 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChanged$5, _17));
         Object o4 = null;
         frame.setline(232);
-        frame.setlocal("loadClasses", new PyFunction(frame.f_globals, Py.EmptyObjects, loadClasses$6, null));
+        frame.setlocal("loadClasses", new PyFunction(frame.f_globals, Py.EmptyObjects, loadClasses$6, (PyObject) null));
         Object o5 = null;
         frame.setline(239);
-        frame.setlocal("loadIndexes", new PyFunction(frame.f_globals, Py.EmptyObjects, loadIndexes$7, null));
+        frame.setlocal("loadIndexes", new PyFunction(frame.f_globals, Py.EmptyObjects, loadIndexes$7, (PyObject) null));
         Object o6 = null;
         frame.setline(246);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$8, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$8, (PyObject) null));
         Object o7 = null;
         frame.setline(298);
-        frame.setlocal("buttonsState", new PyFunction(frame.f_globals, Py.EmptyObjects, buttonsState$9, null));
+        frame.setlocal("buttonsState", new PyFunction(frame.f_globals, Py.EmptyObjects, buttonsState$9, (PyObject) null));
         Object o8 = null;
         frame.setline(306);
-        frame.setlocal("chkMonitorAttr", new PyFunction(frame.f_globals, Py.EmptyObjects, chkMonitorAttr$10, null));
+        frame.setlocal("chkMonitorAttr", new PyFunction(frame.f_globals, Py.EmptyObjects, chkMonitorAttr$10, (PyObject) null));
         Object o9 = null;
         frame.setline(341);
-        frame.setlocal("chkModifications", new PyFunction(frame.f_globals, Py.EmptyObjects, chkModifications$11, null));
+        frame.setlocal("chkModifications", new PyFunction(frame.f_globals, Py.EmptyObjects, chkModifications$11, (PyObject) null));
         Object o10 = null;
         frame.setline(376);
-        frame.setlocal("doProcess", new PyFunction(frame.f_globals, Py.EmptyObjects, doProcess$12, null));
+        frame.setlocal("doProcess", new PyFunction(frame.f_globals, Py.EmptyObjects, doProcess$12, (PyObject) null));
         Object o11 = null;
         frame.setline(506);
-        frame.setlocal("getPercent", new PyFunction(frame.f_globals, Py.EmptyObjects, getPercent$13, null));
+        frame.setlocal("getPercent", new PyFunction(frame.f_globals, Py.EmptyObjects, getPercent$13, (PyObject) null));
         Object o12 = null;
         frame.setline(526);
-        frame.setlocal("setMonitoring", new PyFunction(frame.f_globals, Py.EmptyObjects, setMonitoring$14, null));
+        frame.setlocal("setMonitoring", new PyFunction(frame.f_globals, Py.EmptyObjects, setMonitoring$14, (PyObject) null));
         Object o13 = null;
         frame.setline(558);
-        frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$15, null));
+        frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$15, (PyObject) null));
         Object o14 = null;
         return frame.getf_locals();
     }

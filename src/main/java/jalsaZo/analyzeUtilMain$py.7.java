@@ -399,20 +399,20 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
         // The only default is None, for the last positional parameter of __init__, so tablePane
         // may be omitted.
         PyObject[] init_defaults = new PyObject[]{frame.getname("None")};
-        frame.setlocal("__init__", new PyFunction(globals, init_defaults, __init__$19, null));
+        frame.setlocal("__init__", new PyFunction(globals, init_defaults, __init__$19, (PyObject) null));
         init_defaults = null;
 
         frame.setline(794);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$20, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$20, (PyObject) null));
 
         frame.setline(1038);
-        frame.setlocal("buttonsState", new PyFunction(frame.f_globals, Py.EmptyObjects, buttonsState$21, null));
+        frame.setlocal("buttonsState", new PyFunction(frame.f_globals, Py.EmptyObjects, buttonsState$21, (PyObject) null));
 
         frame.setline(1047);
-        frame.setlocal("buildCmd", new PyFunction(frame.f_globals, Py.EmptyObjects, buildCmd$22, null));
+        frame.setlocal("buildCmd", new PyFunction(frame.f_globals, Py.EmptyObjects, buildCmd$22, (PyObject) null));
 
         frame.setline(1104);
-        frame.setlocal("executeStat", new PyFunction(frame.f_globals, Py.EmptyObjects, executeStat$23, null));
+        frame.setlocal("executeStat", new PyFunction(frame.f_globals, Py.EmptyObjects, executeStat$23, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -419,18 +419,18 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject monitorTab_Proc$24(PyFrame frame) {
         frame.setline(1146);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$25, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$25, (PyObject) null));
         Object o = null;
 
         frame.setline(1158);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$26, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$26, (PyObject) null));
         Object o1 = null;
         frame.setline(1230);
-        frame.setlocal("executeStat", new PyFunction(frame.f_globals, Py.EmptyObjects, executeStat$27, null));
+        frame.setlocal("executeStat", new PyFunction(frame.f_globals, Py.EmptyObjects, executeStat$27, (PyObject) null));
         Object o2 = null;
 
         frame.setline(1255);
-        frame.setlocal("executeStats", new PyFunction(frame.f_globals, Py.EmptyObjects, executeStats$28, null));
+        frame.setlocal("executeStats", new PyFunction(frame.f_globals, Py.EmptyObjects, executeStats$28, (PyObject) null));
         Object o3 = null;
         return frame.getf_locals();
     }

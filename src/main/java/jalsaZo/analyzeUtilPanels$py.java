@@ -380,10 +380,10 @@ public class analyzeUtilPanels$py extends PyFunctionTable implements PyRunnable 
      */
     public PyObject clsPanelTpl$1(PyFrame frame) {
         frame.setline(61);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(84);
-        function = new PyFunction(frame.f_globals, new PyObject[0], valueChanged$3, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], valueChanged$3, (PyObject) null);
         frame.setlocal("valueChanged", function);
         return frame.getf_locals();
     }
@@ -457,10 +457,10 @@ public class analyzeUtilPanels$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject indPanelTpl$4(PyFrame frame) {
         frame.setline(95);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$5, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$5, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(117);
-        function = new PyFunction(frame.f_globals, new PyObject[0], valueChanged$6, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], valueChanged$6, (PyObject) null);
         frame.setlocal("valueChanged", function);
         return frame.getf_locals();
     }
@@ -525,7 +525,7 @@ public class analyzeUtilPanels$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject schemaStatPanelTpl$7(PyFrame frame) {
         frame.setline(127);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$8, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$8, (PyObject) null);
         frame.setlocal("__init__", function);
         return frame.getf_locals();
     }
@@ -653,7 +653,7 @@ public class analyzeUtilPanels$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject schemaMonitorPanelTpl$9(PyFrame frame) {
         frame.setline(193);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$10, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$10, (PyObject) null);
         frame.setlocal("__init__", function);
         return frame.getf_locals();
     }
@@ -781,7 +781,7 @@ public class analyzeUtilPanels$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject schemaPanelTpl$11(PyFrame frame) {
         frame.setline(260);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$12, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$12, (PyObject) null);
         frame.setlocal("__init__", function);
         return frame.getf_locals();
     }
@@ -886,7 +886,7 @@ public class analyzeUtilPanels$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject dbPanelTpl$13(PyFrame frame) {
         frame.setline(314);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$14, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$14, (PyObject) null);
         frame.setlocal("__init__", function);
         return frame.getf_locals();
     }
@@ -916,7 +916,7 @@ public class analyzeUtilPanels$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject dbStatPanelTpl$15(PyFrame frame) {
         frame.setline(334);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$16, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$16, (PyObject) null);
         frame.setlocal("__init__", function);
         return frame.getf_locals();
     }
@@ -967,16 +967,16 @@ public class analyzeUtilPanels$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject analyzeButtonPanelTpl$17(PyFrame frame) {
         frame.setline(371);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$18, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$18, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(396);
-        function = new PyFunction(frame.f_globals, new PyObject[0], showCmdsOnly$19, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], showCmdsOnly$19, (PyObject) null);
         frame.setlocal("showCmdsOnly", function);
         frame.setline(408);
-        function = new PyFunction(frame.f_globals, new PyObject[0], showReloadAlso$20, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], showReloadAlso$20, (PyObject) null);
         frame.setlocal("showReloadAlso", function);
         frame.setline(424);
-        function = new PyFunction(frame.f_globals, new PyObject[0], showReloadInIndAlso$21, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], showReloadInIndAlso$21, (PyObject) null);
         frame.setlocal("showReloadInIndAlso", function);
         return frame.getf_locals();
     }
@@ -1126,28 +1126,28 @@ public class analyzeUtilPanels$py extends PyFunctionTable implements PyRunnable 
      */
     public PyObject getEstiPercentage$22(PyFrame frame) {
         frame.setline(448);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$23, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$23, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(465);
-        function = new PyFunction(frame.f_globals, new PyObject[0], displayView$24, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], displayView$24, (PyObject) null);
         frame.setlocal("displayView", function);
         frame.setline(473);
-        function = new PyFunction(frame.f_globals, new PyObject[0], createView$25, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], createView$25, (PyObject) null);
         frame.setlocal("createView", function);
         frame.setline(539);
-        function = new PyFunction(frame.f_globals, new PyObject[0], addListener$26, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], addListener$26, (PyObject) null);
         frame.setlocal("addListener", function);
         frame.setline(544);
-        function = new PyFunction(frame.f_globals, new PyObject[0], stateChanged$27, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], stateChanged$27, (PyObject) null);
         frame.setlocal("stateChanged", function);
         frame.setline(551);
-        function = new PyFunction(frame.f_globals, new PyObject[0], actionPerformed$28, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], actionPerformed$28, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         frame.setline(564);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getValue$29, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getValue$29, (PyObject) null);
         frame.setlocal("getValue", function);
         frame.setline(567);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getIsOKSelected$30, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getIsOKSelected$30, (PyObject) null);
         frame.setlocal("getIsOKSelected", function);
         return frame.getf_locals();
     }

@@ -191,19 +191,19 @@ public class createIndexMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject IMC_SC$1(PyFrame frame) {
         frame.setline(53);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], __init__$2, (PyObject) null));
         frame.setline(72);
         frame.setlocal("createView", new PyFunction(frame.f_globals, new PyObject[0], createView$3, _7));
         frame.setline(95);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, new PyObject[0], addListener$4, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, new PyObject[0], addListener$4, (PyObject) null));
         frame.setline(102);
-        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, new PyObject[0], stateChanged$5, null));
+        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, new PyObject[0], stateChanged$5, (PyObject) null));
         frame.setline(105);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, new PyObject[0], valueChanged$6, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, new PyObject[0], valueChanged$6, (PyObject) null));
         frame.setline(115);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[0], actionPerformed$7, _10));
         frame.setline(170);
-        frame.setlocal("__del__", new PyFunction(frame.f_globals, new PyObject[0], __del__$8, null));
+        frame.setlocal("__del__", new PyFunction(frame.f_globals, new PyObject[0], __del__$8, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -475,15 +475,15 @@ public class createIndexMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject createIndex$9(PyFrame frame) {
         frame.setline(180);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], __init__$10, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], __init__$10, (PyObject) null));
         frame.setline(189);
-        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[0], run$11, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[0], run$11, (PyObject) null));
         frame.setline(215);
-        frame.setlocal("isDone", new PyFunction(frame.f_globals, new PyObject[0], isDone$12, null));
+        frame.setlocal("isDone", new PyFunction(frame.f_globals, new PyObject[0], isDone$12, (PyObject) null));
         frame.setline(219);
         frame.setlocal("runCreateIndex", new PyFunction(frame.f_globals, new PyObject[0], runCreateIndex$13, _14));
         frame.setline(237);
-        frame.setlocal("execSql", new PyFunction(frame.f_globals, new PyObject[0], execSql$14, null));
+        frame.setlocal("execSql", new PyFunction(frame.f_globals, new PyObject[0], execSql$14, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -803,9 +803,9 @@ public class createIndexMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launch_IMC_SC$15(PyFrame frame) {
         frame.setline(312);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], __init__$16, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], __init__$16, (PyObject) null));
         frame.setline(319);
-        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[0], run$17, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[0], run$17, (PyObject) null));
         return frame.getf_locals();
     }
 

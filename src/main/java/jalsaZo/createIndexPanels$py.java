@@ -233,19 +233,19 @@ public class createIndexPanels$py extends PyFunctionTable implements PyRunnable 
      */
     public PyObject IMC_SC_Tpl$1(PyFrame frame) {
         frame.setline(60);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initIMCCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initIMCCode, (PyObject) null));
         frame.setline(111);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null));
         frame.setline(118);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedIMCCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedIMCCode, (PyObject) null));
         frame.setline(126);
-        frame.setlocal("setTableSize", new PyFunction(frame.f_globals, Py.EmptyObjects, setTableSizeCode, null));
+        frame.setlocal("setTableSize", new PyFunction(frame.f_globals, Py.EmptyObjects, setTableSizeCode, (PyObject) null));
         frame.setline(134);
-        frame.setlocal("refreshTable", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshTableCode, null));
+        frame.setlocal("refreshTable", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshTableCode, (PyObject) null));
         frame.setline(150);
-        frame.setlocal("getProperties", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertiesCode, null));
+        frame.setlocal("getProperties", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertiesCode, (PyObject) null));
         frame.setline(232);
-        frame.setlocal("getPropType", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropTypeCode, null));
+        frame.setlocal("getPropType", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropTypeCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -631,25 +631,25 @@ public class createIndexPanels$py extends PyFunctionTable implements PyRunnable 
     public PyObject getIndexName$9(PyFrame frame) {
         frame.setline(240);
         PyObject[] defaults = new PyObject[]{EMPTY};
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initIndexNameCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initIndexNameCode, (PyObject) null));
         frame.setline(269);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayViewCode, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayViewCode, (PyObject) null));
         frame.setline(277);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, (PyObject) null));
         frame.setline(325);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
         frame.setline(330);
-        frame.setlocal("keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressedCode, null));
+        frame.setlocal("keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressedCode, (PyObject) null));
         frame.setline(337);
-        frame.setlocal("keyTyped", new PyFunction(frame.f_globals, Py.EmptyObjects, keyTypedCode, null));
+        frame.setlocal("keyTyped", new PyFunction(frame.f_globals, Py.EmptyObjects, keyTypedCode, (PyObject) null));
         frame.setline(340);
-        frame.setlocal("keyReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleasedCode, null));
+        frame.setlocal("keyReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleasedCode, (PyObject) null));
         frame.setline(343);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedIndexNameCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedIndexNameCode, (PyObject) null));
         frame.setline(358);
-        frame.setlocal("getText", new PyFunction(frame.f_globals, Py.EmptyObjects, getTextCode, null));
+        frame.setlocal("getText", new PyFunction(frame.f_globals, Py.EmptyObjects, getTextCode, (PyObject) null));
         frame.setline(362);
-        frame.setlocal("validateIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, validateIndexCode, null));
+        frame.setlocal("validateIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, validateIndexCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -230,15 +230,15 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject IMD_DropAll$1(PyFrame frame) {
         frame.setline(64);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(81);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$3, __doc1__create_view));
         frame.setline(105);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$4, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$4, (PyObject) null));
         frame.setline(110);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$5, __doc1__acti_perf));
         frame.setline(143);
-        frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$6, null));
+        frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$6, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -382,9 +382,9 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launch_IMD_DropAll$7(PyFrame frame) {
         frame.setline(153);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, (PyObject) null));
         frame.setline(160);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$9, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$9, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -523,9 +523,9 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
     public PyObject waitForDropAll$10(PyFrame frame) {
         frame.setline(224);
         frame.setline(228);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$11, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$11, (PyObject) null));
         frame.setline(234);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$12, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$12, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -568,19 +568,19 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject dropAll$13(PyFrame frame) {
         frame.setline(254);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$14, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$14, (PyObject) null));
         frame.setline(263);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$15, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$15, (PyObject) null));
         frame.setline(340);
-        frame.setlocal("isDone", new PyFunction(frame.f_globals, Py.EmptyObjects, isDone$16, null));
+        frame.setlocal("isDone", new PyFunction(frame.f_globals, Py.EmptyObjects, isDone$16, (PyObject) null));
         frame.setline(344);
         frame.setlocal("runDropAll", new PyFunction(frame.f_globals, Py.EmptyObjects, runDropAll$17, __doc1__rundropall));
         frame.setline(445);
-        frame.setlocal("CheckError", new PyFunction(frame.f_globals, Py.EmptyObjects, CheckError$18, null));
+        frame.setlocal("CheckError", new PyFunction(frame.f_globals, Py.EmptyObjects, CheckError$18, (PyObject) null));
         frame.setline(523);
-        frame.setlocal("isBitmapExists", new PyFunction(frame.f_globals, Py.EmptyObjects, isBitmapExists$19, null));
+        frame.setlocal("isBitmapExists", new PyFunction(frame.f_globals, Py.EmptyObjects, isBitmapExists$19, (PyObject) null));
         frame.setline(561);
-        frame.setlocal("isUserIndexExists", new PyFunction(frame.f_globals, Py.EmptyObjects, isUserIndexExists$20, null));
+        frame.setlocal("isUserIndexExists", new PyFunction(frame.f_globals, Py.EmptyObjects, isUserIndexExists$20, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -235,11 +235,11 @@ public class dropAllPanels$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject IMD_DropAllTpl$1(PyFrame frame) {
         frame.setline(47);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], __init__$2, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(92);
-        function = new PyFunction(frame.f_globals, new PyObject[0], actionPerformed$3, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], actionPerformed$3, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         function = null;
 

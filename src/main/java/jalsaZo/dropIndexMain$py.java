@@ -304,25 +304,25 @@ public class dropIndexMain$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject IMD_DropIndex$1(PyFrame frame) {
         frame.setline(65);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
 
         frame.setline(83);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$3, Py.newString(" This Function creates the main window of loadseed\n    ")));
 
         frame.setline(106);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$4, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$4, (PyObject) null));
 
         frame.setline(110);
-        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChanged$5, null));
+        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChanged$5, (PyObject) null));
 
         frame.setline(113);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$6, Py.newString("\n    This is module which controls the GUI actions. Based on the button the user has select corresponding action will\n    done.\n\n    ")));
 
         frame.setline(148);
-        frame.setlocal("cancelFunc", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelFunc$7, null));
+        frame.setlocal("cancelFunc", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelFunc$7, (PyObject) null));
 
         frame.setline(162);
-        frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$8, null));
+        frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$8, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -653,19 +653,19 @@ public class dropIndexMain$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject dropIndex$9(PyFrame frame) {
         frame.setline(172);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$10, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$10, (PyObject) null));
 
         frame.setline(179);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$11, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$11, (PyObject) null));
 
         frame.setline(204);
-        frame.setlocal("isDone", new PyFunction(frame.f_globals, Py.EmptyObjects, isDone$12, null));
+        frame.setlocal("isDone", new PyFunction(frame.f_globals, Py.EmptyObjects, isDone$12, (PyObject) null));
 
         frame.setline(208);
         frame.setlocal("runDropIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, runDropIndex$13, Py.newString("\n\n    ")));
 
         frame.setline(246);
-        frame.setlocal("updateIndexInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, updateIndexInfo$14, null));
+        frame.setlocal("updateIndexInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, updateIndexInfo$14, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -1095,10 +1095,10 @@ public class dropIndexMain$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject launch_IMD_DropIndex$15(PyFrame frame) {
         frame.setline(299);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$16, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$16, (PyObject) null));
 
         frame.setline(306);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$17, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$17, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -185,23 +185,23 @@ public class dropIndexPanels$py extends PyFunctionTable implements PyRunnable {
     public PyObject IMD_DropIndex_Tpl$1(PyFrame frame) {
         frame.setline(56);
         // Py.EmptyObjects means none of the methods has default argument values.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(133);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$3, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$3, (PyObject) null));
         frame.setline(141);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$4, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$4, (PyObject) null));
         frame.setline(151);
-        frame.setlocal("refreshIndInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshIndInfo$5, null));
+        frame.setlocal("refreshIndInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshIndInfo$5, (PyObject) null));
         frame.setline(206);
-        frame.setlocal("refreshTable", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshTable$6, null));
+        frame.setlocal("refreshTable", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshTable$6, (PyObject) null));
         frame.setline(226);
-        frame.setlocal("setTableSize", new PyFunction(frame.f_globals, Py.EmptyObjects, setTableSize$7, null));
+        frame.setlocal("setTableSize", new PyFunction(frame.f_globals, Py.EmptyObjects, setTableSize$7, (PyObject) null));
         frame.setline(235);
-        frame.setlocal("getIndexes", new PyFunction(frame.f_globals, Py.EmptyObjects, getIndexes$8, null));
+        frame.setlocal("getIndexes", new PyFunction(frame.f_globals, Py.EmptyObjects, getIndexes$8, (PyObject) null));
         frame.setline(287);
-        frame.setlocal("getPropType", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropType$9, null));
+        frame.setlocal("getPropType", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropType$9, (PyObject) null));
         frame.setline(291);
-        frame.setlocal("getPropName", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropName$10, null));
+        frame.setlocal("getPropName", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropName$10, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -211,11 +211,11 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmRI_TableModel$1(PyFrame frame) {
 
         frame.setline(37);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelInit, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelInit, (PyObject) null));
         Object marker = null;
 
         frame.setline(40);
-        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditable, null));
+        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditable, (PyObject) null));
         Object marker1 = null;
         return frame.getf_locals();
     }
@@ -243,11 +243,11 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmRI_CellRenderer$4(PyFrame frame) {
 
         frame.setline(46);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, cellRendererInit, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, cellRendererInit, (PyObject) null));
         Object marker = null;
 
         frame.setline(51);
-        frame.setlocal("getTableCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, cellRendererGetComponent, null));
+        frame.setlocal("getTableCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, cellRendererGetComponent, (PyObject) null));
         Object marker1 = null;
         return frame.getf_locals();
     }
@@ -430,11 +430,11 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmRI_HdrRenderer$7(PyFrame frame) {
 
         frame.setline(93);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, hdrRendererInit, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, hdrRendererInit, (PyObject) null));
         Object marker = null;
 
         frame.setline(98);
-        frame.setlocal("getTableCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, hdrRendererGetComponent, null));
+        frame.setlocal("getTableCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, hdrRendererGetComponent, (PyObject) null));
         Object marker1 = null;
         return frame.getf_locals();
     }
@@ -496,7 +496,7 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         // Defaults for grid, enable, rowSelect and centerCol: grid shown, table disabled, rows
         // selectable, no centring.
         PyObject[] initDefaults = new PyObject[] { ONE, ZERO, ONE, ZERO };
-        frame.setlocal("__init__", new PyFunction(f_globals, initDefaults, tableInit, null));
+        frame.setlocal("__init__", new PyFunction(f_globals, initDefaults, tableInit, (PyObject) null));
         Object marker = null;
 
 
@@ -650,27 +650,27 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmHdrRenderer$13(PyFrame frame) {
 
         frame.setline(153);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, edmHdrRendererInit, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, edmHdrRendererInit, (PyObject) null));
         Object marker = null;
 
         frame.setline(184);
-        frame.setlocal("getTableCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, edmHdrRendererGetComponent, null));
+        frame.setlocal("getTableCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, edmHdrRendererGetComponent, (PyObject) null));
         Object marker1 = null;
 
         frame.setline(203);
-        frame.setlocal("setPressedColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, setPressedColumn, null));
+        frame.setlocal("setPressedColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, setPressedColumn, (PyObject) null));
         Object marker2 = null;
 
         frame.setline(207);
-        frame.setlocal("setSelectedColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedColumn, null));
+        frame.setlocal("setSelectedColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedColumn, (PyObject) null));
         Object marker3 = null;
 
         frame.setline(225);
-        frame.setlocal("getState", new PyFunction(frame.f_globals, Py.EmptyObjects, getState, null));
+        frame.setlocal("getState", new PyFunction(frame.f_globals, Py.EmptyObjects, getState, (PyObject) null));
         Object marker4 = null;
 
         frame.setline(241);
-        frame.setlocal("clearSelection", new PyFunction(frame.f_globals, Py.EmptyObjects, clearSelection, null));
+        frame.setlocal("clearSelection", new PyFunction(frame.f_globals, Py.EmptyObjects, clearSelection, (PyObject) null));
         Object marker5 = null;
         return frame.getf_locals();
     }

@@ -285,7 +285,7 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject IM_FBIndex$1(PyFrame frame) {
         frame.setline(61);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], IM_FBIndex_initCode, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], IM_FBIndex_initCode, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(80);
@@ -293,15 +293,15 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("createView", function);
 
         frame.setline(106);
-        function = new PyFunction(frame.f_globals, new PyObject[0], addListenerCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], addListenerCode, (PyObject) null);
         frame.setlocal("addListener", function);
 
         frame.setline(114);
-        function = new PyFunction(frame.f_globals, new PyObject[0], stateChangedCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], stateChangedCode, (PyObject) null);
         frame.setlocal("stateChanged", function);
 
         frame.setline(117);
-        function = new PyFunction(frame.f_globals, new PyObject[0], valueChangedCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], valueChangedCode, (PyObject) null);
         frame.setlocal("valueChanged", function);
 
         frame.setline(130);
@@ -309,15 +309,15 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("actionPerformed", function);
 
         frame.setline(155);
-        function = new PyFunction(frame.f_globals, new PyObject[0], callDropCreateCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], callDropCreateCode, (PyObject) null);
         frame.setlocal("callDropCreate", function);
 
         frame.setline(173);
-        function = new PyFunction(frame.f_globals, new PyObject[0], cancelFuncCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], cancelFuncCode, (PyObject) null);
         frame.setlocal("cancelFunc", function);
 
         frame.setline(183);
-        function = new PyFunction(frame.f_globals, new PyObject[0], IM_FBIndex_delCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], IM_FBIndex_delCode, (PyObject) null);
         frame.setlocal("__del__", function);
 
         return frame.getf_locals();
@@ -657,15 +657,15 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject fbIndex$11(PyFrame frame) {
         frame.setline(193);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], fbIndex_initCode, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], fbIndex_initCode, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(203);
-        function = new PyFunction(frame.f_globals, new PyObject[0], fbIndex_runCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], fbIndex_runCode, (PyObject) null);
         frame.setlocal("run", function);
 
         frame.setline(248);
-        function = new PyFunction(frame.f_globals, new PyObject[0], isDoneCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], isDoneCode, (PyObject) null);
         frame.setlocal("isDone", function);
 
         frame.setline(252);
@@ -673,11 +673,11 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("runFBIndex", function);
 
         frame.setline(329);
-        function = new PyFunction(frame.f_globals, new PyObject[0], execSqlCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], execSqlCode, (PyObject) null);
         frame.setlocal("execSql", function);
 
         frame.setline(367);
-        function = new PyFunction(frame.f_globals, new PyObject[0], CheckErrorCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], CheckErrorCode, (PyObject) null);
         frame.setlocal("CheckError", function);
 
         return frame.getf_locals();
@@ -1372,11 +1372,11 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launch_IM_FBIndex$18(PyFrame frame) {
         frame.setline(447);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], launch_initCode, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], launch_initCode, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(454);
-        function = new PyFunction(frame.f_globals, new PyObject[0], launch_runCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], launch_runCode, (PyObject) null);
         frame.setlocal("run", function);
 
         return frame.getf_locals();

@@ -175,19 +175,19 @@ public class fbIndexPanels$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject classBody(PyFrame frame) {
         frame.setline(59);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(126);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         frame.setline(134);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setTableSizeCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setTableSizeCode, (PyObject) null);
         frame.setlocal("setTableSize", function);
         frame.setline(143);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, refreshTableCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, refreshTableCode, (PyObject) null);
         frame.setlocal("refreshTable", function);
         frame.setline(159);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertiesCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertiesCode, (PyObject) null);
         frame.setlocal("getProperties", function);
         return frame.getf_locals();
     }

@@ -408,11 +408,11 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1032);
         frame.setlocal("__init__",
                 new PyFunction(frame.f_globals,
-                new PyObject[] {}, __init__$39, null));
+                new PyObject[] {}, __init__$39, (PyObject) null));
         frame.setline(1044);
         frame.setlocal("run",
                 new PyFunction(frame.f_globals,
-                new PyObject[] {}, run$40, null));
+                new PyObject[] {}, run$40, (PyObject) null));
         return frame.getf_locals();
     }
 

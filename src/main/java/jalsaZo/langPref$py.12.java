@@ -72,9 +72,9 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
         // The setline values are the Python source lines reported in tracebacks, so they should
         // stay in step with that source.
         f.setline(1215);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$42, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$42, (PyObject) null));
         f.setline(1218);
-        f.setlocal("run", new PyFunction(f.f_globals, Py.EmptyObjects, run$43, null));
+        f.setlocal("run", new PyFunction(f.f_globals, Py.EmptyObjects, run$43, (PyObject) null));
         return f.getf_locals();
     }
 

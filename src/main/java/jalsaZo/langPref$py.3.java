@@ -261,10 +261,10 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
     public PyObject launch_langPref$1(PyFrame frame) {
         frame.setline(65);
         // Py.EmptyObjects means __init__ has no default argument values.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(72);
         // run also has no defaults. It is the method Thread calls once the thread is started.
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null));
         return frame.getf_locals();
     }
 

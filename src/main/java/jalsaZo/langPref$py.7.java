@@ -326,7 +326,7 @@ frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor", frame.getglobal
  */
 public PyObject listPanelTpl$17(PyFrame frame) {
 frame.setline(674);
-PyFunction initFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$18, null);
+PyFunction initFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$18, (PyObject) null);
 frame.setlocal("__init__", initFunction);
 return frame.getf_locals();
 }

@@ -242,13 +242,13 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject fnBtnPanelTpl$19(PyFrame frame) {
         frame.setline(717);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$20, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$20, (PyObject) null));
         Object tmp = null;
         frame.setline(725);
-        frame.setlocal("showFnBtnOnly", new PyFunction(frame.f_globals, Py.EmptyObjects, showFnBtnOnly$21, null));
+        frame.setlocal("showFnBtnOnly", new PyFunction(frame.f_globals, Py.EmptyObjects, showFnBtnOnly$21, (PyObject) null));
         Object tmp1 = null;
         frame.setline(735);
-        frame.setlocal("showAll", new PyFunction(frame.f_globals, Py.EmptyObjects, showAll$22, null));
+        frame.setlocal("showAll", new PyFunction(frame.f_globals, Py.EmptyObjects, showAll$22, (PyObject) null));
         Object tmp2 = null;
         return frame.getf_locals();
     }
@@ -374,13 +374,13 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject dialogBtnPanelTpl$23(PyFrame frame) {
         frame.setline(751);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$24, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$24, (PyObject) null));
         Object tmp = null;
         frame.setline(759);
-        frame.setlocal("showOKOnly", new PyFunction(frame.f_globals, Py.EmptyObjects, showOKOnly$25, null));
+        frame.setlocal("showOKOnly", new PyFunction(frame.f_globals, Py.EmptyObjects, showOKOnly$25, (PyObject) null));
         Object tmp1 = null;
         frame.setline(769);
-        frame.setlocal("showAll", new PyFunction(frame.f_globals, Py.EmptyObjects, showAll$26, null));
+        frame.setlocal("showAll", new PyFunction(frame.f_globals, Py.EmptyObjects, showAll$26, (PyObject) null));
         Object tmp2 = null;
         return frame.getf_locals();
     }
@@ -507,7 +507,7 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject cancelBtnPanelTpl$27(PyFrame frame) {
         frame.setline(784);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$28, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$28, (PyObject) null));
         Object tmp = null;
         return frame.getf_locals();
     }

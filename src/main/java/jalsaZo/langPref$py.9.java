@@ -40,21 +40,21 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject viewPref$29(PyFrame frame) {
         frame.setline(796);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$30, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$30, (PyObject) null));
         frame.setline(820);
-        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$31, null));
+        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$31, (PyObject) null));
         frame.setline(847);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$32, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$32, (PyObject) null));
         frame.setline(861);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$33, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$33, (PyObject) null));
         frame.setline(916);
-        frame.setlocal("loadAvailablePref", new PyFunction(frame.f_globals, Py.EmptyObjects, loadAvailablePref$34, null));
+        frame.setlocal("loadAvailablePref", new PyFunction(frame.f_globals, Py.EmptyObjects, loadAvailablePref$34, (PyObject) null));
         frame.setline(1002);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$35, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$35, (PyObject) null));
         frame.setline(1006);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$36, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$36, (PyObject) null));
         frame.setline(1011);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$37, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$37, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -245,10 +245,10 @@ public class queryOpt$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launch_queryOpt$1(PyFrame frame) {
         frame.setline(58);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, (PyObject) null));
         Object ignored = null;
         frame.setline(65);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, (PyObject) null));
         Object ignored2 = null;
         return frame.getf_locals();
     }
@@ -394,22 +394,22 @@ public class queryOpt$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject queryOptPanel$4(PyFrame frame) {
         frame.setline(123);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, queryOptPanelInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, queryOptPanelInitCode, (PyObject) null));
         Object ignored = null;
         frame.setline(132);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, (PyObject) null));
         Object ignored1 = null;
         frame.setline(176);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
         Object ignored2 = null;
         frame.setline(181);
-        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLostCode, null));
+        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLostCode, (PyObject) null));
         Object ignored3 = null;
         frame.setline(185);
-        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGainedCode, null));
+        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGainedCode, (PyObject) null));
         Object ignored4 = null;
         frame.setline(188);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null));
         Object ignored5 = null;
         return frame.getf_locals();
     }
@@ -667,10 +667,10 @@ public class queryOpt$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject queryOpt_Proc$11(PyFrame frame) {
         frame.setline(252);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, queryOptProcInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, queryOptProcInitCode, (PyObject) null));
         Object ignored = null;
         frame.setline(261);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, queryOptProcRunCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, queryOptProcRunCode, (PyObject) null));
         Object ignored2 = null;
         return frame.getf_locals();
     }

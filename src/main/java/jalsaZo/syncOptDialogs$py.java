@@ -315,7 +315,7 @@ public class syncOptDialogs$py extends PyFunctionTable implements PyRunnable {
         bases[1] = frame.getname("ActionListener");
         frame.setlocal("schJobDialog", Py.makeClass("schJobDialog", bases, schJobDialog$1, null));
         frame.setline(516);
-        frame.setlocal("validateDate", new PyFunction(frame.f_globals, Py.EmptyObjects, validateDate$10, null));
+        frame.setlocal("validateDate", new PyFunction(frame.f_globals, Py.EmptyObjects, validateDate$10, (PyObject) null));
         frame.setline(544);
         // DECODE_INTERVAL_DOC becomes the docstring of decodeInterval.
         frame.setlocal("decodeInterval", new PyFunction(frame.f_globals, Py.EmptyObjects, decodeInterval$11, DECODE_INTERVAL_DOC));
@@ -335,21 +335,21 @@ public class syncOptDialogs$py extends PyFunctionTable implements PyRunnable {
         // value.
         defaults[0] = EMPTY;
         defaults[1] = EMPTY;
-        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$2, (PyObject) null));
         frame.setline(70);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$3, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$3, (PyObject) null));
         frame.setline(74);
-        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$4, null));
+        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$4, (PyObject) null));
         frame.setline(128);
-        frame.setlocal("extractVal", new PyFunction(frame.f_globals, Py.EmptyObjects, extractVal$5, null));
+        frame.setlocal("extractVal", new PyFunction(frame.f_globals, Py.EmptyObjects, extractVal$5, (PyObject) null));
         frame.setline(141);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$6, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$6, (PyObject) null));
         frame.setline(148);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$7, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$7, (PyObject) null));
         frame.setline(403);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$8, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$8, (PyObject) null));
         frame.setline(413);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$9, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$9, (PyObject) null));
         return frame.getf_locals();
     }
 

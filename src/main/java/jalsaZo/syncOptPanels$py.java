@@ -275,7 +275,7 @@ public class syncOptPanels$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject syncPanelTpl$1(PyFrame frame) {
         frame.setline(45);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         return frame.getf_locals();
     }
@@ -314,7 +314,7 @@ public class syncOptPanels$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject syncTablePanelTpl$3(PyFrame frame) {
         frame.setline(65);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$4, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$4, (PyObject) null);
         frame.setlocal("__init__", function);
         return frame.getf_locals();
     }
@@ -361,7 +361,7 @@ public class syncOptPanels$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject optPanelTpl$5(PyFrame frame) {
         frame.setline(86);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, (PyObject) null);
         frame.setlocal("__init__", function);
         return frame.getf_locals();
     }
@@ -430,10 +430,10 @@ public class syncOptPanels$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject optTabPanelTpl$7(PyFrame frame) {
         frame.setline(115);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(134);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$9, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$9, (PyObject) null);
         frame.setlocal("valueChanged", function);
         return frame.getf_locals();
     }
@@ -508,16 +508,16 @@ public class syncOptPanels$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject optChoicePanelTpl$10(PyFrame frame) {
         frame.setline(144);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$11, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$11, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(212);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setDefault$12, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setDefault$12, (PyObject) null);
         frame.setlocal("setDefault", function);
         frame.setline(218);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$13, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$13, (PyObject) null);
         frame.setlocal("addListener", function);
         frame.setline(223);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$14, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$14, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         return frame.getf_locals();
     }
@@ -749,13 +749,13 @@ public class syncOptPanels$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject syncButtonPanelTpl$15(PyFrame frame) {
         frame.setline(239);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$16, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$16, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(265);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, showSync$17, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, showSync$17, (PyObject) null);
         frame.setlocal("showSync", function);
         frame.setline(282);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, showOptimize$18, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, showOptimize$18, (PyObject) null);
         frame.setlocal("showOptimize", function);
         return frame.getf_locals();
     }

@@ -109,10 +109,10 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject scheduleJob$22(PyFrame frame) {
         frame.setline(1223);
-        PyObject member = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$23, null);
+        PyObject member = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$23, (PyObject) null);
         frame.setlocal("__init__", member);
         frame.setline(1239);
-        member = new PyFunction(frame.f_globals, Py.EmptyObjects, run$24, null);
+        member = new PyFunction(frame.f_globals, Py.EmptyObjects, run$24, (PyObject) null);
         frame.setlocal("run", member);
         return frame.getf_locals();
     }

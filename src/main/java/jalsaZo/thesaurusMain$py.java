@@ -401,19 +401,19 @@ public class thesaurusMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject thesaurus$1(PyFrame f) {
         f.setline(57);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$2, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         f.setline(76);
         f.setlocal("createView", new PyFunction(f.f_globals, Py.EmptyObjects, createView$3, _7));
         f.setline(104);
-        f.setlocal("addListener", new PyFunction(f.f_globals, Py.EmptyObjects, addListener$4, null));
+        f.setlocal("addListener", new PyFunction(f.f_globals, Py.EmptyObjects, addListener$4, (PyObject) null));
         f.setline(108);
-        f.setlocal("stateChanged", new PyFunction(f.f_globals, Py.EmptyObjects, stateChanged$5, null));
+        f.setlocal("stateChanged", new PyFunction(f.f_globals, Py.EmptyObjects, stateChanged$5, (PyObject) null));
         f.setline(111);
-        f.setlocal("valueChanged", new PyFunction(f.f_globals, Py.EmptyObjects, valueChanged$6, null));
+        f.setlocal("valueChanged", new PyFunction(f.f_globals, Py.EmptyObjects, valueChanged$6, (PyObject) null));
         f.setline(115);
         f.setlocal("actionPerformed", new PyFunction(f.f_globals, Py.EmptyObjects, actionPerformed$7, _9));
         f.setline(168);
-        f.setlocal("thesaurusExists", new PyFunction(f.f_globals, Py.EmptyObjects, thesaurusExists$8, null));
+        f.setlocal("thesaurusExists", new PyFunction(f.f_globals, Py.EmptyObjects, thesaurusExists$8, (PyObject) null));
         return f.getf_locals();
     }
 
@@ -788,15 +788,15 @@ public class thesaurusMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject executeExpImp$9(PyFrame f) {
         f.setline(208);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$10, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$10, (PyObject) null));
         f.setline(218);
-        f.setlocal("run", new PyFunction(f.f_globals, Py.EmptyObjects, run$11, null));
+        f.setlocal("run", new PyFunction(f.f_globals, Py.EmptyObjects, run$11, (PyObject) null));
         f.setline(243);
-        f.setlocal("removeFiles", new PyFunction(f.f_globals, Py.EmptyObjects, removeFiles$12, null));
+        f.setlocal("removeFiles", new PyFunction(f.f_globals, Py.EmptyObjects, removeFiles$12, (PyObject) null));
         f.setline(268);
-        f.setlocal("runExecuteExpImp", new PyFunction(f.f_globals, Py.EmptyObjects, runExecuteExpImp$13, null));
+        f.setlocal("runExecuteExpImp", new PyFunction(f.f_globals, Py.EmptyObjects, runExecuteExpImp$13, (PyObject) null));
         f.setline(394);
-        f.setlocal("dropThesaurus", new PyFunction(f.f_globals, Py.EmptyObjects, dropThesaurus$14, null));
+        f.setlocal("dropThesaurus", new PyFunction(f.f_globals, Py.EmptyObjects, dropThesaurus$14, (PyObject) null));
         return f.getf_locals();
     }
 
@@ -1459,9 +1459,9 @@ public class thesaurusMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launch_thesaurus$15(PyFrame f) {
         f.setline(428);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$16, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$16, (PyObject) null));
         f.setline(435);
-        f.setlocal("run", new PyFunction(f.f_globals, Py.EmptyObjects, run$17, null));
+        f.setlocal("run", new PyFunction(f.f_globals, Py.EmptyObjects, run$17, (PyObject) null));
         return f.getf_locals();
     }
 

@@ -169,7 +169,7 @@ public class thesaurusPanels$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject thesaurus_Tpl$1(PyFrame frame) {
         frame.setline(46);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(145);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, ACTION_DOC);

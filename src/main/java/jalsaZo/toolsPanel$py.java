@@ -182,7 +182,7 @@ public class toolsPanel$py extends PyFunctionTable implements PyRunnable {
     {
         frame.setline(40);
         // No default arguments, so callers must always pass env_list.
-        PyFunction init = new PyFunction(frame.f_globals, Py.EmptyObjects, initTextIndBtnPanel, null);
+        PyFunction init = new PyFunction(frame.f_globals, Py.EmptyObjects, initTextIndBtnPanel, (PyObject) null);
         frame.setlocal("__init__", init);
         return frame.getf_locals();
     }
@@ -419,7 +419,7 @@ public class toolsPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject saveExeBtnPanelTpl$3(PyFrame frame)
     {
         frame.setline(69);
-        PyFunction init = new PyFunction(frame.f_globals, Py.EmptyObjects, initSaveExeBtnPanel, null);
+        PyFunction init = new PyFunction(frame.f_globals, Py.EmptyObjects, initSaveExeBtnPanel, (PyObject) null);
         frame.setlocal("__init__", init);
         return frame.getf_locals();
     }

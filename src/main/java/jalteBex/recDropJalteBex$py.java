@@ -320,17 +320,17 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
         frame.setline(652);
         frame.setlocal("formatStmt", new PyFunction(frame.f_globals, new PyObject[] {}, formatStmt$18, FORMAT_STMT_DOC));
         frame.setline(663);
-        frame.setlocal("getDropReport", new PyFunction(frame.f_globals, new PyObject[] {}, getDropReport$19, null));
+        frame.setlocal("getDropReport", new PyFunction(frame.f_globals, new PyObject[] {}, getDropReport$19, (PyObject) null));
         frame.setline(763);
-        frame.setlocal("getDropStmts", new PyFunction(frame.f_globals, new PyObject[] {}, getDropStmts$20, null));
+        frame.setlocal("getDropStmts", new PyFunction(frame.f_globals, new PyObject[] {}, getDropStmts$20, (PyObject) null));
         return Py.None;
     }
 
     public PyObject launch_jalteBex$1(PyFrame frame) {
         frame.setline(77);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, __init__$2, (PyObject) null));
         frame.setline(84);
-        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[] {}, run$3, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[] {}, run$3, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -467,21 +467,21 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
 
     public PyObject jalteBexPanel$4(PyFrame frame) {
         frame.setline(144);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, __init__$5, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, __init__$5, (PyObject) null));
         frame.setline(163);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, new PyObject[] {}, createView$6, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, new PyObject[] {}, createView$6, (PyObject) null));
         frame.setline(217);
-        frame.setlocal("populateReportTable", new PyFunction(frame.f_globals, new PyObject[] {}, populateReportTable$7, null));
+        frame.setlocal("populateReportTable", new PyFunction(frame.f_globals, new PyObject[] {}, populateReportTable$7, (PyObject) null));
         frame.setline(224);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, new PyObject[] {}, addListener$8, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, new PyObject[] {}, addListener$8, (PyObject) null));
         frame.setline(230);
         frame.setlocal("stateChanged", new PyFunction(frame.f_globals, new PyObject[] {}, stateChanged$9, TAB_CHANGE_DOC));
         frame.setline(285);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[] {}, actionPerformed$10, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[] {}, actionPerformed$10, (PyObject) null));
         frame.setline(352);
-        frame.setlocal("execIndexStmt", new PyFunction(frame.f_globals, new PyObject[] {}, execIndexStmt$11, null));
+        frame.setlocal("execIndexStmt", new PyFunction(frame.f_globals, new PyObject[] {}, execIndexStmt$11, (PyObject) null));
         frame.setline(417);
-        frame.setlocal("__del__", new PyFunction(frame.f_globals, new PyObject[] {}, __del__$12, null));
+        frame.setlocal("__del__", new PyFunction(frame.f_globals, new PyObject[] {}, __del__$12, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1048,13 +1048,13 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
     public PyObject anaProp$13(PyFrame frame) {
         frame.setline(424);
         frame.setline(428);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, __init__$14, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, __init__$14, (PyObject) null));
         frame.setline(442);
-        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[] {}, run$15, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[] {}, run$15, (PyObject) null));
         frame.setline(506);
-        frame.setlocal("runAnaProp", new PyFunction(frame.f_globals, new PyObject[] {}, runAnaProp$16, null));
+        frame.setlocal("runAnaProp", new PyFunction(frame.f_globals, new PyObject[] {}, runAnaProp$16, (PyObject) null));
         frame.setline(568);
-        frame.setlocal("CheckError", new PyFunction(frame.f_globals, new PyObject[] {}, CheckError$17, null));
+        frame.setlocal("CheckError", new PyFunction(frame.f_globals, new PyObject[] {}, CheckError$17, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -254,37 +254,37 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject jalteBexPanel$4(PyFrame frame){
         frame.setline(160);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
 
         frame.setline(179);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, (PyObject) null));
 
         frame.setline(233);
-        frame.setlocal("populateReportTable", new PyFunction(frame.f_globals, Py.EmptyObjects, populateReportTable$7, null));
+        frame.setlocal("populateReportTable", new PyFunction(frame.f_globals, Py.EmptyObjects, populateReportTable$7, (PyObject) null));
 
         frame.setline(240);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$8, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$8, (PyObject) null));
 
         frame.setline(246);
         frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChanged$9, _10));
 
         frame.setline(345);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$10, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$10, (PyObject) null));
 
         frame.setline(350);
-        frame.setlocal("refreshCrtBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshCrtBtn$11, null));
+        frame.setlocal("refreshCrtBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshCrtBtn$11, (PyObject) null));
 
         frame.setline(361);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$12, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$12, (PyObject) null));
 
         frame.setline(491);
-        frame.setlocal("editIndexStmt", new PyFunction(frame.f_globals, Py.EmptyObjects, editIndexStmt$13, null));
+        frame.setlocal("editIndexStmt", new PyFunction(frame.f_globals, Py.EmptyObjects, editIndexStmt$13, (PyObject) null));
 
         frame.setline(550);
-        frame.setlocal("execIndexStmt", new PyFunction(frame.f_globals, Py.EmptyObjects, execIndexStmt$14, null));
+        frame.setlocal("execIndexStmt", new PyFunction(frame.f_globals, Py.EmptyObjects, execIndexStmt$14, (PyObject) null));
 
         frame.setline(622);
-        frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$15, null));
+        frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$15, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -398,12 +398,12 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(1066);
         // getCreateReport has no docstring.
-        PyObject getCreateReport = new PyFunction(frame.f_globals, Py.EmptyObjects, getCreateReport$23, null);
+        PyObject getCreateReport = new PyFunction(frame.f_globals, Py.EmptyObjects, getCreateReport$23, (PyObject) null);
         frame.setlocal("getCreateReport", getCreateReport);
         getCreateReport = null;
 
         frame.setline(1166);
-        PyObject getIndexes = new PyFunction(frame.f_globals, Py.EmptyObjects, getIndexes$24, null);
+        PyObject getIndexes = new PyFunction(frame.f_globals, Py.EmptyObjects, getIndexes$24, (PyObject) null);
         frame.setlocal("getIndexes", getIndexes);
         getIndexes = null;
         // A module body always returns None. Its results are the names left in the namespace.
@@ -417,12 +417,12 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
     public PyObject launch_jalteBex$1(PyFrame frame) {
 
         frame.setline(84);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null);
         frame.setlocal("__init__", __init__);
         __init__ = null;
 
         frame.setline(91);
-        PyObject run = new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, null);
+        PyObject run = new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null);
         frame.setlocal("run", run);
         run = null;
         // Return the frame's locals so that makeClass receives __init__ and run as the class

@@ -401,9 +401,9 @@ public class sqlcache$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launch_sqlcache$1(PyFrame frame) {
         frame.setline(42);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, launchInit, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, launchInit, (PyObject) null));
         frame.setline(49);
-        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[] {}, launchRun, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[] {}, launchRun, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -542,13 +542,13 @@ public class sqlcache$py extends PyFunctionTable implements PyRunnable {
     public PyObject sqlcachePanel$4(PyFrame frame) {
 
         frame.setline(91);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, panelInit, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, panelInit, (PyObject) null));
         frame.setline(104);
-        frame.setlocal("buildView", new PyFunction(frame.f_globals, new PyObject[] {}, buildView, null));
+        frame.setlocal("buildView", new PyFunction(frame.f_globals, new PyObject[] {}, buildView, (PyObject) null));
         frame.setline(126);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, new PyObject[] {}, addListener, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, new PyObject[] {}, addListener, (PyObject) null));
         frame.setline(132);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[] {}, actionPerformed, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[] {}, actionPerformed, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -703,12 +703,12 @@ public class sqlcache$py extends PyFunctionTable implements PyRunnable {
     public PyObject cacheRead_Proc$9(PyFrame frame) {
 
         frame.setline(149);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, cacheReadInit, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, cacheReadInit, (PyObject) null));
 
         frame.setline(158);
-        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[] {}, cacheReadRun, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[] {}, cacheReadRun, (PyObject) null));
         frame.setline(173);
-        frame.setlocal("getInfo", new PyFunction(frame.f_globals, new PyObject[]{}, getInfo, null));
+        frame.setlocal("getInfo", new PyFunction(frame.f_globals, new PyObject[]{}, getInfo, (PyObject) null));
         return frame.getf_locals();
     }
 

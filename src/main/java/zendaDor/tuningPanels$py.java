@@ -189,13 +189,13 @@ public class tuningPanels$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject sqlcachePanelTpl$1(PyFrame frame) {
         frame.setline(42);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(65);
-        function = new PyFunction(frame.f_globals, new PyObject[0], selectVal$3, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], selectVal$3, (PyObject) null);
         frame.setlocal("selectVal", function);
         frame.setline(72);
-        function = new PyFunction(frame.f_globals, new PyObject[0], valueChanged$4, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], valueChanged$4, (PyObject) null);
         frame.setlocal("valueChanged", function);
         return frame.getf_locals();
     }
@@ -318,7 +318,7 @@ public class tuningPanels$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject refreshBtnPanelTpl$5(PyFrame frame) {
         frame.setline(85);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$6, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$6, (PyObject) null);
         frame.setlocal("__init__", function);
         return frame.getf_locals();
     }

@@ -80,7 +80,7 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
         frame.setline(26);
         Object none = null;
         frame.setline(28);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, constructorCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, constructorCode, (PyObject) null);
         frame.setlocal("__init__", function);
         none = null;
         frame.setline(34);

@@ -689,18 +689,18 @@ public class detailButton$py extends PyFunctionTable implements PyRunnable {
         PyString doc = FILE_FILTER_DOC;
 
         frame.setline(164);
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[] {}, __init__$11, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[] {}, __init__$11, (PyObject) null);
         frame.setlocal("__init__", __init__);
         __init__ = null;
 
         frame.setline(178);
-        PyObject accept = new PyFunction(frame.f_globals, new PyObject[] {}, accept$12, null);
+        PyObject accept = new PyFunction(frame.f_globals, new PyObject[] {}, accept$12, (PyObject) null);
         frame.setlocal("accept", accept);
         accept = null;
 
         frame.setline(189);
         PyObject getDescription = new PyFunction(frame.f_globals, new PyObject[] {},
-                        getDescription$13, null);
+                        getDescription$13, (PyObject) null);
         frame.setlocal("getDescription", getDescription);
         getDescription = null;
 

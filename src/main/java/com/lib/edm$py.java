@@ -166,7 +166,7 @@ public class edm$py extends PyFunctionTable implements PyRunnable {
         frame.setline(58);
         frame.setlocal("update", 
                        new PyFunction(frame.f_globals, new PyObject[0], 
-                                      updateCode, null));
+                                      updateCode, (PyObject) null));
 
         return frame.getf_locals();
     }

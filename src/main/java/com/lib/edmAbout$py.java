@@ -147,11 +147,11 @@ public class edmAbout$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__init__", __init__);
 
         frame.setline(64);
-        PyObject _mouseClicked = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClickedCode, null);
+        PyObject _mouseClicked = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClickedCode, (PyObject) null);
         frame.setlocal("_mouseClicked", _mouseClicked);
 
         frame.setline(67);
-        PyObject update = new PyFunction(frame.f_globals, Py.EmptyObjects, updateCode, null);
+        PyObject update = new PyFunction(frame.f_globals, Py.EmptyObjects, updateCode, (PyObject) null);
         frame.setlocal("update", update);
 
         return frame.getf_locals();
@@ -299,11 +299,11 @@ public class edmAbout$py extends PyFunctionTable implements PyRunnable {
     public PyObject aboutLabel$5(PyFrame frame) {
 
         frame.setline(73);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, aboutLabelInitCode, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, aboutLabelInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
 
         frame.setline(83);
-        PyObject paintComponent = new PyFunction(frame.f_globals, Py.EmptyObjects, paintComponentCode, null);
+        PyObject paintComponent = new PyFunction(frame.f_globals, Py.EmptyObjects, paintComponentCode, (PyObject) null);
         frame.setlocal("paintComponent", paintComponent);
 
         return frame.getf_locals();

@@ -66,12 +66,12 @@ public class edmAdapter$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmAdapter$1(PyFrame frame) {
 
         frame.setline(30);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, edmAdapterInitCode, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, edmAdapterInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
 
         frame.setline(33);
         PyObject windowClosing = new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosingCode,
-                null);
+                (PyObject) null);
         frame.setlocal("windowClosing", windowClosing);
 
         return frame.getf_locals();

@@ -52,7 +52,7 @@ public class edmBorder$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[]{NOT_BOLD};
         // The one-item default tuple makes bold optional, so edmBorder(title, panel) gets a plain
         // title font.
-        frame.setlocal("edmBorder", new PyFunction(frame.f_globals, defaults, edmBorder$1, null));
+        frame.setlocal("edmBorder", new PyFunction(frame.f_globals, defaults, edmBorder$1, (PyObject) null));
         return Py.None;
     }
 

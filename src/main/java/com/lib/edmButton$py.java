@@ -84,7 +84,7 @@ public class edmButton$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[]{EMPTY_STRING, EMPTY_STRING, frame.getname("None"), MODE_NORMAL, EMPTY_STRING};
         frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, INIT_DOC));
         frame.setline(69);
-        frame.setlocal("setEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnabled$3, null));
+        frame.setlocal("setEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnabled$3, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -193,9 +193,9 @@ public class edmButton$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmToolBarButton$4(PyFrame frame) {
         frame.setline(87);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
         frame.setline(90);
-        frame.setlocal("isFocusTraversable", new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversable$6, null));
+        frame.setlocal("isFocusTraversable", new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversable$6, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -60,13 +60,13 @@ public class edmDialog$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("exitdialog", Py.makeClass("exitdialog", Py.EmptyObjects, exitdialog$3, null));
         frame.setline(52);
         PyObject[] defaults = new PyObject[]{DEFAULT_MSG_SIZE};
-        frame.setlocal("confirmdialog", new PyFunction(frame.f_globals, defaults, confirmdialog$5, null));
+        frame.setlocal("confirmdialog", new PyFunction(frame.f_globals, defaults, confirmdialog$5, (PyObject) null));
         return Py.None;
     }
 
     public PyObject aboutdialog$1(PyFrame frame) {
         frame.setline(32);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -86,7 +86,7 @@ public class edmDialog$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject exitdialog$3(PyFrame frame) {
         frame.setline(40);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$4, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$4, (PyObject) null));
         return frame.getf_locals();
     }
 

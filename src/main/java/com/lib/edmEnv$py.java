@@ -209,23 +209,23 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("writeLog", imp.importFrom("com.lib.edmUtil", logNames, frame)[0]);
         Object ignored17 = null;
         frame.setline(39);
-        frame.setlocal("readEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, readEnvCode, null));
+        frame.setlocal("readEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, readEnvCode, (PyObject) null));
         Object ignored18 = null;
         frame.setline(85);
         PyObject globals = frame.f_globals;
         // checkEnv's only default applies to its last parameter, name.
         PyObject[] checkEnvDefaults = new PyObject[1];
         checkEnvDefaults[0] = EMPTY;
-        frame.setlocal("checkEnv", new PyFunction(globals, checkEnvDefaults, checkEnvCode, null));
+        frame.setlocal("checkEnv", new PyFunction(globals, checkEnvDefaults, checkEnvCode, (PyObject) null));
         Object ignored19 = null;
         frame.setline(96);
-        frame.setlocal("checkSetup", new PyFunction(frame.f_globals, Py.EmptyObjects, checkSetupCode, null));
+        frame.setlocal("checkSetup", new PyFunction(frame.f_globals, Py.EmptyObjects, checkSetupCode, (PyObject) null));
         Object ignored20 = null;
         frame.setline(109);
-        frame.setlocal("inheritEnviron", new PyFunction(frame.f_globals, Py.EmptyObjects, inheritEnvironCode, null));
+        frame.setlocal("inheritEnviron", new PyFunction(frame.f_globals, Py.EmptyObjects, inheritEnvironCode, (PyObject) null));
         Object ignored21 = null;
         frame.setline(124);
-        frame.setlocal("checkLibVar", new PyFunction(frame.f_globals, Py.EmptyObjects, checkLibVarCode, null));
+        frame.setlocal("checkLibVar", new PyFunction(frame.f_globals, Py.EmptyObjects, checkLibVarCode, (PyObject) null));
         Object ignored22 = null;
         frame.setline(169);
         frame.setlocal("chkNlsLangSyntax", new PyFunction(frame.f_globals, Py.EmptyObjects, chkNlsLangSyntaxCode, SYNTAX_DOC));
@@ -235,7 +235,7 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
         // The default of ONE applies to the last parameter, debug, which turns logging on.
         PyObject[] remQuotesDefaults = new PyObject[1];
         remQuotesDefaults[0] = ONE;
-        frame.setlocal("remQuotesInNlsLang", new PyFunction(globals1, remQuotesDefaults, remQuotesInNlsLangCode, null));
+        frame.setlocal("remQuotesInNlsLang", new PyFunction(globals1, remQuotesDefaults, remQuotesInNlsLangCode, (PyObject) null));
         Object ignored24 = null;
         frame.setline(205);
         PyObject globals2 = frame.f_globals;

@@ -430,10 +430,10 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // checkEnv's name defaults to "", which makes the key itself the display name.
         defobjects = new PyObject[] {EMPTY};
         frame.setlocal("checkEnv", new PyFunction(frame.f_globals, defobjects,
-                                                  checkEnvCode, null));
+                                                  checkEnvCode, (PyObject) null));
         frame.setline(545);
         frame.setlocal("verify_dbaGroupNT", new PyFunction(frame.f_globals, new PyObject[] {},
-                                                           verifyDbaGroupNtCode, null));
+                                                           verifyDbaGroupNtCode, (PyObject) null));
         frame.setline(613);
         frame.setlocal("checkImt", new PyFunction(frame.f_globals, new PyObject[] {},
                                                   checkImtCode, checkImtDoc));
@@ -442,7 +442,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                                                     chkExploreCode, chkExploreDoc));
         frame.setline(668);
         frame.setlocal("isDbRunningNT", new PyFunction(frame.f_globals, new PyObject[] {},
-                                                       isDbRunningNtCode, null));
+                                                       isDbRunningNtCode, (PyObject) null));
         frame.setline(720);
         frame.setlocal("chkExploreRlse", new PyFunction(frame.f_globals, new PyObject[] {},
                                                         chkExploreRlseCode, chkExploreRlseDoc));

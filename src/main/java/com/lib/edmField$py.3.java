@@ -298,7 +298,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         frame.setline(789);
         // Module-level function with no default arguments. It is bound as a plain global, not as a
         // method of any class.
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[] {}, writeEchoFile$74, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[] {}, writeEchoFile$74, (PyObject) null);
         frame.setlocal("writeEchoFile", function);
 
         frame.setline(804);
@@ -335,7 +335,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
     public PyObject FixedLengthField$1(PyFrame frame) {
         frame.setline(54);
 
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[] {}, __init__$2, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[] {}, __init__$2, (PyObject) null);
 
         frame.setlocal("__init__", function);
 
@@ -402,13 +402,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
     public PyObject FixedLengthPlainDoc$3(PyFrame frame) {
         frame.setline(70);
 
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[] {}, __init__$4, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[] {}, __init__$4, (PyObject) null);
 
         frame.setlocal("__init__", function);
 
         frame.setline(73);
 
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, insertString$5, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, insertString$5, (PyObject) null);
 
         frame.setlocal("insertString", function);
 
@@ -500,13 +500,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject sidField$6(PyFrame frame) {
         frame.setline(88);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[] {}, __init__$7, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[] {}, __init__$7, (PyObject) null);
 
         frame.setlocal("__init__", function);
 
         frame.setline(104);
 
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, setEnabled$8, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, setEnabled$8, (PyObject) null);
 
         frame.setlocal("setEnabled", function);
 

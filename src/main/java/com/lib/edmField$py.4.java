@@ -120,10 +120,10 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject sidPlainDoc$9(PyFrame frame) {
         frame.setline(115);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$10, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$10, (PyObject) null));
         Object placeholder = null;
         frame.setline(119);
-        frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$11, null));
+        frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$11, (PyObject) null));
         Object placeholder1 = null;
         return frame.getf_locals();
     }
@@ -351,10 +351,10 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject tblspcField$12(PyFrame frame) {
         frame.setline(169);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$13, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$13, (PyObject) null));
         Object placeholder = null;
         frame.setline(186);
-        frame.setlocal("setEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnabled$14, null));
+        frame.setlocal("setEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnabled$14, (PyObject) null));
         Object placeholder1 = null;
         return frame.getf_locals();
     }
@@ -444,10 +444,10 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject tblspcPlainDoc$15(PyFrame frame) {
         frame.setline(197);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$16, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$16, (PyObject) null));
         Object placeholder = null;
         frame.setline(202);
-        frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$17, null));
+        frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$17, (PyObject) null));
         Object placeholder1 = null;
         return frame.getf_locals();
     }

@@ -39,11 +39,11 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
     // Character Set Field Class Definitions
     public PyObject chrsetField$18(PyFrame f) {
         f.setline(243);
-        PyObject init = new PyFunction(f.f_globals, Py.EmptyObjects, __init__$19, null);
+        PyObject init = new PyFunction(f.f_globals, Py.EmptyObjects, __init__$19, (PyObject) null);
         f.setlocal("__init__", init); // chrsetField.__init__
 
         f.setline(260);
-        PyObject setEnabled = new PyFunction(f.f_globals, Py.EmptyObjects, setEnabled$20, null);
+        PyObject setEnabled = new PyFunction(f.f_globals, Py.EmptyObjects, setEnabled$20, (PyObject) null);
         f.setlocal("setEnabled", setEnabled); // chrsetField.setEnabled
         return f.getf_locals();
     }
@@ -144,11 +144,11 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject chrsetPlainDoc$21(PyFrame f) {
         f.setline(272);
-        PyObject init = new PyFunction(f.f_globals, Py.EmptyObjects, __init__$22, null);
+        PyObject init = new PyFunction(f.f_globals, Py.EmptyObjects, __init__$22, (PyObject) null);
         f.setlocal("__init__", init); // chrsetPlainDoc.__init__
 
         f.setline(277);
-        PyObject insertString = new PyFunction(f.f_globals, Py.EmptyObjects, insertString$23, null);
+        PyObject insertString = new PyFunction(f.f_globals, Py.EmptyObjects, insertString$23, (PyObject) null);
         f.setlocal("insertString", insertString); // chrsetPlainDoc.insertString
 
         return f.getf_locals();
@@ -337,11 +337,11 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         PyObject[] initDefaults = new PyObject[2];
         initDefaults[0] = f.getname("None");
         initDefaults[1] = _4;
-        PyObject init = new PyFunction(f.f_globals, initDefaults, __init__$25, null);
+        PyObject init = new PyFunction(f.f_globals, initDefaults, __init__$25, (PyObject) null);
         f.setlocal("__init__", init); // NumberField.__init__
 
         f.setline(338);
-        PyObject setEnabled = new PyFunction(f.f_globals, Py.EmptyObjects, setEnabled$26, null);
+        PyObject setEnabled = new PyFunction(f.f_globals, Py.EmptyObjects, setEnabled$26, (PyObject) null);
         f.setlocal("setEnabled", setEnabled); // NumberField.setEnabled
         return f.getf_locals();
     }
@@ -442,11 +442,11 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject NumberPlainDoc$27(PyFrame f) {
         f.setline(349);
-        PyObject init = new PyFunction(f.f_globals, Py.EmptyObjects, __init__$28, null);
+        PyObject init = new PyFunction(f.f_globals, Py.EmptyObjects, __init__$28, (PyObject) null);
         f.setlocal("__init__", init); // NumberPlainDoc.__init__
 
         f.setline(353);
-        PyObject insertString = new PyFunction(f.f_globals, Py.EmptyObjects, insertString$29, null);
+        PyObject insertString = new PyFunction(f.f_globals, Py.EmptyObjects, insertString$29, (PyObject) null);
         f.setlocal("insertString", insertString); // NumberPlainDoc.insertString
 
         return f.getf_locals();
@@ -582,11 +582,11 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         // ZeroField takes only a default tool of None and is always right-aligned.
         PyObject[] initDefaults = new PyObject[1];
         initDefaults[0] = f.getname("None");
-        PyObject init = new PyFunction(f.f_globals, initDefaults, __init__$31, null);
+        PyObject init = new PyFunction(f.f_globals, initDefaults, __init__$31, (PyObject) null);
         f.setlocal("__init__", init); // ZeroField.__init__
 
         f.setline(401);
-        PyObject setEnabled = new PyFunction(f.f_globals, Py.EmptyObjects, setEnabled$32, null);
+        PyObject setEnabled = new PyFunction(f.f_globals, Py.EmptyObjects, setEnabled$32, (PyObject) null);
         f.setlocal("setEnabled", setEnabled); // ZeroField.setEnabled
         return f.getf_locals();
     }

@@ -66,9 +66,9 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject ZeroPlainDoc$33(PyFrame PyFrame) {
         PyFrame.setline(412);
-        PyFrame.setlocal("__init__", new PyFunction(PyFrame.f_globals, Py.EmptyObjects, __init__$34, null));
+        PyFrame.setlocal("__init__", new PyFunction(PyFrame.f_globals, Py.EmptyObjects, __init__$34, (PyObject) null));
         PyFrame.setline(416);
-        PyFrame.setlocal("insertString", new PyFunction(PyFrame.f_globals, Py.EmptyObjects, insertString$35, null));
+        PyFrame.setlocal("insertString", new PyFunction(PyFrame.f_globals, Py.EmptyObjects, insertString$35, (PyObject) null));
         return PyFrame.getf_locals();
     }
 
@@ -160,9 +160,9 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject dirField$36(PyFrame PyFrame) {
         PyFrame.setline(441);
-        PyFrame.setlocal("__init__", new PyFunction(PyFrame.f_globals, new PyObject[] {_12, PyFrame.getname("None")}, __init__$37, null));
+        PyFrame.setlocal("__init__", new PyFunction(PyFrame.f_globals, new PyObject[] {_12, PyFrame.getname("None")}, __init__$37, (PyObject) null));
         PyFrame.setline(461);
-        PyFrame.setlocal("setEnabled", new PyFunction(PyFrame.f_globals, Py.EmptyObjects, setEnabled$38, null));
+        PyFrame.setlocal("setEnabled", new PyFunction(PyFrame.f_globals, Py.EmptyObjects, setEnabled$38, (PyObject) null));
         return PyFrame.getf_locals();
     }
 
@@ -239,9 +239,9 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject dirPlainDoc$39(PyFrame PyFrame) {
         PyFrame.setline(473);
-        PyFrame.setlocal("__init__", new PyFunction(PyFrame.f_globals, Py.EmptyObjects, __init__$40, null));
+        PyFrame.setlocal("__init__", new PyFunction(PyFrame.f_globals, Py.EmptyObjects, __init__$40, (PyObject) null));
         PyFrame.setline(477);
-        PyFrame.setlocal("insertString", new PyFunction(PyFrame.f_globals, Py.EmptyObjects, insertString$41, null));
+        PyFrame.setlocal("insertString", new PyFunction(PyFrame.f_globals, Py.EmptyObjects, insertString$41, (PyObject) null));
         return PyFrame.getf_locals();
     }
 

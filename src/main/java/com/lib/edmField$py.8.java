@@ -68,7 +68,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         objects[0] = frame.getname("None");
         objects[1] = frame.getname("None");
         objects[2] = new PyList(Py.EmptyObjects);
-        frame.setlocal("__init__", new PyFunction(f_globals, objects, __init__$67, null));
+        frame.setlocal("__init__", new PyFunction(f_globals, objects, __init__$67, (PyObject) null));
         Object marker = null;
         return frame.getf_locals();
     }
@@ -125,10 +125,10 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         PyObject[] objects = new PyObject[2];
         objects[0] = frame.getname("None");
         objects[1] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(f_globals, objects, __init__$69, null));
+        frame.setlocal("__init__", new PyFunction(f_globals, objects, __init__$69, (PyObject) null));
         Object marker = null;
         frame.setline(750);
-        frame.setlocal("getListCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getListCellRendererComponent$70, null));
+        frame.setlocal("getListCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getListCellRendererComponent$70, (PyObject) null));
         Object marker1 = null;
         return frame.getf_locals();
     }
@@ -201,10 +201,10 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         // The constructor takes the env_list to pass on as parent for error dialogs when the echo
         // file cannot be written.
         frame.setline(774);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$72, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$72, (PyObject) null));
         Object marker = null;
         frame.setline(781);
-        frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$73, null));
+        frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$73, (PyObject) null));
         Object marker1 = null;
         return frame.getf_locals();
     }
@@ -286,10 +286,10 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
      **/
     public PyObject passwdField$75(PyFrame frame) {
         frame.setline(806);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$76, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$76, (PyObject) null));
         Object marker = null;
         frame.setline(822);
-        frame.setlocal("setEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnabled$77, null));
+        frame.setlocal("setEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnabled$77, (PyObject) null));
         Object marker1 = null;
         return frame.getf_locals();
     }
@@ -368,10 +368,10 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
      **/
     public PyObject passwdPlainDoc$78(PyFrame frame) {
         frame.setline(834);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$79, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$79, (PyObject) null));
         Object marker = null;
         frame.setline(838);
-        frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$80, null));
+        frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$80, (PyObject) null));
         Object marker1 = null;
         return frame.getf_locals();
     }
@@ -531,10 +531,10 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
      **/
     public PyObject nlsLangField$81(PyFrame frame) {
         frame.setline(878);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$82, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$82, (PyObject) null));
         Object marker = null;
         frame.setline(886);
-        frame.setlocal("setEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnabled$83, null));
+        frame.setlocal("setEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnabled$83, (PyObject) null));
         Object marker1 = null;
         return frame.getf_locals();
     }
@@ -583,10 +583,10 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject nlsLangPlainDoc$84(PyFrame frame) {
         frame.setline(898);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$85, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$85, (PyObject) null));
         Object marker = null;
         frame.setline(902);
-        frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$86, null));
+        frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$86, (PyObject) null));
         Object marker1 = null;
         return frame.getf_locals();
     }

@@ -298,7 +298,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject tabNamesTextArea$87(PyFrame frame) {
         frame.setline(935);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$88, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$88, (PyObject) null));
         Object unused1 = null;
         return frame.getf_locals();
     }
@@ -327,10 +327,10 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject tabNamesPlainDoc$89(PyFrame frame) {
         frame.setline(945);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$90, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$90, (PyObject) null));
         Object unused1 = null;
         frame.setline(948);
-        frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$91, null));
+        frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$91, (PyObject) null));
         Object unused2 = null;
         return frame.getf_locals();
     }

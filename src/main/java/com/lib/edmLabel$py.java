@@ -177,10 +177,10 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[2];
         defaults[0] = EMPTY;
         defaults[1] = frame.getname("None");
-        PyFunction initFunction = new PyFunction(frame.f_globals, defaults, edmLabelInitCode, null);
+        PyFunction initFunction = new PyFunction(frame.f_globals, defaults, edmLabelInitCode, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         frame.setline(44);
-        PyFunction isFocusTraversableFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, edmLabelIsFocusTraversableCode, null);
+        PyFunction isFocusTraversableFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, edmLabelIsFocusTraversableCode, (PyObject) null);
         frame.setlocal("isFocusTraversable", isFocusTraversableFunction);
         return frame.getf_locals();
     }
@@ -226,10 +226,10 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[2];
         defaults[0] = EMPTY;
         defaults[1] = frame.getname("None");
-        PyFunction initFunction = new PyFunction(frame.f_globals, defaults, edmGroupLabelInitCode, null);
+        PyFunction initFunction = new PyFunction(frame.f_globals, defaults, edmGroupLabelInitCode, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         frame.setline(64);
-        PyFunction isFocusTraversableFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, edmGroupLabelIsFocusTraversableCode, null);
+        PyFunction isFocusTraversableFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, edmGroupLabelIsFocusTraversableCode, (PyObject) null);
         frame.setlocal("isFocusTraversable", isFocusTraversableFunction);
         return frame.getf_locals();
     }
@@ -274,10 +274,10 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[2];
         defaults[0] = frame.getname("None");
         defaults[1] = frame.getname("None");
-        PyFunction initFunction = new PyFunction(frame.f_globals, defaults, edmImageLabelInitCode, null);
+        PyFunction initFunction = new PyFunction(frame.f_globals, defaults, edmImageLabelInitCode, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         frame.setline(79);
-        PyFunction isFocusTraversableFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, edmImageLabelIsFocusTraversableCode, null);
+        PyFunction isFocusTraversableFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, edmImageLabelIsFocusTraversableCode, (PyObject) null);
         frame.setlocal("isFocusTraversable", isFocusTraversableFunction);
         return frame.getf_locals();
     }
@@ -316,19 +316,19 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[2];
         defaults[0] = EMPTY;
         defaults[1] = frame.getname("None");
-        PyFunction initFunction = new PyFunction(frame.f_globals, defaults, edmbreadCrumLabelInitCode, null);
+        PyFunction initFunction = new PyFunction(frame.f_globals, defaults, edmbreadCrumLabelInitCode, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         frame.setline(94);
-        PyFunction createLabelsFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, createLabelsCode, null);
+        PyFunction createLabelsFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, createLabelsCode, (PyObject) null);
         frame.setlocal("createLabels", createLabelsFunction);
         frame.setline(112);
-        PyFunction addLabelsFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, addLabelsCode, null);
+        PyFunction addLabelsFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, addLabelsCode, (PyObject) null);
         frame.setlocal("addLabels", addLabelsFunction);
         frame.setline(119);
-        PyFunction setTextFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, setTextCode, null);
+        PyFunction setTextFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, setTextCode, (PyObject) null);
         frame.setlocal("setText", setTextFunction);
         frame.setline(138);
-        PyFunction getTextFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, getTextCode, null);
+        PyFunction getTextFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, getTextCode, (PyObject) null);
         frame.setlocal("getText", getTextFunction);
         return frame.getf_locals();
     }
@@ -483,7 +483,7 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[2];
         defaults[0] = EMPTY;
         defaults[1] = frame.getname("None");
-        PyFunction initFunction = new PyFunction(frame.f_globals, defaults, edmStatusLabelInitCode, null);
+        PyFunction initFunction = new PyFunction(frame.f_globals, defaults, edmStatusLabelInitCode, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         return frame.getf_locals();
     }

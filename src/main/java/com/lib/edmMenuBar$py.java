@@ -173,22 +173,22 @@ public class edmMenuBar$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("__init__", new PyFunction(f.f_globals,
                 Py.EmptyObjects,
                 menuBarInitCode,
-                null));
+                (PyObject) null));
         f.setline(196);
         f.setlocal("isFocusTraversable", new PyFunction(f.f_globals,
                 Py.EmptyObjects,
                 menuBarFocusableCode,
-                null));
+                (PyObject) null));
         f.setline(201);
         f.setlocal("addMenu", new PyFunction(f.f_globals,
                 Py.EmptyObjects,
                 menuBarAddMenuCode,
-                null));
+                (PyObject) null));
         f.setline(216);
         f.setlocal("addMenuObj", new PyFunction(f.f_globals,
                 Py.EmptyObjects,
                 menuBarAddMenuObjCode,
-                null));
+                (PyObject) null));
         return f.getf_locals();
     }
 
@@ -577,13 +577,13 @@ public class edmMenuBar$py extends PyFunctionTable implements PyRunnable {
         PyObject function = new PyFunction(f.f_globals,
                 new PyObject[] { EMPTY },
                 menuItemInitCode,
-                null);
+                (PyObject) null);
         f.setlocal("__init__", function);
         f.setline(236);
         function = new PyFunction(f.f_globals,
                 Py.EmptyObjects,
                 menuItemFocusableCode,
-                null);
+                (PyObject) null);
         f.setlocal("isFocusTraversable", function);
         return f.getf_locals();
     }
@@ -621,13 +621,13 @@ public class edmMenuBar$py extends PyFunctionTable implements PyRunnable {
         PyObject function = new PyFunction(f.f_globals,
                 Py.EmptyObjects,
                 toolBarInitCode,
-                null);
+                (PyObject) null);
         f.setlocal("__init__", function);
         f.setline(275);
         function = new PyFunction(f.f_globals,
                 Py.EmptyObjects,
                 toolBarFocusableCode,
-                null);
+                (PyObject) null);
         f.setlocal("isFocusTraversable", function);
         return f.getf_locals();
     }

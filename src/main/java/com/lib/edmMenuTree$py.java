@@ -72,13 +72,13 @@ public class edmMenuTree$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmMenuTree$1(PyFrame frame) {
         frame.setline(50);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__CODE, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__CODE, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(109);
-        PyObject isFocusTraversable = new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversableCode, null);
+        PyObject isFocusTraversable = new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversableCode, (PyObject) null);
         frame.setlocal("isFocusTraversable", isFocusTraversable);
         frame.setline(113);
-        PyObject addTree = new PyFunction(frame.f_globals, Py.EmptyObjects, addTreeCode, null);
+        PyObject addTree = new PyFunction(frame.f_globals, Py.EmptyObjects, addTreeCode, (PyObject) null);
         frame.setlocal("addTree", addTree);
         return frame.getf_locals();
     }
@@ -316,10 +316,10 @@ public class edmMenuTree$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmTreeCellRenderer$5(PyFrame frame) {
         frame.setline(130);
-        PyFunction rendererInit = new PyFunction(frame.f_globals, Py.EmptyObjects, rendererInitCode, null);
+        PyFunction rendererInit = new PyFunction(frame.f_globals, Py.EmptyObjects, rendererInitCode, (PyObject) null);
         frame.setlocal("__init__", rendererInit);
         frame.setline(134);
-        PyFunction getTreeCellRendererComponent = new PyFunction(frame.f_globals, Py.EmptyObjects, getTreeCellRendererComponentCode, null);
+        PyFunction getTreeCellRendererComponent = new PyFunction(frame.f_globals, Py.EmptyObjects, getTreeCellRendererComponentCode, (PyObject) null);
         frame.setlocal("getTreeCellRendererComponent", getTreeCellRendererComponent);
         return frame.getf_locals();
     }

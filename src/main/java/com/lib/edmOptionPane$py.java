@@ -176,7 +176,7 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // Defaults fill the trailing parameters right to left, so edmOptionPane(env_list, msg)
         // runs with btnCancel='N', msgType='W' and msgSize='S'.
         PyObject[] defaults = new PyObject[]{TYPE_N, TYPE_W, TYPE_S};
-        value = new PyFunction(frame.f_globals, defaults, edmOptionPaneCode, null);
+        value = new PyFunction(frame.f_globals, defaults, edmOptionPaneCode, (PyObject) null);
         frame.setlocal("edmOptionPane", value);
         frame.setline(90);
         bases = new PyObject[]{frame.getname("JDialog"), frame.getname("ActionListener")};
@@ -186,7 +186,7 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // The defaults for edmChoicePane are btnCancel='Y', msgType='W', msgSize='S' and
         // saveOnly='N', so a Cancel button is shown unless the caller passes something else.
         defaults = new PyObject[]{TYPE_Y, TYPE_W, TYPE_S, TYPE_N};
-        value = new PyFunction(frame.f_globals, defaults, edmChoicePaneCode, null);
+        value = new PyFunction(frame.f_globals, defaults, edmChoicePaneCode, (PyObject) null);
         frame.setlocal("edmChoicePane", value);
         frame.setline(236);
         bases = new PyObject[]{frame.getname("JDialog"), frame.getname("ActionListener")};
@@ -202,7 +202,7 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(38);
         // __init__ defaults: btnCancel='N' and msgType='I'.
         PyObject[] defaults = new PyObject[]{TYPE_N, TYPE_I};
-        PyObject value = new PyFunction(frame.f_globals, defaults, infoPaneInitCode, null);
+        PyObject value = new PyFunction(frame.f_globals, defaults, infoPaneInitCode, (PyObject) null);
         frame.setlocal("__init__", value);
         return frame.getf_locals();
     }
@@ -315,23 +315,23 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmMsgPane$4(PyFrame frame) {
         frame.setline(92);
         PyObject[] defaults = new PyObject[]{TYPE_N, TYPE_W, TYPE_S};
-        PyObject value = new PyFunction(frame.f_globals, defaults, msgPaneInitCode, null);
+        PyObject value = new PyFunction(frame.f_globals, defaults, msgPaneInitCode, (PyObject) null);
         frame.setlocal("__init__", value);
         frame.setline(127);
         defaults = Py.EmptyObjects;
-        value = new PyFunction(frame.f_globals, defaults, msgPaneCreateViewCode, null);
+        value = new PyFunction(frame.f_globals, defaults, msgPaneCreateViewCode, (PyObject) null);
         frame.setlocal("createView", value);
         frame.setline(186);
         defaults = Py.EmptyObjects;
-        value = new PyFunction(frame.f_globals, defaults, msgPaneDisplayViewCode, null);
+        value = new PyFunction(frame.f_globals, defaults, msgPaneDisplayViewCode, (PyObject) null);
         frame.setlocal("displayView", value);
         frame.setline(203);
         defaults = Py.EmptyObjects;
-        value = new PyFunction(frame.f_globals, defaults, msgPaneAddListenerCode, null);
+        value = new PyFunction(frame.f_globals, defaults, msgPaneAddListenerCode, (PyObject) null);
         frame.setlocal("addListener", value);
         frame.setline(208);
         defaults = Py.EmptyObjects;
-        value = new PyFunction(frame.f_globals, defaults, msgPaneActionPerformedCode, null);
+        value = new PyFunction(frame.f_globals, defaults, msgPaneActionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", value);
         return frame.getf_locals();
     }
@@ -670,23 +670,23 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmChoiceBox$11(PyFrame frame) {
         frame.setline(238);
         PyObject[] defaults = new PyObject[]{TYPE_Y, TYPE_W, TYPE_S, TYPE_N};
-        PyObject value = new PyFunction(frame.f_globals, defaults, choiceBoxInitCode, null);
+        PyObject value = new PyFunction(frame.f_globals, defaults, choiceBoxInitCode, (PyObject) null);
         frame.setlocal("__init__", value);
         frame.setline(272);
         defaults = Py.EmptyObjects;
-        value = new PyFunction(frame.f_globals, defaults, choiceBoxCreateViewCode, null);
+        value = new PyFunction(frame.f_globals, defaults, choiceBoxCreateViewCode, (PyObject) null);
         frame.setlocal("createView", value);
         frame.setline(346);
         defaults = Py.EmptyObjects;
-        value = new PyFunction(frame.f_globals, defaults, choiceBoxDisplayViewCode, null);
+        value = new PyFunction(frame.f_globals, defaults, choiceBoxDisplayViewCode, (PyObject) null);
         frame.setlocal("displayView", value);
         frame.setline(360);
         defaults = Py.EmptyObjects;
-        value = new PyFunction(frame.f_globals, defaults, choiceBoxAddListenerCode, null);
+        value = new PyFunction(frame.f_globals, defaults, choiceBoxAddListenerCode, (PyObject) null);
         frame.setlocal("addListener", value);
         frame.setline(367);
         defaults = Py.EmptyObjects;
-        value = new PyFunction(frame.f_globals, defaults, choiceBoxActionPerformedCode, null);
+        value = new PyFunction(frame.f_globals, defaults, choiceBoxActionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", value);
         return frame.getf_locals();
     }

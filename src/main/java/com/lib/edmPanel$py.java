@@ -271,7 +271,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject edmStatusLine$1(PyFrame frame) {
         frame.setline(49);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }
@@ -515,7 +515,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject verticalLine$3(PyFrame frame) {
         frame.setline(130);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$4, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$4, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }
@@ -542,7 +542,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject horizontalLine$5(PyFrame frame) {
         frame.setline(140);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }
@@ -566,7 +566,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmTableHeader$7(PyFrame frame) {
         frame.setline(150);
         // titleFontBold defaults to 1.
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{ONE}, __init__$8, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{ONE}, __init__$8, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }
@@ -635,7 +635,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject embedTable$9(PyFrame frame) {
         frame.setline(171);
         // buttonPanel defaults to None, which means no footer row.
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, __init__$10, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, __init__$10, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }
@@ -757,10 +757,10 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmContentsHeader$11(PyFrame frame) {
         frame.setline(211);
         // titleFontBold defaults to 1 and helpIcon defaults to 0.
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{ONE, ZERO}, __init__$12, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{ONE, ZERO}, __init__$12, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(248);
-        PyObject actionPerformed = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$13, null);
+        PyObject actionPerformed = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$13, (PyObject) null);
         frame.setlocal("actionPerformed", actionPerformed);
         return frame.getf_locals();
     }
@@ -885,7 +885,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject embedContents$14(PyFrame frame) {
         frame.setline(261);
         // buttonPanel defaults to None and titleFontBold defaults to 1.
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), ONE}, __init__$15, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), ONE}, __init__$15, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }
@@ -950,7 +950,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject embedContentsWithHelp$16(PyFrame frame) {
         frame.setline(297);
         // buttonPanel defaults to None, and both titleFontBold and helpIcon default to 1.
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), ONE, ONE}, __init__$17, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), ONE, ONE}, __init__$17, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }
@@ -1024,7 +1024,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject embedTabbedPane$18(PyFrame frame) {
         frame.setline(337);
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), ONE}, __init__$19, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), ONE}, __init__$19, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }
@@ -1123,7 +1123,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject closeBtnPanelTpl$20(PyFrame frame) {
         frame.setline(385);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$21, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$21, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }
@@ -1179,7 +1179,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject saveBtnPanelTpl$22(PyFrame frame) {
         frame.setline(402);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$23, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$23, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }
@@ -1213,7 +1213,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject okBtnPanelTpl$24(PyFrame frame) {
         frame.setline(415);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$25, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$25, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }
@@ -1265,7 +1265,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject confBtnPanelTpl$26(PyFrame frame) {
         frame.setline(431);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$27, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$27, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }
@@ -1395,7 +1395,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject cancelBtnPanelTpl$28(PyFrame frame) {
         frame.setline(460);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$29, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$29, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }
@@ -1434,7 +1434,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         // height are 1, anchor is CENTER and fill is HORIZONTAL. Python evaluates defaults once,
         // when the class is created. So every call that omits insets shares this one zero Insets
         // object, and changing it in place would change them all.
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{ZERO, frame.getname("GridBagConstraints").__getattr__("RELATIVE"), ONE, ONE, ZERO, ZERO, frame.getname("GridBagConstraints").__getattr__("CENTER"), frame.getname("GridBagConstraints").__getattr__("HORIZONTAL"), frame.getname("Insets").__call__(ZERO, ZERO, ZERO, ZERO), ZERO, ZERO}, __init__$31, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{ZERO, frame.getname("GridBagConstraints").__getattr__("RELATIVE"), ONE, ONE, ZERO, ZERO, frame.getname("GridBagConstraints").__getattr__("CENTER"), frame.getname("GridBagConstraints").__getattr__("HORIZONTAL"), frame.getname("Insets").__call__(ZERO, ZERO, ZERO, ZERO), ZERO, ZERO}, __init__$31, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }
@@ -1484,7 +1484,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         // class docstring line; the docstring itself is passed to makeClass
         frame.setline(500);
         frame.setline(502);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$33, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$33, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }
@@ -1511,7 +1511,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject infoContentsPanelTpl$34(PyFrame frame) {
         frame.setline(516);
         // editable defaults to 0, filler to 1, fillerY to 0 and embedPane to 1.
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{ZERO, ONE, ZERO, ONE}, __init__$35, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{ZERO, ONE, ZERO, ONE}, __init__$35, (PyObject) null);
         frame.setlocal("__init__", __init__);
         return frame.getf_locals();
     }

@@ -322,31 +322,31 @@ public class edmSolnPad$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmNavigationPad$1(PyFrame frame) {
         frame.setline(46);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], navigationPadInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], navigationPadInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(55);
-        function = new PyFunction(frame.f_globals, new PyObject[0], createViewCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], createViewCode, (PyObject) null);
         frame.setlocal("createView", function);
         function = null;
         frame.setline(173);
-        function = new PyFunction(frame.f_globals, new PyObject[0], addComponentsCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], addComponentsCode, (PyObject) null);
         frame.setlocal("addComponents", function);
         function = null;
         frame.setline(183);
-        function = new PyFunction(frame.f_globals, new PyObject[0], addSolnPadCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], addSolnPadCode, (PyObject) null);
         frame.setlocal("addSolnPad", function);
         function = null;
         frame.setline(187);
-        function = new PyFunction(frame.f_globals, new PyObject[0], addFunctionPadCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], addFunctionPadCode, (PyObject) null);
         frame.setlocal("addFunctionPad", function);
         function = null;
         frame.setline(191);
-        function = new PyFunction(frame.f_globals, new PyObject[0], addListenerCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], addListenerCode, (PyObject) null);
         frame.setlocal("addListener", function);
         function = null;
         frame.setline(197);
-        function = new PyFunction(frame.f_globals, new PyObject[0], valueChangedCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], valueChangedCode, (PyObject) null);
         frame.setlocal("valueChanged", function);
         function = null;
         frame.setline(203);
@@ -355,11 +355,11 @@ public class edmSolnPad$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("actionPerformed", function);
         function = null;
         frame.setline(215);
-        function = new PyFunction(frame.f_globals, new PyObject[0], showSolutionsPaneCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], showSolutionsPaneCode, (PyObject) null);
         frame.setlocal("showSolutionsPane", function);
         function = null;
         frame.setline(222);
-        function = new PyFunction(frame.f_globals, new PyObject[0], showApplicationsListCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], showApplicationsListCode, (PyObject) null);
         frame.setlocal("showApplicationsList", function);
         function = null;
         return frame.getf_locals();
@@ -816,11 +816,11 @@ public class edmSolnPad$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmSolnPad$12(PyFrame frame) {
         frame.setline(231);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], solnPadInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], solnPadInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(251);
-        function = new PyFunction(frame.f_globals, new PyObject[0], solnPadIsFocusTraversableCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], solnPadIsFocusTraversableCode, (PyObject) null);
         frame.setlocal("isFocusTraversable", function);
         function = null;
         return frame.getf_locals();
@@ -897,11 +897,11 @@ public class edmSolnPad$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmSolnPadCellRenderer$15(PyFrame frame) {
         frame.setline(257);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], cellRendererInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], cellRendererInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(264);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getListCellRendererComponentCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getListCellRendererComponentCode, (PyObject) null);
         frame.setlocal("getListCellRendererComponent", function);
         function = null;
         return frame.getf_locals();
@@ -968,11 +968,11 @@ public class edmSolnPad$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject navPadCheckBox$18(PyFrame frame) {
         frame.setline(276);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], checkBoxInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], checkBoxInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(279);
-        function = new PyFunction(frame.f_globals, new PyObject[0], checkBoxIsFocusTraversableCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], checkBoxIsFocusTraversableCode, (PyObject) null);
         frame.setlocal("isFocusTraversable", function);
         function = null;
         return frame.getf_locals();

@@ -61,11 +61,11 @@ public class edmStdErr$py extends PyFunctionTable implements PyRunnable {
       // The single default is for logFileName, the last parameter, so process and env_list are
       // required.
       PyObject[] defaults = new PyObject[]{EMPTY};
-      PyFunction function = new PyFunction(frame.f_globals, defaults, initCode, null);
+      PyFunction function = new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null);
       frame.setlocal("__init__", function);
       frame.setline(51);
       defaults = Py.EmptyObjects;
-      function = new PyFunction(frame.f_globals, defaults, runCode, null);
+      function = new PyFunction(frame.f_globals, defaults, runCode, (PyObject) null);
       frame.setlocal("run", function);
       return frame.getf_locals();
    }

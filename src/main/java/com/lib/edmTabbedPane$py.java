@@ -50,11 +50,11 @@ public class edmTabbedPane$py extends PyFunctionTable implements PyRunnable {
    public PyObject edmTabbedPane$1(PyFrame frame) {
       frame.setline(29);
       PyObject[] defaults = Py.EmptyObjects;
-      PyFunction function = new PyFunction(frame.f_globals, defaults, initCode, null);
+      PyFunction function = new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null);
       frame.setlocal("__init__", function);
       frame.setline(33);
       defaults = Py.EmptyObjects;
-      function = new PyFunction(frame.f_globals, defaults, isFocusTraversableCode, null);
+      function = new PyFunction(frame.f_globals, defaults, isFocusTraversableCode, (PyObject) null);
       frame.setlocal("isFocusTraversable", function);
       return frame.getf_locals();
    }

@@ -210,7 +210,7 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("lowerBorder", imported[1]);
         frame.setlocal("rowHdrBackground", imported[2]);
         frame.setline(39);
-        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], edmTablePaneCode, null);
+        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], edmTablePaneCode, (PyObject) null);
         frame.setlocal("edmTablePane", value);
         value = null;
         frame.setline(46);
@@ -272,35 +272,35 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmTablePaneTpl$2(PyFrame frame) {
         frame.setline(48);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], tablePaneInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], tablePaneInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(84);
-        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], valueChangedCode, null);
+        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], valueChangedCode, (PyObject) null);
         frame.setlocal("valueChanged", value);
         value = null;
         frame.setline(100);
-        value = new PyFunction(frame.f_globals, new PyObject[0], addListenerCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], addListenerCode, (PyObject) null);
         frame.setlocal("addListener", value);
         value = null;
         frame.setline(106);
-        value = new PyFunction(frame.f_globals, new PyObject[0], getModelCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], getModelCode, (PyObject) null);
         frame.setlocal("getModel", value);
         value = null;
         frame.setline(110);
-        value = new PyFunction(frame.f_globals, new PyObject[0], updateRowHeadersCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], updateRowHeadersCode, (PyObject) null);
         frame.setlocal("updateRowHeaders", value);
         value = null;
         frame.setline(125);
-        value = new PyFunction(frame.f_globals, new PyObject[0], unselectAllCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], unselectAllCode, (PyObject) null);
         frame.setlocal("unselectAll", value);
         value = null;
         frame.setline(129);
-        value = new PyFunction(frame.f_globals, new PyObject[0], refreshTableListCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], refreshTableListCode, (PyObject) null);
         frame.setlocal("refreshList", value);
         value = null;
         frame.setline(133);
-        value = new PyFunction(frame.f_globals, new PyObject[0], tableChangedCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], tableChangedCode, (PyObject) null);
         frame.setlocal("tableChanged", value);
         value = null;
         return frame.getf_locals();
@@ -563,15 +563,15 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject rowHeaderTpl$11(PyFrame frame) {
         frame.setline(140);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], rowHeaderInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], rowHeaderInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(161);
-        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], rowHeaderMouseClickedCode, null);
+        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], rowHeaderMouseClickedCode, (PyObject) null);
         frame.setlocal("_mouseClicked", value);
         value = null;
         frame.setline(165);
-        value = new PyFunction(frame.f_globals, new PyObject[0], refreshRowHeaderListCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], refreshRowHeaderListCode, (PyObject) null);
         frame.setlocal("refreshList", value);
         value = null;
         return frame.getf_locals();
@@ -666,35 +666,35 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject RowHeaderRenderer$15(PyFrame frame) {
         frame.setline(179);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], rowRendererInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], rowRendererInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(194);
-        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], getListCellRendererComponentCode, null);
+        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], getListCellRendererComponentCode, (PyObject) null);
         frame.setlocal("getListCellRendererComponent", value);
         value = null;
         frame.setline(206);
-        value = new PyFunction(frame.f_globals, new PyObject[0], rowRendererFocusTraversableCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], rowRendererFocusTraversableCode, (PyObject) null);
         frame.setlocal("isFocusTraversable", value);
         value = null;
         frame.setline(210);
-        value = new PyFunction(frame.f_globals, new PyObject[0], isSelectedCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], isSelectedCode, (PyObject) null);
         frame.setlocal("isSelected", value);
         value = null;
         frame.setline(217);
-        value = new PyFunction(frame.f_globals, new PyObject[0], refreshRowRendererListCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], refreshRowRendererListCode, (PyObject) null);
         frame.setlocal("refreshList", value);
         value = null;
         frame.setline(236);
-        value = new PyFunction(frame.f_globals, new PyObject[0], refreshListItemsCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], refreshListItemsCode, (PyObject) null);
         frame.setlocal("refreshListItems", value);
         value = null;
         frame.setline(247);
-        value = new PyFunction(frame.f_globals, new PyObject[0], rowRendererSelectAllCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], rowRendererSelectAllCode, (PyObject) null);
         frame.setlocal("selectAll", value);
         value = null;
         frame.setline(262);
-        value = new PyFunction(frame.f_globals, new PyObject[0], rowRendererUnselectAllCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], rowRendererUnselectAllCode, (PyObject) null);
         frame.setlocal("unselectAll", value);
         value = null;
         return frame.getf_locals();
@@ -957,19 +957,19 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject cornerBtn$24(PyFrame frame) {
         frame.setline(273);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], cornerBtnInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], cornerBtnInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(287);
-        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], cornerBtnFocusTraversableCode, null);
+        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], cornerBtnFocusTraversableCode, (PyObject) null);
         frame.setlocal("isFocusTraversable", value);
         value = null;
         frame.setline(290);
-        value = new PyFunction(frame.f_globals, new PyObject[0], cornerBtnMouseClickedCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], cornerBtnMouseClickedCode, (PyObject) null);
         frame.setlocal("_mouseClicked", value);
         value = null;
         frame.setline(306);
-        value = new PyFunction(frame.f_globals, new PyObject[0], deSelectCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], deSelectCode, (PyObject) null);
         frame.setlocal("deSelect", value);
         value = null;
         return frame.getf_locals();
@@ -1083,15 +1083,15 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject HeaderListener$29(PyFrame frame) {
         frame.setline(315);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], headerListenerInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], headerListenerInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(320);
-        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], mousePressedCode, null);
+        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], mousePressedCode, (PyObject) null);
         frame.setlocal("mousePressed", value);
         value = null;
         frame.setline(325);
-        value = new PyFunction(frame.f_globals, new PyObject[0], mouseReleasedCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], mouseReleasedCode, (PyObject) null);
         frame.setlocal("mouseReleased", value);
         value = null;
         return frame.getf_locals();
@@ -1144,15 +1144,15 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject ButtonHeaderRenderer$33(PyFrame frame) {
         frame.setline(333);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], buttonHeaderRendererInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], buttonHeaderRendererInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(338);
-        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], getTableCellRendererComponentCode, null);
+        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], getTableCellRendererComponentCode, (PyObject) null);
         frame.setlocal("getTableCellRendererComponent", value);
         value = null;
         frame.setline(348);
-        value = new PyFunction(frame.f_globals, new PyObject[0], setPressedColumnCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], setPressedColumnCode, (PyObject) null);
         frame.setlocal("setPressedColumn", value);
         value = null;
         return frame.getf_locals();

@@ -2348,7 +2348,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
 
         //getScreenSize
         frame.setline(0x4a);
-        variable = new PyFunction(frame.f_globals, new PyObject[0], getScreenSizeCode, null);
+        variable = new PyFunction(frame.f_globals, new PyObject[0], getScreenSizeCode, (PyObject) null);
         frame.setlocal("getScreenSize", variable);
         variable = null;
 
@@ -2362,7 +2362,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
         writeLogElements[2] = EMPTY;
         writeLogElements[3] = ONE;
         PyFunction writer;
-        writer = new PyFunction(keyword, writeLogElements, writeLogCode, null);
+        writer = new PyFunction(keyword, writeLogElements, writeLogCode, (PyObject) null);
         frame.setlocal("writeLog", writer);
         writer = null;
 
@@ -2373,13 +2373,13 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
         logElements = new PyObject[1];
         logElements[0] = YES;
         PyFunction writeLog;
-        writeLog = new PyFunction(keyword, logElements, writeScrLogCode, null);
+        writeLog = new PyFunction(keyword, logElements, writeScrLogCode, (PyObject) null);
         frame.setlocal("writeScrLog", writeLog);
         writeLog = null;
 
         //clearScrLog
         frame.setline(0x91);
-        variable = new PyFunction(frame.f_globals, new PyObject[0], clearScrLogCode, null);
+        variable = new PyFunction(frame.f_globals, new PyObject[0], clearScrLogCode, (PyObject) null);
         frame.setlocal("clearScrLog", variable);
         variable = null;
 
@@ -2390,19 +2390,19 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
         keywordVar = new PyObject[1];
         keywordVar[0] = YES;
         PyFunction statLineFunc;
-        statLineFunc = new PyFunction(keyword, keywordVar, writeStatLineCode, null);
+        statLineFunc = new PyFunction(keyword, keywordVar, writeStatLineCode, (PyObject) null);
         frame.setlocal("writeStatLine", statLineFunc);
         statLineFunc = null;
 
         //clearStatLine
         frame.setline(0xa3);
-        variable = new PyFunction(frame.f_globals, new PyObject[0], clearStatLineCode, null);
+        variable = new PyFunction(frame.f_globals, new PyObject[0], clearStatLineCode, (PyObject) null);
         frame.setlocal("clearStatLine", variable);
         variable = null;
 
         //readStatLine
         frame.setline(0xa8);
-        variable = new PyFunction(frame.f_globals, new PyObject[0], readStatLineCode, null);
+        variable = new PyFunction(frame.f_globals, new PyObject[0], readStatLineCode, (PyObject) null);
         frame.setlocal("readStatLine", variable);
         variable = null;
 
@@ -2413,13 +2413,13 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
         statKeywords = new PyObject[1];
         statKeywords[0] = ONE;
         PyFunction statsFunc;
-        statsFunc = new PyFunction(keyword, statKeywords, setBusyStatCode, null);
+        statsFunc = new PyFunction(keyword, statKeywords, setBusyStatCode, (PyObject) null);
         frame.setlocal("setBusyStat", statsFunc);
         statsFunc = null;
 
         //formatStr
         frame.setline(0xb9);
-        variable = new PyFunction(frame.f_globals, new PyObject[0], formatStrCode, null);
+        variable = new PyFunction(frame.f_globals, new PyObject[0], formatStrCode, (PyObject) null);
         frame.setlocal("formatStr", variable);
         variable = null;
 
@@ -2430,49 +2430,49 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
         writeCrdb2Elements = new PyObject[1];
         writeCrdb2Elements[0] = YES;
         PyFunction writeCrdb2Function;
-        writeCrdb2Function = new PyFunction(keyword, writeCrdb2Elements, writeCrdb2LogCode, null);
+        writeCrdb2Function = new PyFunction(keyword, writeCrdb2Elements, writeCrdb2LogCode, (PyObject) null);
         frame.setlocal("writeCrdb2Log", writeCrdb2Function);
         writeCrdb2Function = null;
 
         //validateNum
         frame.setline(216);
-        variable = new PyFunction(frame.f_globals, new PyObject[0], validateNumCode, null);
+        variable = new PyFunction(frame.f_globals, new PyObject[0], validateNumCode, (PyObject) null);
         frame.setlocal("validateNum", variable);
         variable = null;
 
         //replaceTabs
         frame.setline(226);
-        variable = new PyFunction(frame.f_globals, new PyObject[0], replaceTabsCode, null);
+        variable = new PyFunction(frame.f_globals, new PyObject[0], replaceTabsCode, (PyObject) null);
         frame.setlocal("replaceTabs", variable);
         variable = null;
 
         //setLookAndFeel
         frame.setline(238);
-        variable = new PyFunction(frame.f_globals, new PyObject[0], setLookAndFeelCode, null);
+        variable = new PyFunction(frame.f_globals, new PyObject[0], setLookAndFeelCode, (PyObject) null);
         frame.setlocal("setLookAndFeel", variable);
         variable = null;
 
         //loadImage
         frame.setline(302);
-        variable = new PyFunction(frame.f_globals, new PyObject[0], loadImageCode, null);
+        variable = new PyFunction(frame.f_globals, new PyObject[0], loadImageCode, (PyObject) null);
         frame.setlocal("loadImage", variable);
         variable = null;
 
         //loadImageToolkit
         frame.setline(361);
-        variable = new PyFunction(frame.f_globals, new PyObject[0], loadImageToolkitCode, null);
+        variable = new PyFunction(frame.f_globals, new PyObject[0], loadImageToolkitCode, (PyObject) null);
         frame.setlocal("loadImageToolkit", variable);
         variable = null;
 
         //getHelpDir
         frame.setline(418);
-        variable = new PyFunction(frame.f_globals, new PyObject[0], getHelpDirCode, null);
+        variable = new PyFunction(frame.f_globals, new PyObject[0], getHelpDirCode, (PyObject) null);
         frame.setlocal("getHelpDir", variable);
         variable = null;
 
         //readConfigFile
         frame.setline(441);
-        variable = new PyFunction(frame.f_globals, new PyObject[0], readConfigFileCode, null);
+        variable = new PyFunction(frame.f_globals, new PyObject[0], readConfigFileCode, (PyObject) null);
         frame.setlocal("readConfigFile", variable);
         variable = null;
 

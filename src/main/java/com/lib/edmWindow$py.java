@@ -57,15 +57,15 @@ public class edmWindow$py extends PyFunctionTable implements PyRunnable {
    public PyObject edmDialogAdapter$1(PyFrame frame) {
       frame.setline(29);
       PyObject[] defaults = Py.EmptyObjects;
-      PyFunction function = new PyFunction(frame.f_globals, defaults, dialogInitCode, null);
+      PyFunction function = new PyFunction(frame.f_globals, defaults, dialogInitCode, (PyObject) null);
       frame.setlocal("__init__", function);
       frame.setline(33);
       defaults = Py.EmptyObjects;
-      function = new PyFunction(frame.f_globals, defaults, dialogWindowOpenedCode, null);
+      function = new PyFunction(frame.f_globals, defaults, dialogWindowOpenedCode, (PyObject) null);
       frame.setlocal("windowOpened", function);
       frame.setline(36);
       defaults = Py.EmptyObjects;
-      function = new PyFunction(frame.f_globals, defaults, dialogWindowClosingCode, null);
+      function = new PyFunction(frame.f_globals, defaults, dialogWindowClosingCode, (PyObject) null);
       frame.setlocal("windowClosing", function);
       return frame.getf_locals();
    }
@@ -99,11 +99,11 @@ public class edmWindow$py extends PyFunctionTable implements PyRunnable {
    public PyObject edmSetupAdapter$5(PyFrame frame) {
       frame.setline(41);
       PyObject[] defaults = Py.EmptyObjects;
-      PyFunction function = new PyFunction(frame.f_globals, defaults, setupInitCode, null);
+      PyFunction function = new PyFunction(frame.f_globals, defaults, setupInitCode, (PyObject) null);
       frame.setlocal("__init__", function);
       frame.setline(44);
       defaults = Py.EmptyObjects;
-      function = new PyFunction(frame.f_globals, defaults, setupWindowClosingCode, null);
+      function = new PyFunction(frame.f_globals, defaults, setupWindowClosingCode, (PyObject) null);
       frame.setlocal("windowClosing", function);
       return frame.getf_locals();
    }

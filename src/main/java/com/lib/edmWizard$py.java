@@ -214,7 +214,7 @@ return Py.None;
  */
 public PyObject edmWizardTree$1(PyFrame frame) {
 frame.setline(40);
-PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, edmWizardTreeInitCode, null);
+PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, edmWizardTreeInitCode, (PyObject) null);
 frame.setlocal("__init__", __init__);
 frame.setline(68);
 PyObject setCurrent = new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrentCode, STATUS_DOC);
@@ -343,10 +343,10 @@ return Py.None;
 
 public PyObject edmWizardTreeCellRenderer$6(PyFrame frame) {
 frame.setline(86);
-PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, cellRendererInitCode, null);
+PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, cellRendererInitCode, (PyObject) null);
 frame.setlocal("__init__", __init__);
 frame.setline(102);
-PyObject getListCellRendererComponent = new PyFunction(frame.f_globals, Py.EmptyObjects, getListCellRendererCode, null);
+PyObject getListCellRendererComponent = new PyFunction(frame.f_globals, Py.EmptyObjects, getListCellRendererCode, (PyObject) null);
 frame.setlocal("getListCellRendererComponent", getListCellRendererComponent);
 return frame.getf_locals();
 }
@@ -501,11 +501,11 @@ return frame.getlocal(0);
 public PyObject embedWithTree$9(PyFrame frame) {
 frame.setline(144);
 PyObject[] defaults = new PyObject[] {frame.getname("None")};
-PyObject __init__ = new PyFunction(frame.f_globals, defaults, embedWithTreeInitCode, null);
+PyObject __init__ = new PyFunction(frame.f_globals, defaults, embedWithTreeInitCode, (PyObject) null);
 frame.setlocal("__init__", __init__);
 frame.setline(206);
 defaults = new PyObject[] {EMPTY};
-PyObject setTitle = new PyFunction(frame.f_globals, defaults, setTitleCode, null);
+PyObject setTitle = new PyFunction(frame.f_globals, defaults, setTitleCode, (PyObject) null);
 frame.setlocal("setTitle", setTitle);
 return frame.getf_locals();
 }
@@ -647,10 +647,10 @@ return Py.None;
 public PyObject edmWizardHeader$12(PyFrame frame) {
 frame.setline(213);
 PyObject[] defaults = new PyObject[] {ONE};
-PyObject __init__ = new PyFunction(frame.f_globals, defaults, headerInitCode, null);
+PyObject __init__ = new PyFunction(frame.f_globals, defaults, headerInitCode, (PyObject) null);
 frame.setlocal("__init__", __init__);
 frame.setline(259);
-PyObject actionPerformed = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null);
+PyObject actionPerformed = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null);
 frame.setlocal("actionPerformed", actionPerformed);
 return frame.getf_locals();
 }
@@ -775,7 +775,7 @@ return Py.None;
 public PyObject wizardBtnPanelTpl$15(PyFrame frame) {
 frame.setline(273);
 PyObject[] defaults = new PyObject[] {ONE};
-PyObject __init__ = new PyFunction(frame.f_globals, defaults, btnPanelInitCode, null);
+PyObject __init__ = new PyFunction(frame.f_globals, defaults, btnPanelInitCode, (PyObject) null);
 frame.setlocal("__init__", __init__);
 return frame.getf_locals();
 }
@@ -894,22 +894,22 @@ return Py.None;
  */
 public PyObject treeMouseListener$17(PyFrame frame) {
 frame.setline(331);
-PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, treeMouseInitCode, null);
+PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, treeMouseInitCode, (PyObject) null);
 frame.setlocal("__init__", __init__);
 frame.setline(334);
-PyObject mousePressed = new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressedCode, null);
+PyObject mousePressed = new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressedCode, (PyObject) null);
 frame.setlocal("mousePressed", mousePressed);
 frame.setline(337);
-PyObject mouseReleased = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleasedCode, null);
+PyObject mouseReleased = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleasedCode, (PyObject) null);
 frame.setlocal("mouseReleased", mouseReleased);
 frame.setline(340);
-PyObject mouseEntered = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEnteredCode, null);
+PyObject mouseEntered = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEnteredCode, (PyObject) null);
 frame.setlocal("mouseEntered", mouseEntered);
 frame.setline(343);
-PyObject mouseExited = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExitedCode, null);
+PyObject mouseExited = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExitedCode, (PyObject) null);
 frame.setlocal("mouseExited", mouseExited);
 frame.setline(346);
-PyObject mouseClicked = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClickedCode, null);
+PyObject mouseClicked = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClickedCode, (PyObject) null);
 frame.setlocal("mouseClicked", mouseClicked);
 return frame.getf_locals();
 }

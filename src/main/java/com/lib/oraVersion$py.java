@@ -83,7 +83,7 @@ public class oraVersion$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("runCmdProcess", imported[0]);
         frame.setline(31);
         // validOracleVer takes one argument, the environment mapping, and has no default values.
-        frame.setlocal("validOracleVer", new PyFunction(frame.f_globals, Py.EmptyObjects, validOracleVerCode, null));
+        frame.setlocal("validOracleVer", new PyFunction(frame.f_globals, Py.EmptyObjects, validOracleVerCode, (PyObject) null));
         return Py.None;
     }
 

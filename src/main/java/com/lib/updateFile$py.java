@@ -182,9 +182,9 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("updatefile", new PyFunction(updateGlobals, updateDefaults, updatefile$1, UPDATEFILE_DOC));
         frame.setline(137);
         frame.setlocal("checkFileForPlaceHolders",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, checkFileForPlaceHolders$2, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, checkFileForPlaceHolders$2, (PyObject) null));
         frame.setline(162);
-        frame.setlocal("appendfile", new PyFunction(frame.f_globals, Py.EmptyObjects, appendfile$3, null));
+        frame.setlocal("appendfile", new PyFunction(frame.f_globals, Py.EmptyObjects, appendfile$3, (PyObject) null));
         frame.setline(184);
         PyObject copyGlobals = frame.f_globals;
         PyObject[] copyDefaults = new PyObject[1];
@@ -195,7 +195,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
         PyObject[] readDefaults = new PyObject[2];
         readDefaults[0] = NEWLINE;
         readDefaults[1] = frame.getname("None");
-        frame.setlocal("readFile", new PyFunction(readGlobals, readDefaults, readFile$5, null));
+        frame.setlocal("readFile", new PyFunction(readGlobals, readDefaults, readFile$5, (PyObject) null));
         frame.setline(322);
         PyObject textAreaGlobals = frame.f_globals;
         PyObject[] textAreaDefaults = new PyObject[1];

@@ -71,7 +71,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject XPHelp$1(PyFrame frame) {
         frame.setline(30);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(37);
         PyObject defaultValue = frame.getname("None");
@@ -81,28 +81,28 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         function = new PyFunction(frame.f_globals, defaults, getHelpFrameCode, DOC_GET_HELP_FRAME);
         frame.setlocal("getHelpFrame", function);
         frame.setline(54);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, displayHelpForComponentCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, displayHelpForComponentCode, (PyObject) null);
         frame.setlocal("displayHelpForComponent", function);
         frame.setline(57);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, displayHelpForIDCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, displayHelpForIDCode, (PyObject) null);
         frame.setlocal("displayHelpForID", function);
         frame.setline(60);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpIDForComponentCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpIDForComponentCode, (PyObject) null);
         frame.setlocal("getHelpIDForComponent", function);
         frame.setline(66);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setHelpIDForComponentCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setHelpIDForComponentCode, (PyObject) null);
         frame.setlocal("setHelpIDForComponent", function);
         frame.setline(69);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, removeHelpIDForComponentCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, removeHelpIDForComponentCode, (PyObject) null);
         frame.setlocal("removeHelpIDForComponent", function);
         frame.setline(72);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setHelpSetPathCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setHelpSetPathCode, (PyObject) null);
         frame.setlocal("setHelpSetPath", function);
         frame.setline(78);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setProtocolCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setProtocolCode, (PyObject) null);
         frame.setlocal("setProtocol", function);
         frame.setline(85);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrentViewCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrentViewCode, (PyObject) null);
         frame.setlocal("setCurrentView", function);
         frame.setline(93);
         defaultValue = frame.getname("None");
@@ -125,13 +125,13 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         // through invoke on self.
         frame.setlocal("_createHelpFrame", function);
         frame.setline(152);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpCode, (PyObject) null);
         frame.setlocal("_getHelp", function);
         frame.setline(156);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpForFocusedComponentCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpForFocusedComponentCode, (PyObject) null);
         frame.setlocal("_getHelpForFocusedComponent", function);
         frame.setline(167);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpForFocusedPluginCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpForFocusedPluginCode, (PyObject) null);
         frame.setlocal("_getHelpForFocusedPlugin", function);
         return frame.getf_locals();
     }
