@@ -304,6 +304,16 @@ public class dbshutdown$py extends PyFunctionTable implements PyRunnable {
         value = imported[0];
         frame.setlocal("adminProperties", value);
         value = null;
+        names = new String[]{"File"};
+        imported = imp.importFrom("java.io", names, frame);
+        value = imported[0];
+        frame.setlocal("File", value);
+        value = null;
+        names = new String[]{"createProperties"};
+        imported = imp.importFrom("buildDB", names, frame);
+        value = imported[0];
+        frame.setlocal("createProperties", value);
+        value = null;
         frame.setline(48);
         PyObject[] bases = new PyObject[]{frame.getname("Thread")};
         module = Py.makeClass("launch_shutdown", bases, launchShutdownCode, null);

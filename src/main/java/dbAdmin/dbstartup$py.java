@@ -202,14 +202,16 @@ public class dbstartup$py extends PyFunctionTable implements PyRunnable {
         frame.setline(41);
         imp.importAll("java.lang.String", frame);
         frame.setline(42);
-        String[] ss5 = new String[3];
+        String[] ss5 = new String[4];
         ss5[0] = "BufferedReader";
         ss5[1] = "InputStreamReader";
         ss5[2] = "OutputStreamWriter";
+        ss5[3] = "File";
         PyObject[] objects4 = imp.importFrom("java.io", ss5, frame);
         frame.setlocal("BufferedReader", objects4[0]);
         frame.setlocal("InputStreamReader", objects4[1]);
         frame.setlocal("OutputStreamWriter", objects4[2]);
+        frame.setlocal("File", objects4[3]);
         frame.setline(43);
         imp.importAll("jarray", frame);
         frame.setline(45);
@@ -280,6 +282,9 @@ public class dbstartup$py extends PyFunctionTable implements PyRunnable {
         String[] ss14 = new String[1];
         ss14[0] = "adminProperties";
         frame.setlocal("adminProperties", imp.importFrom("dbAdmin", ss14, frame)[0]);
+        String[] ss15 = new String[1];
+        ss15[0] = "createProperties";
+        frame.setlocal("createProperties", imp.importFrom("buildDB", ss15, frame)[0]);
         frame.setline(57);
         PyObject[] objects11 = new PyObject[1];
         objects11[0] = frame.getname("Thread");
