@@ -1468,7 +1468,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             // separators and totals still follow.
             if (frame.getlocal(12)._eq(ZERO).__nonzero__()) {
                 frame.setline(434);
-                frame.getlocal(11).invoke("write", ((PyObject) INDENT)._add(frame.getglobal("noTablesFoundLbl"))._add(NEWLINE));
+                frame.getlocal(11).invoke("write", ((PyObject) INDENT)._add(frame.getglobal("eomProperties").__getattr__("noTablesFoundLbl"))._add(NEWLINE));
             } else {
                 frame.setline(436);
                 PyObject rowRange = frame.getglobal("range").__call__(frame.getlocal(12));

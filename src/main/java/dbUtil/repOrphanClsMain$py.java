@@ -1230,7 +1230,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(319);
                 frame.getlocal(9)
                         .invoke("write",
-                                INDENT_2._add(frame.getglobal("eomProperties").__getattr__("noProhanFoundLbl"))
+                                INDENT_2._add(frame.getglobal("eomProperties").__getattr__("noOrpClsFoundLbl"))
                                         ._add(SPACE_NEWLINE));
             }
 

@@ -363,6 +363,8 @@ public class sqlcache$py extends PyFunctionTable implements PyRunnable {
         imported = comLibTableFrom[1];
 
         frame.setlocal("TableMap", imported);
+        frame.setline(39);
+        frame.setlocal("edmOptionPane", imp.importFrom("com.lib.edmOptionPane", new String[] {"edmOptionPane"}, frame)[0]);
 
         frame.setline(40);
 
