@@ -1193,11 +1193,10 @@ public class dbUpgrade$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(9, frame.getglobal("array").__call__(new PyList(command), frame.getglobal("String")));
         } else {
             frame.setline(535);
-            // On other systems only shCmd and the script path are passed. The SID, level and home
-            // reach the script only through the environment in envStr.
+            // Elsewhere the script runs through shCmd with the same three arguments.
             frame.setlocal(10, frame.getglobal("edmProperties").__getattr__("dbUpdateDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_24));
             frame.setline(536);
-            PyObject[] command = new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getlocal(10)};
+            PyObject[] command = new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getlocal(10), frame.getlocal(5), frame.getlocal(4), frame.getlocal(1)};
             frame.setlocal(9, frame.getglobal("array").__call__(new PyList(command), frame.getglobal("String")));
         }
         frame.setline(538);
@@ -1249,11 +1248,9 @@ public class dbUpgrade$py extends PyFunctionTable implements PyRunnable {
             frame.setline(558);
             if (frame.getlocal(8)._ne(_1.__neg__()).__nonzero__()) {
                 frame.setline(560);
-                // The slice runs from the position where the error marker was found up to index 9
-                // of the line. It is not 9 characters counted from the marker. For example, a
-                // marker at 0 keeps characters 0 to 8. The result is looked up as-is in
-                // upgr_nonFatal_errors, so the list entries must match this exact cut.
-                frame.setlocal(12, frame.getlocal(2).__getslice__(frame.getlocal(8), _38, null));
+                // The 9 characters from the error marker (ORA-nnnnn) are looked up as-is in
+                // upgr_nonFatal_errors.
+                frame.setlocal(12, frame.getlocal(2).__getslice__(frame.getlocal(8), frame.getlocal(8)._add(_38), null));
                 frame.setline(561);
                 // Any error number not listed as non-fatal ends the read loop at once. The line is
                 // logged, and both PROCESS_INTERRUPTED and fatalErrFound are set to 1, so run()
@@ -1290,7 +1287,7 @@ public class dbUpgrade$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(572);
                 if (frame.getlocal(8)._ne(_1.__neg__()).__nonzero__()) {
                     frame.setline(574);
-                    frame.setlocal(12, frame.getlocal(3).__getattr__("str").__getslice__(frame.getlocal(8), _38, null));
+                    frame.setlocal(12, frame.getlocal(3).__getattr__("str").__getslice__(frame.getlocal(8), frame.getlocal(8)._add(_38), null));
                     frame.setline(575);
                     if (frame.getlocal(12)._in(frame.getglobal("edmProperties").__getattr__("upgr_nonFatal_errors")).__not__().__nonzero__()) {
                         frame.setline(576);

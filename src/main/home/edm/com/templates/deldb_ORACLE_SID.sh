@@ -1,0 +1,8 @@
+#!/bin/sh
+# Deletes the files of the database <ORACLE_SID> (data files, redo logs, control files).
+# Written by the drop database job on <GEN_DATE>.
+ORACLE_SID=<ORACLE_SID>; export ORACLE_SID
+ORACLE_HOME=<ORACLE_HOME>; export ORACLE_HOME
+DBASE=<DBASE>; export DBASE
+
+<DELETE_DIRECTORIES>
