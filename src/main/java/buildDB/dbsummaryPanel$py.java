@@ -2078,11 +2078,12 @@ public class dbsummaryPanel$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Sets the tick on crDb1Img and leaves every font untouched.
+     * Sets the tick on createCtrlFileImg (the sample panel's step for the first script) and
+     * leaves every font untouched.
      */
     public PyObject tickCreateEmptyDb$41(PyFrame frame) {
         frame.setline(564);
-        frame.getlocal(0).__getattr__("crDb1Img").__getattr__("setIcon").__call__(frame.getlocal(0).__getattr__("greenTick"));
+        frame.getlocal(0).__getattr__("createCtrlFileImg").__getattr__("setIcon").__call__(frame.getlocal(0).__getattr__("greenTick"));
 
         return Py.None;
     }
