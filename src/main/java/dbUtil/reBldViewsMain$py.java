@@ -215,12 +215,14 @@ public class reBldViewsMain$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("ChangeListener", imported[0]);
         frame.setlocal("ListSelectionListener", imported[1]);
         frame.setline(27);
-        names = new String[2];
+        names = new String[3];
         names[0] = "Thread";
         names[1] = "String";
+        names[2] = "Integer";
         imported = imp.importFrom("java.lang", names, frame);
         frame.setlocal("Thread", imported[0]);
         frame.setlocal("String", imported[1]);
+        frame.setlocal("Integer", imported[2]);
         frame.setline(29);
         names = new String[1];
         names[0] = "SQLException";
