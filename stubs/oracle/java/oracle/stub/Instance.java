@@ -1,0 +1,171 @@
+// Stand-in for an Oracle instance and its database files: one H2 database (Oracle mode) per SID
+// under <ORACLE_HOME>/dbs/<SID>/. The instance is up while dbs/<SID>/instance exists (it holds the
+// open mode and the start time); dbs/<SID>/orapw holds SYS's password for "/ as sysdba" logons.
+// Oracle users are H2 users (admin) with a schema of the same name; passwords are case-insensitive.
+package oracle.stub;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Properties;
+
+public class Instance {
+    public final String sid;
+    public final File dir;
+
+    public Instance(String sid) {
+        this.sid = sid.toUpperCase();
+        this.dir = new File(new File(home(), "dbs"), this.sid);
+    }
+
+    /** The stand-in home: the one classes12.zip was loaded from, else -Doracle.home, else $ORACLE_HOME. */
+    public static File home() {
+        try {
+            File zip = new File(Instance.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            if (zip.getName().equals("classes12.zip"))
+                return zip.getParentFile().getParentFile().getParentFile();
+        } catch (Exception e) {
+            // no code source: fall back on the settings
+        }
+        String p = System.getProperty("oracle.home");
+        return new File(p != null ? p : System.getenv("ORACLE_HOME"));
+    }
+
+    static {
+        // H2 loads the Java procedures of the stand-in's packages by name; they live in this loader.
+        org.h2.util.JdbcUtils.addClassFactory(new org.h2.util.Utils.ClassFactory() {
+            public boolean match(String name) { return name.startsWith("oracle.stub."); }
+            public Class<?> loadClass(String name) throws ClassNotFoundException {
+                return Instance.class.getClassLoader().loadClass(name);
+            }
+        });
+    }
+
+    public boolean exists() { return new File(dir, sid + ".mv.db").exists(); }
+
+    File stateFile() { return new File(dir, "instance"); }
+
+    /** "OPEN <started>" or "RESTRICT <started>" while up, null while down. */
+    public String state() {
+        try {
+            return new String(Files.readAllBytes(stateFile().toPath()), StandardCharsets.UTF_8).trim();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public boolean isUp() { return state() != null; }
+
+    String url() {
+        return "jdbc:h2:file:" + new File(dir, sid).getAbsolutePath() + ";MODE=Oracle;AUTO_SERVER=TRUE;NON_KEYWORDS=VALUE,INTERVAL";
+    }
+
+    /** A session for user/password; the refusals an Oracle server gives. */
+    public Connection connect(String user, String password, String program) throws SQLException {
+        if (!dir.isDirectory())
+            throw Ora.error(12505, "TNS:listener does not currently know of SID given in connect descriptor");
+        String state = state();
+        if (state == null || !exists())
+            throw Ora.error(1034, "ORACLE not available");
+        user = Ora.name(user);
+        if (state.startsWith("RESTRICT") && !user.equals("SYS") && !user.equals("SYSTEM"))
+            throw Ora.error(1035, "ORACLE only available to users with RESTRICTED SESSION privilege");
+        Connection c;
+        try {
+            c = open(user, password);
+        } catch (SQLException e) {
+            throw Ora.map(e);
+        }
+        try (Statement s = c.createStatement()) {
+            s.execute("SET SCHEMA \"" + user + "\"");
+            s.execute("SET SCHEMA_SEARCH_PATH \"" + user + "\", SYS");
+            s.execute("DELETE FROM SYS.\"PROGRAM$\" WHERE SID NOT IN (SELECT SESSION_ID FROM INFORMATION_SCHEMA.SESSIONS)");
+            s.execute("MERGE INTO SYS.\"PROGRAM$\" KEY(SID) VALUES (SESSION_ID(), '" + program.replace("'", "''") + "')");
+        }
+        return Session.wrap(c, this, state);
+    }
+
+    Connection open(String user, String password) throws SQLException {
+        Properties p = new Properties();
+        p.setProperty("user", Ora.name(user));
+        p.setProperty("password", password == null ? "" : password.toUpperCase());
+        return DriverManager.getConnection(url(), p);
+    }
+
+    public String sysPassword() {
+        try {
+            return new String(Files.readAllBytes(new File(dir, "orapw").toPath()), StandardCharsets.UTF_8).trim();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    void setSysPassword(String pwd) throws SQLException {
+        try {
+            Files.write(new File(dir, "orapw").toPath(), pwd.toUpperCase().getBytes(StandardCharsets.UTF_8));
+            new File(dir, "orapw").setReadable(false, false);
+            new File(dir, "orapw").setReadable(true, true);
+        } catch (Exception e) {
+            throw Ora.error(1994, "GRANT failed: password file missing or disabled");
+        }
+    }
+
+    /** STARTUP [RESTRICT]: the database is opened (and so checked) before the instance counts as up. */
+    public void startup(boolean restrict) throws SQLException {
+        if (isUp())
+            throw Ora.error(1081, "cannot start already-running ORACLE - shut it down first");
+        if (!exists())
+            throw Ora.error(1507, "database not mounted");
+        try (Connection c = open("SYS", sysPassword())) {
+            // opening runs H2's recovery; nothing more to do
+        }
+        try {
+            Files.write(stateFile().toPath(), ((restrict ? "RESTRICT " : "OPEN ") + System.currentTimeMillis())
+                    .getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw Ora.error(27101, "shared memory realm does not exist");
+        }
+    }
+
+    /** SHUTDOWN: the instance goes down and H2 closes the database, ending every session. */
+    public void shutdown() throws SQLException {
+        if (!isUp())
+            throw Ora.error(1034, "ORACLE not available");
+        stateFile().delete();
+        try (Connection c = open("SYS", sysPassword()); Statement s = c.createStatement()) {
+            s.execute("SHUTDOWN");
+        } catch (SQLException e) {
+            // already closed by another process
+        }
+    }
+
+    /**
+     * CREATE DATABASE: the files, SYS and SYSTEM, the tablespaces named, then the data dictionary
+     * and packages from $ORACLE_HOME/rdbms/admin/catalog.sql, as Oracle's catalog scripts do.
+     */
+    public void create(String sysPwd, String systemPwd, String sql) throws Exception {
+        if (exists())
+            throw Ora.error(1501, "CREATE DATABASE failed");
+        dir.mkdirs();
+        setSysPassword(sysPwd);
+        try (Connection c = open("SYS", sysPwd); Statement s = c.createStatement()) {
+            s.execute("CREATE SCHEMA IF NOT EXISTS SYS AUTHORIZATION SYS");
+            s.execute("SET SCHEMA SYS");
+            s.execute("CREATE USER SYSTEM PASSWORD '" + systemPwd.toUpperCase().replace("'", "''") + "' ADMIN");
+            s.execute("CREATE SCHEMA SYSTEM AUTHORIZATION SYSTEM");
+            SqlScript.run(s, new File(home(), "rdbms/admin/catalog.sql"));
+            Commands.recordTablespace(s, "SYSTEM", "PERMANENT",
+                    sql.toUpperCase().matches("(?s).*EXTENT\\s+MANAGEMENT\\s+LOCAL.*") ? "LOCAL" : "DICTIONARY", sql);
+        } catch (Exception e) {
+            // a failed CREATE DATABASE leaves no database behind
+            for (File f : dir.listFiles()) f.delete();
+            dir.delete();
+            throw e;
+        }
+        Files.write(stateFile().toPath(), ("OPEN " + System.currentTimeMillis()).getBytes(StandardCharsets.UTF_8));
+    }
+}
