@@ -25,6 +25,7 @@ public class Layout {
             Files.write(out, withApiVersion(Files.readAllBytes(p)));
         }
         copyTree(Paths.get(a[2]), home);
+        jdkPackages(home.resolve("lib/jdk-packages.jar"));
         Path oracle = Paths.get(a[4]);
         copyTree(Paths.get(a[3]), oracle);
         Path lib = oracle.resolve("jdbc/lib");
@@ -39,6 +40,34 @@ public class Layout {
             }
         } catch (NoSuchFileException e) {
             // no stand-in driver compiled yet
+        }
+    }
+
+    // Jython 2.2 lists Java packages by scanning jars (the JDK's rt.jar before Java 9), and its
+    // scanner reads only a class file's header. On Java 17 the JDK's classes stand in jrt:/, so
+    // `from java.sql import *` finds no package. This writes a jar of 14-byte class headers (magic,
+    // version 49, empty constant pool, access flags) for each public top-level class of the JDK's
+    // java.* and javax.* packages; the start hands it to Jython as python.packages.fakepath.
+    static void jdkPackages(Path jar) throws IOException {
+        Files.createDirectories(jar.getParent());
+        FileSystem jrt = FileSystems.getFileSystem(java.net.URI.create("jrt:/"));
+        List<Path> classFiles = new ArrayList<>();
+        try (var s = Files.walk(jrt.getPath("/modules"))) {
+            s.filter(p -> p.getNameCount() > 2 && p.getName(1).toString().startsWith("java."))
+             .filter(p -> p.toString().endsWith(".class") && p.getFileName().toString().indexOf('$') < 0)
+             .forEach(classFiles::add);
+        }
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(jar.toFile()))) {
+            for (Path p : classFiles) {
+                String name = p.subpath(2, p.getNameCount()).toString();
+                if (!(name.startsWith("java/") || name.startsWith("javax/"))) continue;
+                int access = new ClassReader(Files.readAllBytes(p)).getAccess();
+                if ((access & Opcodes.ACC_PUBLIC) == 0) continue;
+                zip.putNextEntry(new ZipEntry(name));
+                zip.write(new byte[] {(byte) 0xCA, (byte) 0xFE, (byte) 0xBA, (byte) 0xBE, 0, 0, 0, 49, 0, 1,
+                        (byte) (access >> 8), (byte) access, 0, 0});
+                zip.closeEntry();
+            }
         }
     }
 
