@@ -1,0 +1,5 @@
+# Redo log groups of each database size: DB=<size>, LOGFILE=(<file> - <size>;<file> - <size>)(...)
+DB=DEPT, LOGFILE=(redo01a.log - 1M;redo01b.log - 1M)(redo02a.log - 1M;redo02b.log - 1M)(redo03a.log - 1M;redo03b.log - 1M)
+DB=COMP, LOGFILE=(redo01a.log - 2M;redo01b.log - 2M)(redo02a.log - 2M;redo02b.log - 2M)(redo03a.log - 2M;redo03b.log - 2M)
+DB=ENTR, LOGFILE=(redo01a.log - 4M;redo01b.log - 4M)(redo02a.log - 4M;redo02b.log - 4M)(redo03a.log - 4M;redo03b.log - 4M)
+DB=ME, LOGFILE=(redo01a.log - 1M;redo01b.log - 1M)(redo02a.log - 1M;redo02b.log - 1M)(redo03a.log - 1M;redo03b.log - 1M)
