@@ -39,3 +39,6 @@ def atol(s, base=10):
 
 def atof(s):
     return float(s)
+
+def replace(s, old, new, maxsplit=-1):
+    return s.replace(old, new, maxsplit)

@@ -789,7 +789,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(231);
             while (frame.getlocal(6)._ne(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(232);
-                frame.setlocal(6, frame.getglobal("input1").invoke("readLine"));
+                frame.setlocal(6, frame.getlocal(4).invoke("readLine"));
             }
             frame.setline(233);
             frame.setlocal(7, frame.getlocal(3).invoke("waitFor"));

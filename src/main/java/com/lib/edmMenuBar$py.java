@@ -478,9 +478,10 @@ public class edmMenuBar$py extends PyFunctionTable implements PyRunnable {
                 f.getglobal("ord").__call__(f.getglobal("menuProperties").__getattr__("aboutMenuMnemonic")));
         f.getlocal(0).__setattr__("aboutMenuItem", value);
         f.setline(193);
-        // Slot 2 holds the help list. No menu is built from it in this method.
         value = new PyList(new PyObject[] { f.getlocal(0).__getattr__("contentsMenuItem"), f.getlocal(0).__getattr__("contextHelpMenuItem"), SEPARATOR, f.getlocal(0).__getattr__("aboutMenuItem") });
         f.setlocal(2, value);
+        f.setline(194);
+        f.getlocal(0).invoke("addMenu", new PyObject[] { f.getglobal("menuProperties").__getattr__("helpMenu"), f.getglobal("menuProperties").__getattr__("helpMenuMnemonic"), f.getlocal(2) });
         return Py.None;
     }
 

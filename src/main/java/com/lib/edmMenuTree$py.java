@@ -205,10 +205,8 @@ public class edmMenuTree$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(9, frame.getlocal(0).invoke("addTree",
                 frame.getglobal("menuProperties").__getattr__("ToolsMenu"), new PyList(toolsItems)));
 
-        // This subtree is built and its leaves are added to leafOptions, but it is not placed in
-        // the root's item list below, so it never appears in the tree.
         frame.setline(95);
-        // local 13: performanceTree, built but not attached to the root
+        // local 13: performanceTree
         PyObject[] performanceItems = new PyObject[]{
                 frame.getglobal("menuProperties").__getattr__("sqlCacheMenu"),
                 frame.getglobal("menuProperties").__getattr__("rollbackMenu"),
@@ -229,7 +227,8 @@ public class edmMenuTree$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(8),
                 frame.getlocal(12),
                 frame.getlocal(3),
-                frame.getlocal(9)};
+                frame.getlocal(9),
+                frame.getlocal(13)};
         // The root is already a DefaultMutableTreeNode, so addTree reuses it and inserts the
         // top-level subtrees in this order. The return value is not needed.
         frame.getlocal(0).invoke("addTree", frame.getlocal(11), new PyList(rootItems));
