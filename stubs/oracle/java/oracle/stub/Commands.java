@@ -28,6 +28,8 @@ public class Commands {
     static final Pattern SESSION = p("ALTER\\s+SESSION\\s+SET\\s+(\\w+)\\s*=\\s*" + NAME + ".*");
     static final Pattern MONITORING = p("ALTER\\s+TABLE\\s+" + NAME + "\\s+(NO)?MONITORING");
     static final Pattern BITMAP = p("CREATE\\s+BITMAP\\s+INDEX\\s+" + NAME + "(\\s+ON\\s.*)");
+    static final Pattern FBI = p("CREATE\\s+INDEX\\s+" + NAME + "\\s+ON\\s+" + NAME + "\\s*\\(\\s*(\\w+\\s*\\(\\s*" + NAME + "\\s*\\))\\s*\\).*");
+    static final Pattern DROP_INDEX = p("DROP\\s+INDEX\\s+" + NAME);
     static final Pattern PLSQL = p("CREATE\\s+(OR\\s+REPLACE\\s+)?(PACKAGE\\s+BODY|PACKAGE|PROCEDURE|FUNCTION|TRIGGER|TYPE)\\s+"
             + "(" + NAME + "\\.)?" + NAME + "\\b.*");
     static final Pattern ANALYZE = p("ANALYZE\\s+(TABLE|INDEX)\\s+" + NAME + "\\s+(COMPUTE|ESTIMATE|DELETE)\\s+STATISTICS.*");
@@ -96,6 +98,19 @@ public class Commands {
             } else if ((m = BITMAP.matcher(sql)).matches()) {
                 s.execute(Sql.toH2("CREATE INDEX " + m.group(1) + m.group(2)));
                 s.execute("COMMENT ON INDEX " + m.group(1) + " IS 'BITMAP'");
+            } else if ((m = FBI.matcher(sql)).matches()) {
+                // as Oracle does: a hidden column SYS_NCnnnnn$ holding the expression, indexed
+                String t = Ora.name(m.group(2));
+                long n = Procs.count(session.h2, "SELECT COUNT(*) + 1 FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = CURRENT_SCHEMA"
+                        + " AND TABLE_NAME = ?", t);
+                String col = String.format("SYS_NC%05d$", n);
+                String type = Procs.one(session.h2, "SELECT DATA_TYPE || COALESCE('(' || CHARACTER_MAXIMUM_LENGTH || ')', '')"
+                        + " FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = CURRENT_SCHEMA AND TABLE_NAME = ? AND COLUMN_NAME = ?", t, Ora.name(m.group(4)));
+                if (type == null) throw Ora.error(904, "\"" + Ora.name(m.group(4)) + "\": invalid identifier");
+                s.execute("ALTER TABLE \"" + t + "\" ADD COLUMN \"" + col + "\" " + type + " INVISIBLE GENERATED ALWAYS AS (" + m.group(3) + ")");
+                s.execute("CREATE INDEX " + m.group(1) + " ON \"" + t + "\" (\"" + col + "\")");
+            } else if ((m = DROP_INDEX.matcher(sql)).matches()) {
+                dropIndex(session.h2, Ora.name(m.group(1)));
             } else if ((m = PLSQL.matcher(sql)).matches()) {
                 String owner = m.group(4) == null ? null : Ora.name(m.group(4));
                 String type = m.group(2).toUpperCase().replaceAll("\\s+", " ");
@@ -110,6 +125,14 @@ public class Commands {
         } catch (SQLException e) {
             throw Ora.map(e);
         }
+    }
+
+    /** DROP INDEX, and the hidden expression column of a function-based index with it. */
+    static void dropIndex(java.sql.Connection c, String index) throws SQLException {
+        java.util.List<String> hidden = Procs.list(c, "SELECT '\"' || TABLE_NAME || '\" DROP COLUMN \"' || COLUMN_NAME || '\"'"
+                + " FROM INFORMATION_SCHEMA.INDEX_COLUMNS WHERE INDEX_SCHEMA = CURRENT_SCHEMA AND INDEX_NAME = ? AND COLUMN_NAME LIKE 'SYS\\_NC%$'", index);
+        Procs.exec(c, "DROP INDEX \"" + index + "\"");
+        for (String h : hidden) Procs.exec(c, "ALTER TABLE " + h);
     }
 
     static String pwd(String p) {

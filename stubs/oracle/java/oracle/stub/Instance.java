@@ -83,6 +83,7 @@ public class Instance {
         try (Statement s = c.createStatement()) {
             s.execute("SET SCHEMA \"" + user + "\"");
             s.execute("SET SCHEMA_SEARCH_PATH \"" + user + "\", SYS");
+            s.execute("SET QUERY_STATISTICS TRUE");
             s.execute("DELETE FROM SYS.\"PROGRAM$\" WHERE SID NOT IN (SELECT SESSION_ID FROM INFORMATION_SCHEMA.SESSIONS)");
             s.execute("MERGE INTO SYS.\"PROGRAM$\" KEY(SID) VALUES (SESSION_ID(), '" + program.replace("'", "''") + "')");
         }
@@ -114,20 +115,45 @@ public class Instance {
         }
     }
 
-    /** STARTUP [RESTRICT]: the database is opened (and so checked) before the instance counts as up. */
-    public void startup(boolean restrict) throws SQLException {
+    /**
+     * STARTUP [RESTRICT] [PFILE=f]: the database is opened (and so checked) before the instance
+     * counts as up; the parameters of the parameter file (default dbs/init<SID>.ora) become v$parameter.
+     */
+    public void startup(boolean restrict, String pfile) throws SQLException {
         if (isUp())
             throw Ora.error(1081, "cannot start already-running ORACLE - shut it down first");
         if (!exists())
             throw Ora.error(1507, "database not mounted");
         try (Connection c = open("SYS", sysPassword())) {
-            // opening runs H2's recovery; nothing more to do
+            parameters(c, pfile);
         }
         try {
             Files.write(stateFile().toPath(), ((restrict ? "RESTRICT " : "OPEN ") + System.currentTimeMillis())
                     .getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             throw Ora.error(27101, "shared memory realm does not exist");
+        }
+    }
+
+    /** name = value lines of the parameter file, when there is one, into SYS.PARAMETER$. */
+    void parameters(Connection c, String pfile) throws SQLException {
+        File f = pfile != null ? new File(pfile) : new File(home(), "dbs/init" + sid + ".ora");
+        if (!f.isFile()) {
+            if (pfile != null) throw Ora.error(1078, "failure in processing system parameters");
+            return;
+        }
+        try (Statement s = c.createStatement();
+             java.sql.PreparedStatement p = c.prepareStatement("MERGE INTO SYS.PARAMETER$ KEY(NAME) VALUES (?, ?)")) {
+            s.execute("DELETE FROM SYS.PARAMETER$");
+            for (String line : Files.readAllLines(f.toPath(), StandardCharsets.ISO_8859_1)) {
+                int eq = line.indexOf('=');
+                if (line.trim().startsWith("#") || eq < 0) continue;
+                p.setString(1, line.substring(0, eq).trim().toUpperCase());
+                p.setString(2, line.substring(eq + 1).replaceAll("#.*$", "").trim().replaceAll("^[\"']|[\"']$", ""));
+                p.executeUpdate();
+            }
+        } catch (java.io.IOException e) {
+            throw Ora.error(1078, "failure in processing system parameters");
         }
     }
 
@@ -158,6 +184,7 @@ public class Instance {
             s.execute("CREATE USER SYSTEM PASSWORD '" + systemPwd.toUpperCase().replace("'", "''") + "' ADMIN");
             s.execute("CREATE SCHEMA SYSTEM AUTHORIZATION SYSTEM");
             SqlScript.run(s, new File(home(), "rdbms/admin/catalog.sql"));
+            parameters(c, null);
             Commands.recordTablespace(s, "SYSTEM", "PERMANENT",
                     sql.toUpperCase().matches("(?s).*EXTENT\\s+MANAGEMENT\\s+LOCAL.*") ? "LOCAL" : "DICTIONARY", sql);
         } catch (Exception e) {

@@ -16,9 +16,13 @@ public class Ora {
     }
 
     public static SQLException map(SQLException e) {
-        for (Throwable t = e; t != null; t = t.getCause())
-            if (t instanceof SQLException && String.valueOf(t.getMessage()).startsWith("ORA-"))
-                return (SQLException) t;
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            String m = String.valueOf(t.getMessage());
+            if (t instanceof SQLException && m.matches("(?s)ORA-\\d{5}: .*")) {
+                int cut = m.indexOf("; SQL statement:");
+                return error(Integer.parseInt(m.substring(4, 9)), (cut < 0 ? m : m.substring(0, cut)).substring(11).trim());
+            }
+        }
         String m = String.valueOf(e.getMessage()), what = quoted(m);
         int i = m.indexOf("; SQL statement:");
         String h2 = (i < 0 ? m : m.substring(0, i)).trim();

@@ -1,6 +1,6 @@
 // Stand-in for the PL/SQL packages the program CALLs: DBMS_STATS and DBMS_JOB (catalog.sql),
 // CTX_DDL / CTX_THES (ctx/admin/catctx.sql) and the product's s_*_pa packages (sample.sql): Java
-// procedures H2 runs as aliases. Statistics are row and key counts kept in SYS.STATS$ (a block is
+// procedures H2 runs as aliases. Statistics are row and key counts kept in SYS.TAB_STATS$ / IND_STATS$ (a block is
 // taken as 50 rows); jobs are rows of SYS.JOB$ (the stand-in has no job queue to run them).
 package oracle.stub;
 
@@ -39,15 +39,16 @@ public class Procs {
     }
 
     public static void deleteSchemaStats(Connection c, String owner) throws SQLException {
-        run(c, "DELETE FROM SYS.STATS$ WHERE OWNER = ?", Ora.name(owner));
+        run(c, "DELETE FROM SYS.TAB_STATS$ WHERE OWNER = ?", Ora.name(owner));
+        run(c, "DELETE FROM SYS.IND_STATS$ WHERE OWNER = ?", Ora.name(owner));
     }
 
     public static void gatherTableStats(Connection c, String owner, String table) throws SQLException {
         owner = Ora.name(owner);
         table = Ora.name(table);
         long rows = count(c, "SELECT COUNT(*) FROM \"" + owner + "\".\"" + table + "\"");
-        run(c, "MERGE INTO SYS.STATS$ (OWNER, TABLE_NAME, INDEX_NAME, NUM_ROWS, BLOCKS, LAST_ANALYZED) KEY (OWNER, TABLE_NAME, INDEX_NAME)"
-                + " VALUES (?, ?, '', ?, ?, CURRENT_TIMESTAMP(0))", owner, table, rows, (rows + ROWS_PER_BLOCK - 1) / ROWS_PER_BLOCK);
+        run(c, "MERGE INTO SYS.TAB_STATS$ (OWNER, TABLE_NAME, NUM_ROWS, BLOCKS, LAST_ANALYZED) KEY (OWNER, TABLE_NAME)"
+                + " VALUES (?, ?, ?, ?, CURRENT_TIMESTAMP(0))", owner, table, rows, (rows + ROWS_PER_BLOCK - 1) / ROWS_PER_BLOCK);
         for (String i : list(c, "SELECT INDEX_NAME FROM INFORMATION_SCHEMA.INDEXES WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ?", owner, table))
             indexStats(c, owner, table, i);
     }
@@ -57,7 +58,8 @@ public class Procs {
     }
 
     public static void deleteTableStats(Connection c, String owner, String table) throws SQLException {
-        run(c, "DELETE FROM SYS.STATS$ WHERE OWNER = ? AND TABLE_NAME = ?", Ora.name(owner), Ora.name(table));
+        run(c, "DELETE FROM SYS.TAB_STATS$ WHERE OWNER = ? AND TABLE_NAME = ?", Ora.name(owner), Ora.name(table));
+        run(c, "DELETE FROM SYS.IND_STATS$ WHERE OWNER = ? AND TABLE_NAME = ?", Ora.name(owner), Ora.name(table));
     }
 
     public static void gatherIndexStats(Connection c, String owner, String index) throws SQLException {
@@ -69,7 +71,7 @@ public class Procs {
     }
 
     public static void deleteIndexStats(Connection c, String owner, String index) throws SQLException {
-        run(c, "DELETE FROM SYS.STATS$ WHERE OWNER = ? AND INDEX_NAME = ?", Ora.name(owner), Ora.name(index));
+        run(c, "DELETE FROM SYS.IND_STATS$ WHERE OWNER = ? AND INDEX_NAME = ?", Ora.name(owner), Ora.name(index));
     }
 
     /** The index's row count and the number of distinct keys over its columns. */
@@ -79,16 +81,16 @@ public class Procs {
         String from = " FROM \"" + owner + "\".\"" + table + "\"";
         long rows = count(c, "SELECT COUNT(*)" + from);
         long keys = count(c, "SELECT COUNT(*) FROM (SELECT DISTINCT " + String.join(", ", cols) + from + ")");
-        run(c, "MERGE INTO SYS.STATS$ (OWNER, TABLE_NAME, INDEX_NAME, NUM_ROWS, DISTINCT_KEYS, LAST_ANALYZED)"
-                + " KEY (OWNER, TABLE_NAME, INDEX_NAME) VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP(0))", owner, table, index, rows, keys);
+        run(c, "MERGE INTO SYS.IND_STATS$ (OWNER, INDEX_NAME, TABLE_NAME, NUM_ROWS, DISTINCT_KEYS, LAST_ANALYZED)"
+                + " KEY (OWNER, INDEX_NAME) VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP(0))", owner, index, table, rows, keys);
     }
 
     /** DBMS_JOB.SUBMIT(job OUT, what, next_date, interval): the job number comes back as the OUT value. */
-    public static Object[] submitJob(Connection c, Integer job, String what, java.sql.Timestamp next, String interval) throws SQLException {
+    public static Long[] submitJob(Connection c, Integer job, String what, java.sql.Timestamp next, String interval) throws SQLException {
         long n = count(c, "SELECT NEXT VALUE FOR SYS.JOBSEQ FROM DUAL");
         run(c, "INSERT INTO SYS.JOB$ (JOB, LOG_USER, WHAT, NEXT_DATE, \"INTERVAL\") VALUES (?, CURRENT_USER, ?, COALESCE(?, CURRENT_TIMESTAMP(0)), ?)",
                 n, what, next, interval);
-        return new Object[] {n};
+        return new Long[] {n};
     }
 
     public static void removeJob(Connection c, int job) throws SQLException {

@@ -48,7 +48,7 @@ public class Session implements InvocationHandler {
         if (n.equals("unwrap") || n.equals("isWrapperFor") || n.equals("equals") || n.equals("hashCode") || n.equals("toString"))
             return call(h2, m, a);
         check();
-        if (n.startsWith("prepare") && a != null && a[0] instanceof String) a[0] = Sql.toH2((String) a[0]);
+        if (n.startsWith("prepare") && a != null && a[0] instanceof String) a[0] = Sql.toH2((String) a[0], h2);
         Object r = call(h2, m, a);
         if (r instanceof Statement) {
             Stmt st = new Stmt((Statement) r, n.equals("prepareCall"));
@@ -90,7 +90,7 @@ public class Session implements InvocationHandler {
                 String sql = (String) a[0];
                 if (Commands.handle(Session.this, sql))
                     return m.getReturnType() == boolean.class ? false : m.getReturnType() == int.class ? 0 : null;
-                a[0] = Sql.toH2(sql);
+                a[0] = Sql.toH2(sql, h2);
             }
             if (call) for (int i : outs) ((PreparedStatement) st).setNull(i, Types.VARCHAR);
             Object r = call(st, m, a);
@@ -104,7 +104,8 @@ public class Session implements InvocationHandler {
         Object out(String getter, int index) {
             int k = outs.headSet(index).size();
             Object v = outValues != null && k < outValues.length ? outValues[k] : null;
-            if (v == null || getter.equals("getObject")) return v;
+            if (v == null) return getter.equals("getInt") ? (Object) 0 : getter.equals("getLong") ? (Object) 0L : null;
+            if (getter.equals("getObject")) return v;
             if (getter.equals("getString")) return v.toString();
             if (getter.equals("getInt")) return ((Number) v).intValue();
             if (getter.equals("getLong")) return ((Number) v).longValue();

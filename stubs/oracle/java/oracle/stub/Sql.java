@@ -3,6 +3,10 @@
 // calls, one-call anonymous blocks, CONNECT BY over s_cll_table-like tables as recursive queries).
 package oracle.stub;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,47 +18,67 @@ public class Sql {
             + "|NOCOMPRESS|COMPRESS|NOCACHE|MONITORING|NOMONITORING|ONLINE)(?=\\s|;|$|\\))";
     // <select list> FROM t CONNECT BY PRIOR a = b START WITH c = x
     static final Pattern CONNECT_BY = Pattern.compile(
-            "(?is)SELECT\\s+(?<cols>.+?)\\s+FROM\\s+(?<t>[\\w$#.]+)\\s+CONNECT\\s+BY\\s+PRIOR\\s+(?<a>[\\w$#]+)\\s*=\\s*(?<b>[\\w$#]+)"
-            + "\\s+START\\s+WITH\\s+(?<c>[\\w$#]+)\\s*=\\s*(?<x>\\?\\d+|[\\w'.]+)");
+            "(?is)SELECT\\s+(?<cols>(?:(?!SELECT).)+?)\\s+FROM\\s+(?<t>[\\w$#.]+)(\\s+WHERE\\s+(?<w>(?:(?!SELECT).)+?))?\\s+CONNECT\\s+BY\\s+PRIOR\\s+(?<a>[\\w$#]+)\\s*=\\s*(?<b>[\\w$#]+)"
+            + "\\s+START\\s+WITH\\s+(?<c>[\\w$#]+)\\s*=\\s*(?<x>\\?|[\\w'.]+)");
 
-    public static String toH2(String sql) {
+    public static String toH2(String sql) throws SQLException {
+        return toH2(sql, null);
+    }
+
+    public static String toH2(String sql, Connection c) throws SQLException {
         Matcher b = BLOCK.matcher(sql);
         if (b.matches()) sql = "CALL " + b.group(1);
-        sql = sql.replaceAll("(?i)\\bsys\\.(\\w+\\.\\w+\\s*\\()", "$1");
-        sql = sql.replaceAll("(?i)(?<![\\w$#\"])rowid\\b", "_ROWID_");
-        sql = sql.replaceAll("(?i)(?<![\\w$#\"])interval\\b(?!\\s*')", "\"INTERVAL\"");
+        // outside string literals: SYS-qualified package calls, ROWID, the column name INTERVAL
+        String[] parts = sql.split("'", -1);
+        for (int i = 0; i < parts.length; i += 2)
+            parts[i] = parts[i].replaceAll("(?i)\\bsys\\.(\\w+\\.\\w+\\s*\\()", "$1")
+                    .replaceAll("(?i)(?<![\\w$#\"])rowid\\b", "_ROWID_")
+                    .replaceAll("(?i)(?<![\\w$#\"])interval\\b" + (i + 1 < parts.length ? "(?!\\s*$)" : ""), "\"INTERVAL\"");
+        sql = String.join("'", parts);
         if (DDL.matcher(sql).matches()) sql = sql.replaceAll(PHYSICAL, "");
-        if (sql.toUpperCase().contains("CONNECT BY")) sql = connectBy(sql);
+        if (c != null && sql.toUpperCase().contains("CONNECT BY")) sql = connectBy(sql, c);
         return sql;
     }
 
     /**
-     * Each "SELECT cols FROM t CONNECT BY PRIOR a = b START WITH c = x" subquery becomes a recursive
-     * query over t: the rows with c = x, then each row whose b equals the a of a row already found.
+     * Each "SELECT cols FROM t [WHERE w] CONNECT BY PRIOR a = b START WITH c = x" subquery becomes a
+     * recursive query over t in its place: the rows with c = x, then each row whose b equals the a of
+     * a row already found; w then filters the rows found, as in Oracle. The start value x is
+     * applied outside the recursion, keeping the order of the statement's parameters.
      */
-    static String connectBy(String sql) {
-        StringBuilder numbered = new StringBuilder();
-        int q = 0;
-        boolean quoted = false;
-        for (char ch : sql.toCharArray()) {
-            if (ch == '\'') quoted = !quoted;
-            numbered.append(ch);
-            if (ch == '?' && !quoted) numbered.append(++q);
-        }
-        Matcher m = CONNECT_BY.matcher(numbered);
-        StringBuilder with = new StringBuilder(), out = new StringBuilder();
+    static String connectBy(String sql, Connection c) throws SQLException {
+        Matcher m = CONNECT_BY.matcher(sql);
+        StringBuilder out = new StringBuilder();
         int k = 0;
         while (m.find()) {
-            String name = "CONNECT_BY_" + (++k), t = m.group("t");
-            with.append(with.length() == 0 ? "WITH RECURSIVE " : ", ").append(name)
-                .append(" AS (SELECT * FROM ").append(t).append(" WHERE ").append(m.group("c")).append(" = ").append(m.group("x"))
-                .append(" UNION ALL SELECT n.* FROM ").append(t).append(" n, ").append(name).append(" p WHERE n.")
-                .append(m.group("b")).append(" = p.").append(m.group("a")).append(")");
-            m.appendReplacement(out, Matcher.quoteReplacement("SELECT " + m.group("cols") + " FROM " + name));
+            String name = "CONNECT_BY_" + (++k), t = m.group("t"), cols = columns(c, t);
+            // every row starts a tree (tagged with its c value as ROOT$); the start value is then
+            // chosen outside the recursive part, where H2 takes parameters
+            String with = "WITH RECURSIVE " + name + "(ROOT$, " + cols + ") AS (SELECT " + m.group("c") + ", " + cols + " FROM " + t
+                    + " UNION ALL SELECT p.ROOT$, " + cols.replaceAll("(\\w+)", "n.$1") + " FROM " + t + " n, " + name
+                    + " p WHERE n." + m.group("b") + " = p." + m.group("a") + ") ";
+            m.appendReplacement(out, Matcher.quoteReplacement(with + "SELECT " + m.group("cols") + " FROM " + name + " WHERE "
+                    + (m.group("w") == null ? "" : "(" + m.group("w") + ") AND ") + "ROOT$ = " + m.group("x")));
         }
         m.appendTail(out);
-        if (k == 0) return sql;
-        // the WITH clause goes before the statement (H2 takes WITH before SELECT, INSERT, UPDATE, DELETE)
-        return with + " " + out.toString().trim();
+        return out.toString();
+    }
+
+    /** The column names of table t (schema.table or a table of the current schema or the search path). */
+    static String columns(Connection c, String t) throws SQLException {
+        String[] parts = t.toUpperCase().split("\\.");
+        try (PreparedStatement p = c.prepareStatement("SELECT COLUMN_NAME FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_NAME = ?"
+                + " AND TABLE_SCHEMA = COALESCE(?, (SELECT MIN(TABLE_SCHEMA) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_NAME = ?"
+                + " AND TABLE_SCHEMA IN (CURRENT_SCHEMA, 'SYS'))) ORDER BY ORDINAL_POSITION")) {
+            p.setString(1, parts[parts.length - 1]);
+            p.setString(2, parts.length > 1 ? parts[0] : null);
+            p.setString(3, parts[parts.length - 1]);
+            StringBuilder b = new StringBuilder();
+            try (ResultSet r = p.executeQuery()) {
+                while (r.next()) b.append(b.length() == 0 ? "" : ", ").append(r.getString(1));
+            }
+            if (b.length() == 0) throw Ora.error(942, "table or view does not exist");
+            return b.toString();
+        }
     }
 }

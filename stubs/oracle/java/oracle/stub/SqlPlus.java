@@ -110,10 +110,11 @@ public class SqlPlus {
         if (spool != null) spool.println(s);
     }
 
-    /** Runs @file: relative to the calling script's folder for @@ (from), else to the working folder. */
+    /** Runs @file: relative to the calling script's folder for @@ (from), else to the working folder; ? is ORACLE_HOME. */
     void script(String name, List<String> args, File from) throws Exception {
         boolean nested = name.startsWith("@");
         if (nested) name = name.substring(1);
+        if (name.startsWith("?")) name = Instance.home() + name.substring(1);
         File f = new File(name);
         if (!f.isAbsolute() && nested && from != null) f = new File(from.getParentFile(), name);
         if (!f.getName().contains(".")) f = new File(f.getPath() + ".sql");
@@ -273,7 +274,7 @@ public class SqlPlus {
                 print("SP2-0640: Not connected");
                 return;
             case "STARTUP":
-                startup(t.toUpperCase());
+                startup(t);
                 return;
             case "SHUTDOWN":
                 shutdown(t.toUpperCase());
@@ -369,7 +370,8 @@ public class SqlPlus {
         try { return java.net.InetAddress.getLocalHost().getHostName(); } catch (Exception e) { return "localhost"; }
     }
 
-    void startup(String t) throws Exception {
+    void startup(String line) throws Exception {
+        String t = line.toUpperCase();
         if (!sysdba) { print("ORA-01031: insufficient privileges"); return; }
         try {
             if (t.contains("FORCE") && instance.isUp()) instance.shutdown();
@@ -378,7 +380,8 @@ public class SqlPlus {
                 if (!t.contains("NOMOUNT")) print("ORA-00205: error in identifying controlfile, check alert log for more info");
                 return;
             }
-            instance.startup(t.contains("RESTRICT"));
+            Matcher pfile = Pattern.compile("(?i)PFILE\\s*=\\s*['\"]?([^\\s'\"]+)").matcher(line);
+            instance.startup(t.contains("RESTRICT"), pfile.find() ? pfile.group(1) : null);
             print("ORACLE instance started.");
             print("");
             print("Database mounted.");
@@ -411,7 +414,8 @@ public class SqlPlus {
             return;
         }
         try (Statement s = conn.createStatement()) {
-            if (s.execute(sql)) {
+            boolean call = sql.trim().toUpperCase().matches("(?s)(CALL|BEGIN|DECLARE)\\b.*");
+            if (s.execute(sql) && !call) {
                 try (ResultSet r = s.getResultSet()) { rows(r); }
             } else {
                 feedback(sql, s.getUpdateCount());
