@@ -1,0 +1,16 @@
+#!/bin/sh
+# Turns the optimizer's use of text index statistics on or off: enable_disable_query_opt.sh ENABLE|DISABLE
+# (as CTXSYS, password in CTXPWD). The output is also written to log/enable_disable_query_opt.log in
+# the home; the program reads both and looks for ORA- lines.
+LOG=`dirname $0`/../log/enable_disable_query_opt.log
+if [ "$1" = "ENABLE" ]; then
+  STMT="ASSOCIATE STATISTICS WITH PACKAGES ctxsys.textoptstats;"
+else
+  STMT="DISASSOCIATE STATISTICS FROM PACKAGES ctxsys.textoptstats;"
+fi
+$ORACLE_HOME/bin/sqlplus -s "ctxsys/$CTXPWD" <<EOF_SQL
+SPOOL $LOG
+$STMT
+SPOOL OFF
+exit
+EOF_SQL

@@ -1,0 +1,1 @@
+EXECUTE sys.dbms_stats.delete_database_stats
