@@ -133,9 +133,10 @@ public class createIndexPanels$py extends PyFunctionTable implements PyRunnable 
         frame.setlocal("JDialog", imported3[2]);
         frame.setlocal("UIManager", imported3[3]);
         frame.setline(32);
-        String[] fromlist4 = new String[]{"ActionListener"};
+        String[] fromlist4 = new String[]{"ActionListener", "ActionEvent"};
         PyObject[] imported4 = imp.importFrom("java.awt.event", fromlist4, frame);
         frame.setlocal("ActionListener", imported4[0]);
+        frame.setlocal("ActionEvent", imported4[1]);
         frame.setline(33);
         String[] fromlist5 = new String[]{"JPanel"};
         PyObject[] imported5 = imp.importFrom("javax.swing", fromlist5, frame);
@@ -779,10 +780,10 @@ public class createIndexPanels$py extends PyFunctionTable implements PyRunnable 
         frame.getlocal(0).__getattr__("fldPanel").invoke("add", frame.getlocal(0).__getattr__("indexNameVal"), frame.getlocal(2));
         frame.setline(304);
         // Only when there is a message is the field panel given a fixed size: width 300, height
-        // fldCount*25+45. For example, fldCount 2 gives 300x95.
+        // 25 for its one field plus 45, 300x70.
         if (frame.getlocal(0).__getattr__("dispMsg")._ne(EMPTY).__nonzero__()) {
             frame.setline(305);
-            frame.getlocal(0).__getattr__("fldPanel").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(DIALOG_WIDTH, frame.getglobal("fldCount")._mul(FIELD_HEIGHT_STEP)._add(DIALOG_HEIGHT_BASE)));
+            frame.getlocal(0).__getattr__("fldPanel").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(DIALOG_WIDTH, ONE._mul(FIELD_HEIGHT_STEP)._add(DIALOG_HEIGHT_BASE)));
         }
 
         frame.setline(307);

@@ -175,6 +175,8 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         // every renderer below reads at render time.
         frame.setlocal("edmProperties", imp.importFrom("com.lib", libNames, frame)[0]);
         Object marker13 = null;
+        frame.setline(33);
+        frame.setlocal("loadImage", imp.importFrom("com.lib.edmUtil", new String[] { "loadImage" }, frame)[0]);
 
         frame.setline(35);
         PyObject[] tableModelBases = new PyObject[] { frame.getname("DefaultTableModel") };
