@@ -26,7 +26,7 @@ public class edmLauncher {
 		.append("\n")
 		.append("eds_home = System.getProperty('eds.home') ")
  		.append("\n")
- 		.append("if eds_home != \'\': ")
+ 		.append("if eds_home: ")
  		.append("\n")
  		.append("  sys.path.append(eds_home+os.sep+'edm') ")
  		.append("\n")

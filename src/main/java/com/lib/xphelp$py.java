@@ -115,7 +115,9 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         function = new PyFunction(frame.f_globals, defaults, setPathHeaderCode, DOC_SET_PATH_HEADER);
         frame.setlocal("setPathHeader", function);
         frame.setline(121);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addURLListenerCode, DOC_ADD_URL_LISTENER);
+        defaultValue = frame.getname("None");
+        defaults = new PyObject[]{defaultValue};
+        function = new PyFunction(frame.f_globals, defaults, addURLListenerCode, DOC_ADD_URL_LISTENER);
         frame.setlocal("addURLListener", function);
         frame.setline(138);
         defaultValue = frame.getname("None");

@@ -1,0 +1,109 @@
+package edm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JTextArea;
+import javax.swing.JTree;
+import javax.swing.JWindow;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The main window (com.lib.edmMenu): its parts, About, page help, Exit, and the dispatch of every option. */
+public class MainWindowTest {
+    static JFrame w;
+
+    @BeforeClass
+    public static void open() {
+        Edm.exec("from com.lib.edm import edm\nsplash = edm()\nsplash.setVisible(1)\n"
+                + "from com.lib.edmMenu import edmMenu, launchers, getLauncher\nW = edmMenu(splash)\n");
+        w = (JFrame) Edm.eval("W").__tojava__(JFrame.class);
+    }
+
+    @Test
+    public void windowHasMenuBarTreeAndStatusArea() {
+        assertTrue(w.isShowing());
+        assertEquals("Help", w.getJMenuBar().getMenu(w.getJMenuBar().getMenuCount() - 1).getText());
+        JTree tree = (JTree) Edm.eval("W.funcPad").__tojava__(JTree.class);
+        assertTrue(tree.isShowing());
+        assertEquals(7, tree.getModel().getChildCount(tree.getModel().getRoot()));
+        assertTrue(((JTextArea) Edm.eval("W.status").__tojava__(JTextArea.class)).isShowing());
+        assertEquals("Select Database", Edm.eval("W.currOption").toString());
+    }
+
+    @Test
+    public void aboutOpensTheAboutWindow() {
+        SwingUtilities.invokeLater(item("About")::doClick);
+        JWindow about = Edm.waitFor(JWindow.class, x -> true, 10000);
+        about.dispose();
+    }
+
+    @Test
+    public void pageHelpShowsTheTopicOfThePage() {
+        Edm.exec("W.html_help_dir(W.currOption)");
+        String page = Edm.eval("W.helpPane.getPage().toString()").toString();
+        assertTrue(page, page.endsWith("edm.html#dbSelectMenu"));
+        Edm.exec("W.helpFrame.dispose()");
+    }
+
+    @Test
+    public void exitAsksFirstAndNoKeepsTheWindow() {
+        SwingUtilities.invokeLater(item("Exit")::doClick);
+        assertTrue(Edm.dialogText(10000).contains("exit the Database Manager"));
+        AbstractButton no = Edm.waitFor(AbstractButton.class, b -> b.getText() != null && "No".equals(b.getText().trim()), 5000);
+        SwingUtilities.invokeLater(no::doClick);
+        Edm.waitFor(JFrame.class, f -> f == w, 5000);
+    }
+
+    /** Each menu item and tree leaf names a launcher that imports (TM_TextIndex_Menu and iMTMenu have none). */
+    @Test
+    public void everyOptionReachesItsLauncher() {
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < w.getJMenuBar().getMenuCount(); i++) collect(w.getJMenuBar().getMenu(i), labels);
+        JTree tree = (JTree) Edm.eval("W.funcPad").__tojava__(JTree.class);
+        for (java.util.Enumeration<?> e = ((DefaultMutableTreeNode) tree.getModel().getRoot()).depthFirstEnumeration(); e.hasMoreElements();) {
+            DefaultMutableTreeNode n = (DefaultMutableTreeNode) e.nextElement();
+            if (n.isLeaf()) labels.add((String) n.getUserObject());
+        }
+        String own = "Exit Close Cut Copy Paste Setup About Help Topics Page Help Select Database Text Indexes Text Index Maintenance";
+        for (String label : labels) {
+            Edm.exec("option = " + org.python.core.Py.newString(label).__repr__());
+            if (Edm.eval("launchers.has_key(option)").__nonzero__()) {
+                Edm.exec("module, launcher, withStat = getLauncher(option)\n"
+                        + "launchClass = getattr(__import__(module, globals(), locals(), [launcher]), launcher)\n");
+            } else {
+                assertTrue(label, own.contains(label));
+            }
+        }
+        assertTrue(labels.size() > 40);
+    }
+
+    static JMenuItem item(String text) {
+        List<JMenuItem> items = new ArrayList<>();
+        for (int i = 0; i < w.getJMenuBar().getMenuCount(); i++) items(w.getJMenuBar().getMenu(i), items);
+        for (JMenuItem m : items) if (text.equals(m.getText())) return m;
+        throw new AssertionError("no menu item " + text);
+    }
+
+    static void items(JMenu menu, List<JMenuItem> out) {
+        for (Component c : menu.getMenuComponents()) {
+            if (c instanceof JMenu) items((JMenu) c, out);
+            else if (c instanceof JMenuItem) out.add((JMenuItem) c);
+        }
+    }
+
+    static void collect(JMenu menu, List<String> out) {
+        List<JMenuItem> items = new ArrayList<>();
+        items(menu, items);
+        for (JMenuItem m : items) if (m.getName() != null) out.add(m.getName());
+    }
+}
