@@ -13,6 +13,7 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.junit.Test;
 public class SetupDialogTest {
     static final File DIR = new File(System.getProperty("eds.home"), "../setuptest").getAbsoluteFile();
     static File cfg;
+    static byte[] before;
 
     @BeforeClass
     public static void parent() throws Exception {
@@ -32,6 +34,13 @@ public class SetupDialogTest {
                 + "env_list = {'PARENT_FRAME': W(), 'OS': 'Linux', 'EDMLOGFILE': r'" + DIR + "/edm.log'}\n");
         cfg = new File(Edm.eval("edmProperties.configFileName").toString());
         cfg.getParentFile().mkdirs();
+        before = cfg.exists() ? Files.readAllBytes(cfg.toPath()) : null;
+    }
+
+    @AfterClass
+    public static void restore() throws Exception {
+        if (before != null) Files.write(cfg.toPath(), before);
+        else Files.delete(cfg.toPath());
     }
 
     @Before
