@@ -1,8 +1,10 @@
 // Stand-in for the Oracle statements about the database itself, its users, tablespaces and
 // sessions, which H2 has no form for. Each is carried out on the stand-in's terms: a user is an H2
 // user with its schema, a tablespace or rollback segment a row in SYS.TS$ / SYS.SEG$, a killed
-// session an aborted H2 session, an object grant a row in SYS.GRANT$ (every user may do all), table monitoring a row in SYS.MON$, a stored PL/SQL unit a row in
-// SYS.OBJ$ (its work is done by the stand-in's Java procedures, catproc.sql).
+// session an aborted H2 session, an object grant a row in SYS.GRANT$ (every user may do all),
+// table monitoring a row in SYS.MON$, a stored PL/SQL unit a row in SYS.OBJ$ (its work is done by
+// the stand-in's Java procedures), a text index (INDEXTYPE IS) or a bitmap index an H2 index with
+// that kind as its comment, a function-based index an index on a hidden generated column.
 package oracle.stub;
 
 import java.sql.PreparedStatement;
@@ -29,6 +31,7 @@ public class Commands {
     static final Pattern MONITORING = p("ALTER\\s+TABLE\\s+" + NAME + "\\s+(NO)?MONITORING");
     static final Pattern BITMAP = p("CREATE\\s+BITMAP\\s+INDEX\\s+" + NAME + "(\\s+ON\\s.*)");
     static final Pattern FBI = p("CREATE\\s+INDEX\\s+" + NAME + "\\s+ON\\s+" + NAME + "\\s*\\(\\s*(\\w+\\s*\\(\\s*" + NAME + "\\s*\\))\\s*\\).*");
+    static final Pattern DOMAIN = p("CREATE\\s+INDEX\\s+" + NAME + "\\s+ON\\s+" + NAME + "\\s*\\(([^)]*)\\)\\s*INDEXTYPE\\s+IS\\s.*");
     static final Pattern DROP_INDEX = p("DROP\\s+INDEX\\s+" + NAME);
     static final Pattern PLSQL = p("CREATE\\s+(OR\\s+REPLACE\\s+)?(PACKAGE\\s+BODY|PACKAGE|PROCEDURE|FUNCTION|TRIGGER|TYPE)\\s+"
             + "(" + NAME + "\\.)?" + NAME + "\\b.*");
@@ -98,6 +101,10 @@ public class Commands {
             } else if ((m = BITMAP.matcher(sql)).matches()) {
                 s.execute(Sql.toH2("CREATE INDEX " + m.group(1) + m.group(2)));
                 s.execute("COMMENT ON INDEX " + m.group(1) + " IS 'BITMAP'");
+            } else if ((m = DOMAIN.matcher(sql)).matches()) {
+                // a text index: an H2 index, known as DOMAIN
+                s.execute("CREATE INDEX " + m.group(1) + " ON " + m.group(2) + " (" + m.group(3) + ")");
+                s.execute("COMMENT ON INDEX " + m.group(1) + " IS 'DOMAIN'");
             } else if ((m = FBI.matcher(sql)).matches()) {
                 // as Oracle does: a hidden column SYS_NCnnnnn$ holding the expression, indexed
                 String t = Ora.name(m.group(2));

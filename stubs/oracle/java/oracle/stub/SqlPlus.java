@@ -76,7 +76,7 @@ public class SqlPlus {
             while (!a.isEmpty() && !a.get(0).startsWith("@") && (a.get(0).equalsIgnoreCase("as") || a.get(0).equalsIgnoreCase("sysdba")))
                 logon += " " + a.remove(0);
         }
-        if (logon != null && !logon.equalsIgnoreCase("/nolog") && !p.connect(logon)) {
+        if (logon != null && !logon.equalsIgnoreCase("/nolog") && !p.connect(logon, false)) {
             out.println("SP2-0157: unable to CONNECT to ORACLE after 3 attempts, exiting SQL*Plus");
             return 1;
         }
@@ -229,7 +229,7 @@ public class SqlPlus {
                 return;
             case "CONNECT": case "CONN":
                 disconnect();
-                connect(rest.replaceAll(";$", ""));
+                connect(rest.replaceAll(";$", ""), true);
                 return;
             case "DISCONNECT": case "DISC":
                 disconnect();
@@ -323,8 +323,8 @@ public class SqlPlus {
         sysdba = false;
     }
 
-    /** user/password[@SID] [as sysdba] | / as sysdba; the SID defaults to $ORACLE_SID. */
-    boolean connect(String logon) {
+    /** user/password[@SID] [as sysdba] | / as sysdba; the SID defaults to $ORACLE_SID. command: CONNECT, not the command line. */
+    boolean connect(String logon, boolean command) {
         Matcher m = Pattern.compile("(?i)^\\s*([^/@\\s]*)\\s*(/\\s*([^@\\s]*))?(@(\\S+))?(\\s+as\\s+sysdba)?\\s*$").matcher(logon);
         if (!m.matches()) {
             print("SP2-0306: Invalid option.");
@@ -355,7 +355,8 @@ public class SqlPlus {
         try {
             conn = instance.connect(user, pwd == null ? "" : pwd, "sqlplus@" + hostname());
             conn.setAutoCommit(false);
-            if (!silent) { print("Connected to:"); print(SERVER); print(""); } else print("Connected.");
+            if (command) print("Connected.");
+            else if (!silent) { print("Connected to:"); print(SERVER); print(""); }
             return true;
         } catch (SQLException e) {
             print("ERROR:");

@@ -1,0 +1,55 @@
+// Stand-in for Oracle Text's CTX_DDL and CTX_THES packages (ctx/admin/catctx.sql): preferences,
+// stoplists and thesauri are rows of the CTXSYS.DR$ tables; a text index is an H2 index that H2
+// keeps in step with its table, so syncing or optimizing one only checks that it exists.
+package oracle.stub;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+public class Text {
+    public static void createPreference(Connection c, String name, String object) throws SQLException {
+        Procs.run(c, "INSERT INTO CTXSYS.DR$PREFERENCE VALUES (CURRENT_USER, ?, ?)", Ora.name(name), Ora.name(object));
+    }
+
+    public static void dropPreference(Connection c, String name) throws SQLException {
+        Procs.run(c, "DELETE FROM CTXSYS.DR$PREFERENCE_VALUE WHERE PRV_OWNER = CURRENT_USER AND PRV_PREFERENCE = ?", Ora.name(name));
+        if (Procs.run(c, "DELETE FROM CTXSYS.DR$PREFERENCE WHERE PRE_OWNER = CURRENT_USER AND PRE_NAME = ?", Ora.name(name)) == 0)
+            throw Ora.error(20000, "Oracle Text error:\nDRG-10700: preference does not exist: " + name);
+    }
+
+    public static void setAttribute(Connection c, String preference, String attribute, String value) throws SQLException {
+        Procs.run(c, "INSERT INTO CTXSYS.DR$PREFERENCE_VALUE VALUES (CURRENT_USER, ?, ?, ?)", Ora.name(preference),
+                attribute.toUpperCase(), value);
+    }
+
+    public static void createStoplist(Connection c, String name) throws SQLException {
+        createStoplist(c, name, "BASIC_STOPLIST");
+    }
+
+    public static void createStoplist(Connection c, String name, String type) throws SQLException {
+        Procs.run(c, "INSERT INTO CTXSYS.DR$STOPLIST VALUES (CURRENT_USER, ?, ?)", Ora.name(name), type.toUpperCase());
+    }
+
+    public static void dropStoplist(Connection c, String name) throws SQLException {
+        if (Procs.run(c, "DELETE FROM CTXSYS.DR$STOPLIST WHERE SPL_OWNER = CURRENT_USER AND SPL_NAME = ?", Ora.name(name)) == 0)
+            throw Ora.error(20000, "Oracle Text error:\nDRG-10700: preference does not exist: " + name);
+    }
+
+    public static void syncIndex(Connection c, String index) throws SQLException {
+        if (Procs.one(c, "SELECT INDEX_NAME FROM SYS.USER_INDEXES WHERE INDEX_NAME = ? AND INDEX_TYPE = 'DOMAIN'", Ora.name(index)) == null)
+            throw Ora.error(20000, "Oracle Text error:\nDRG-10502: index " + index + " does not exist");
+    }
+
+    public static void optimizeIndex(Connection c, String index, String level) throws SQLException {
+        syncIndex(c, index);
+    }
+
+    public static void createThesaurus(Connection c, String name) throws SQLException {
+        Procs.run(c, "INSERT INTO CTXSYS.DR$THS VALUES (CURRENT_USER, ?)", name.toUpperCase());
+    }
+
+    public static void dropThesaurus(Connection c, String name) throws SQLException {
+        if (Procs.run(c, "DELETE FROM CTXSYS.DR$THS WHERE THS_NAME = ?", name.toUpperCase()) == 0)
+            throw Ora.error(20000, "Oracle Text error:\nDRG-11701: thesaurus " + name + " does not exist");
+    }
+}
