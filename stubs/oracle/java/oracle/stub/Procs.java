@@ -34,8 +34,29 @@ public class Procs {
         for (String t : tables(c, owner)) gatherTableStats(c, owner, t);
     }
 
-    public static void gatherSchemaStats(Connection c, String owner, int percent) throws SQLException {
+    public static void gatherSchemaStats(Connection c, String owner, Integer percent) throws SQLException {
         gatherSchemaStats(c, owner);
+    }
+
+    /** options GATHER STALE: the tables without statistics yet (the stand-in keeps no change counts). */
+    public static void gatherSchemaStats(Connection c, String owner, Integer percent, String options) throws SQLException {
+        if (options == null || !options.toUpperCase().contains("STALE")) { gatherSchemaStats(c, owner); return; }
+        for (String t : tables(c, owner))
+            if (Procs.one(c, "SELECT TABLE_NAME FROM SYS.TAB_STATS$ WHERE OWNER = ? AND TABLE_NAME = ?", Ora.name(owner), t) == null)
+                gatherTableStats(c, owner, t);
+    }
+
+    public static void gatherDatabaseStats(Connection c) throws SQLException {
+        for (String owner : list(c, "SELECT USER_NAME FROM INFORMATION_SCHEMA.USERS WHERE USER_NAME <> 'SYS'")) gatherSchemaStats(c, owner);
+    }
+
+    public static void gatherDatabaseStats(Connection c, Integer percent) throws SQLException {
+        gatherDatabaseStats(c);
+    }
+
+    public static void deleteDatabaseStats(Connection c) throws SQLException {
+        run(c, "DELETE FROM SYS.TAB_STATS$");
+        run(c, "DELETE FROM SYS.IND_STATS$");
     }
 
     public static void deleteSchemaStats(Connection c, String owner) throws SQLException {
@@ -53,7 +74,12 @@ public class Procs {
             indexStats(c, owner, table, i);
     }
 
-    public static void gatherTableStats(Connection c, String owner, String table, int percent) throws SQLException {
+    public static void gatherTableStats(Connection c, String owner, String table, Integer percent) throws SQLException {
+        gatherTableStats(c, owner, table);
+    }
+
+    /** The table's indexes are counted with it whatever cascade says. */
+    public static void gatherTableStats(Connection c, String owner, String table, Integer percent, Boolean cascade) throws SQLException {
         gatherTableStats(c, owner, table);
     }
 
@@ -91,6 +117,13 @@ public class Procs {
         run(c, "INSERT INTO SYS.JOB$ (JOB, LOG_USER, WHAT, NEXT_DATE, \"INTERVAL\") VALUES (?, CURRENT_USER, ?, COALESCE(?, CURRENT_TIMESTAMP(0)), ?)",
                 n, what, next, interval);
         return new Long[] {n};
+    }
+
+    /** DBMS_JOB.CHANGE(job, what, next_date, interval): NULL leaves a field as it is. */
+    public static void changeJob(Connection c, int job, String what, java.sql.Timestamp next, String interval) throws SQLException {
+        if (run(c, "UPDATE SYS.JOB$ SET WHAT = COALESCE(?, WHAT), NEXT_DATE = COALESCE(?, NEXT_DATE), \"INTERVAL\" = COALESCE(?, \"INTERVAL\")"
+                + " WHERE JOB = ?", what, next, interval, job) == 0)
+            throw Ora.error(23421, "job number " + job + " is not a job in the job queue");
     }
 
     public static void removeJob(Connection c, int job) throws SQLException {

@@ -28,11 +28,13 @@ public class Sql {
     public static String toH2(String sql, Connection c) throws SQLException {
         Matcher b = BLOCK.matcher(sql);
         if (b.matches()) sql = "CALL " + b.group(1);
-        // outside string literals: SYS-qualified package calls, ROWID, the column name INTERVAL
+        // outside string literals: SYS-qualified package calls, ROWID, named arguments (name => value,
+        // written in the procedure's order), the column name INTERVAL
         String[] parts = sql.split("'", -1);
         for (int i = 0; i < parts.length; i += 2)
             parts[i] = parts[i].replaceAll("(?i)\\bsys\\.(\\w+\\.\\w+\\s*\\()", "$1")
                     .replaceAll("(?i)(?<![\\w$#\"])rowid\\b", "_ROWID_")
+                    .replaceAll("\\b\\w+\\s*=>\\s*", "")
                     .replaceAll("(?i)(?<![\\w$#\"])interval\\b" + (i + 1 < parts.length ? "(?!\\s*$)" : ""), "\"INTERVAL\"");
         sql = String.join("'", parts);
         if (DDL.matcher(sql).matches()) sql = sql.replaceAll(PHYSICAL, "");

@@ -265,7 +265,10 @@ public class SqlPlus {
                     print("USER is \"" + (conn == null ? "" : query1("SELECT USER FROM DUAL")) + "\"");
                 return;
             case "EXEC": case "EXECUTE":
-                execute("BEGIN " + rest.replaceAll(";\\s*$", "") + "; END;");
+                // a bind variable (VARIABLE x) passes NULL in; what comes back out is not kept
+                String[] parts = rest.replaceAll(";\\s*$", "").split("'", -1);
+                for (int i = 0; i < parts.length; i += 2) parts[i] = parts[i].replaceAll(":\\w+", "NULL");
+                execute("BEGIN " + String.join("'", parts) + "; END;");
                 return;
             case "START":
                 script(w.get(1), w.subList(2, w.size()), file);

@@ -44,6 +44,21 @@ public class Text {
         syncIndex(c, index);
     }
 
+    public static void optimizeIndex(Connection c, String index, String level, Integer maxtime) throws SQLException {
+        syncIndex(c, index);
+    }
+
+    /** CREATE_POLICY(name, filter, section group, lexer, stoplist, wordlist): a policy and its preferences. */
+    public static void createPolicy(Connection c, String name, String filter, String sections, String lexer, String stoplist,
+            String wordlist) throws SQLException {
+        Procs.run(c, "INSERT INTO CTXSYS.DR$POLICY VALUES (CURRENT_USER, ?, ?, ?, ?)", Ora.name(name), lexer, stoplist, wordlist);
+    }
+
+    public static void dropPolicy(Connection c, String name) throws SQLException {
+        if (Procs.run(c, "DELETE FROM CTXSYS.DR$POLICY WHERE POL_OWNER = CURRENT_USER AND POL_NAME = ?", Ora.name(name)) == 0)
+            throw Ora.error(20000, "Oracle Text error:\nDRG-12203: policy " + name + " does not exist");
+    }
+
     public static void createThesaurus(Connection c, String name) throws SQLException {
         Procs.run(c, "INSERT INTO CTXSYS.DR$THS VALUES (CURRENT_USER, ?)", name.toUpperCase());
     }
