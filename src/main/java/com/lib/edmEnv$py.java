@@ -44,6 +44,7 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
     static final PyString NLS_LANG = Py.newString("NLS_LANG");
     static final PyString ENV_ORACLE_SID = Py.newString("ENV_ORACLE_SID");
     static final PyString QUOTE = Py.newString("\"");
+    static final PyString ENV_CMD = Py.newString("env");
     static final PyString SPACE = Py.newString(" ");
     static final PyString DBASE_HOME = Py.newString("DBASE_HOME");
     static final PyString FORMAT_S = Py.newString("%s");
@@ -263,7 +264,9 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(45);
                 PyObject[] pyArray = new PyObject[1];
-                pyArray[0] = frame.getglobal("shCmd")._add(SPACE)._add(frame.getglobal("shCmdSwitch"))._add(SPACE)._add(frame.getglobal("setCmd"));
+                // env, not set: the set of a POSIX sh such as dash prints each value quoted, where
+                // the lines read below must be plain NAME=value.
+                pyArray[0] = frame.getglobal("shCmd")._add(SPACE)._add(frame.getglobal("shCmdSwitch"))._add(SPACE)._add(ENV_CMD);
                 frame.setlocal(4, new PyList(pyArray));
                 Object object = null;
             }

@@ -185,7 +185,7 @@ public class oraVersion$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(57);
                             // Takes four characters from where "10." was found. For example,
                             // "Release 10.2.0" yields "10.2".
-                            frame.setlocal(12, PERCENT_G._mod(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getslice__(frame.getlocal(4), frame.getlocal(4)._add(FOUR), null))));
+                            frame.setlocal(12, frame.getglobal("float").__call__(PERCENT_G._mod(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getslice__(frame.getlocal(4), frame.getlocal(4)._add(FOUR), null)))));
                         }
                         catch(Throwable e)
                         {
@@ -225,7 +225,7 @@ public class oraVersion$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(68);
                         // Takes three characters from where "9." was found. For example, "9.2.0"
                         // yields "9.2".
-                        frame.setlocal(12, PERCENT_G._mod(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getslice__(frame.getlocal(3), frame.getlocal(3)._add(THREE), null))));
+                        frame.setlocal(12, frame.getglobal("float").__call__(PERCENT_G._mod(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getslice__(frame.getlocal(3), frame.getlocal(3)._add(THREE), null)))));
                     }
                     catch(Throwable e)
                     {
@@ -286,7 +286,7 @@ public class oraVersion$py extends PyFunctionTable implements PyRunnable {
                         try
                         {
                             frame.setline(87);
-                            frame.setlocal(12, PERCENT_G._mod(frame.getlocal(6).__getslice__(ZERO, THREE, null)));
+                            frame.setlocal(12, frame.getglobal("float").__call__(PERCENT_G._mod(frame.getlocal(6).__getslice__(ZERO, THREE, null))));
                         }
                         catch(Throwable e)
                         {
@@ -319,7 +319,7 @@ public class oraVersion$py extends PyFunctionTable implements PyRunnable {
                             try
                             {
                                 frame.setline(97);
-                                frame.setlocal(12, PERCENT_G._mod(frame.getlocal(6).__getslice__(ZERO, FOUR, null)));
+                                frame.setlocal(12, frame.getglobal("float").__call__(PERCENT_G._mod(frame.getlocal(6).__getslice__(ZERO, FOUR, null))));
                             }
                             catch(Throwable e)
                             {

@@ -1,7 +1,8 @@
 #!/bin/sh
 # Prints the environment the program runs in as NAME=value lines, followed by
-# PLATFORM (the system name) and LIBRARY (the name of the variable holding the
-# shared library path). edmExec.getPlatform and getLibEnvVar read them.
+# WHOAMI (the user), PLATFORM (the system name) and LIBRARY (the name of the
+# variable holding the shared library path). edmExec.getPlatform and
+# getLibEnvVar read them.
 PLATFORM=`uname -s`
 case "$PLATFORM" in
   HP-UX) LIBRARY=SHLIB_PATH ;;
@@ -14,5 +15,6 @@ if [ -z "$LIBVAL" ]; then
 fi
 eval "$LIBRARY=\$LIBVAL; export $LIBRARY"
 env
+echo "WHOAMI=`id -un`"
 echo "PLATFORM=$PLATFORM"
 echo "LIBRARY=$LIBRARY"
