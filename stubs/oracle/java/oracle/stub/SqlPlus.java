@@ -360,6 +360,8 @@ public class SqlPlus {
             conn.setAutoCommit(false);
             if (command) print("Connected.");
             else if (!silent) { print("Connected to:"); print(SERVER); print(""); }
+            File glogin = new File(Instance.home(), "sqlplus/admin/glogin.sql");
+            if (glogin.isFile()) script(glogin.getPath(), new ArrayList<>(), null);
             return true;
         } catch (SQLException e) {
             print("ERROR:");
@@ -367,6 +369,9 @@ public class SqlPlus {
             print("");
             sysdba = false;
             return false;
+        } catch (Exception e) {
+            print("SP2-0310: unable to open file \"glogin.sql\"");
+            return true;
         }
     }
 
