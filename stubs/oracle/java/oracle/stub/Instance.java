@@ -170,10 +170,12 @@ public class Instance {
     }
 
     /**
-     * CREATE DATABASE: the files, SYS and SYSTEM, the tablespaces named, then the data dictionary
-     * and packages from $ORACLE_HOME/rdbms/admin/catalog.sql, as Oracle's catalog scripts do.
+     * CREATE DATABASE: the files, SYS and SYSTEM, the tablespaces named (SYSTEM, the default
+     * temporary and the undo tablespace), then the data dictionary and packages from
+     * $ORACLE_HOME/rdbms/admin/catalog.sql, as Oracle's catalog scripts do; the parameters of the
+     * instance's parameter file (pfile, else dbs/init<SID>.ora) become v$parameter.
      */
-    public void create(String sysPwd, String systemPwd, String sql) throws Exception {
+    public void create(String sysPwd, String systemPwd, String sql, String pfile) throws Exception {
         if (exists())
             throw Ora.error(1501, "CREATE DATABASE failed");
         dir.mkdirs();
@@ -184,9 +186,15 @@ public class Instance {
             s.execute("CREATE USER SYSTEM PASSWORD '" + systemPwd.toUpperCase().replace("'", "''") + "' ADMIN");
             s.execute("CREATE SCHEMA SYSTEM AUTHORIZATION SYSTEM");
             SqlScript.run(s, new File(home(), "rdbms/admin/catalog.sql"));
-            parameters(c, null);
+            parameters(c, pfile);
+            String end = "(?=\\b(LOGFILE|UNDO|DEFAULT|CHARACTER|NATIONAL|EXTENT|MAX\\w+|ARCHIVELOG|NOARCHIVELOG|USER|CONTROLFILE)\\b|$)";
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?is)\\bDATAFILE\\b(.*?)" + end).matcher(sql);
             Commands.recordTablespace(s, "SYSTEM", "PERMANENT",
-                    sql.toUpperCase().matches("(?s).*EXTENT\\s+MANAGEMENT\\s+LOCAL.*") ? "LOCAL" : "DICTIONARY", sql);
+                    sql.toUpperCase().matches("(?s).*EXTENT\\s+MANAGEMENT\\s+LOCAL.*") ? "LOCAL" : "DICTIONARY", m.find() ? m.group(1) : "");
+            m = java.util.regex.Pattern.compile("(?is)DEFAULT\\s+TEMPORARY\\s+TABLESPACE\\s+(\\w+)\\s+TEMPFILE\\b(.*?)" + end).matcher(sql);
+            if (m.find()) Commands.recordTablespace(s, Ora.name(m.group(1)), "TEMPORARY", "LOCAL", m.group(2));
+            m = java.util.regex.Pattern.compile("(?is)UNDO\\s+TABLESPACE\\s+(\\w+)\\s+DATAFILE\\b(.*?)" + end).matcher(sql);
+            if (m.find()) Commands.recordTablespace(s, Ora.name(m.group(1)), "UNDO", "LOCAL", m.group(2));
         } catch (Exception e) {
             // a failed CREATE DATABASE leaves no database behind
             for (File f : dir.listFiles()) f.delete();

@@ -35,6 +35,7 @@ public class SqlPlus {
     boolean sysdba, echo, heading = true, termout = true, define = true;
     int feedback = 6, pagesize = 14;
     String sqlError; // WHENEVER SQLERROR EXIT <code>
+    String nomountPfile; // PFILE= of the last STARTUP, for CREATE DATABASE after STARTUP NOMOUNT
     Integer exitCode;
 
     SqlPlus(boolean silent, PrintStream out, BufferedReader console) {
@@ -384,13 +385,14 @@ public class SqlPlus {
         if (!sysdba) { print("ORA-01031: insufficient privileges"); return; }
         try {
             if (t.contains("FORCE") && instance.isUp()) instance.shutdown();
+            Matcher pfile = Pattern.compile("(?i)PFILE\\s*=\\s*['\"]?([^\\s'\"]+)").matcher(line);
+            nomountPfile = pfile.find() ? pfile.group(1) : null;
             if (!instance.exists()) {
                 print("ORACLE instance started.");
                 if (!t.contains("NOMOUNT")) print("ORA-00205: error in identifying controlfile, check alert log for more info");
                 return;
             }
-            Matcher pfile = Pattern.compile("(?i)PFILE\\s*=\\s*['\"]?([^\\s'\"]+)").matcher(line);
-            instance.startup(t.contains("RESTRICT"), pfile.find() ? pfile.group(1) : null);
+            instance.startup(t.contains("RESTRICT"), nomountPfile);
             print("ORACLE instance started.");
             print("");
             print("Database mounted.");
@@ -456,7 +458,7 @@ public class SqlPlus {
         Matcher system = Pattern.compile("(?is)USER\\s+SYSTEM\\s+IDENTIFIED\\s+BY\\s+(\\S+)").matcher(sql);
         try {
             instance.create(sys.find() ? Ora.name(sys.group(1)) : "CHANGE_ON_INSTALL",
-                    system.find() ? Ora.name(system.group(1)) : "MANAGER", sql);
+                    system.find() ? Ora.name(system.group(1)) : "MANAGER", sql, nomountPfile);
             conn = instance.connect("SYS", instance.sysPassword(), "sqlplus@" + hostname());
             conn.setAutoCommit(false);
             print("");
