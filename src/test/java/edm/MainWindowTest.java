@@ -15,6 +15,7 @@ import javax.swing.JTree;
 import javax.swing.JWindow;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -27,6 +28,11 @@ public class MainWindowTest {
         Edm.exec("from com.lib.edm import edm\nsplash = edm()\nsplash.setVisible(1)\n"
                 + "from com.lib.edmMenu import edmMenu, launchers, getLauncher\nW = edmMenu(splash)\n");
         w = (JFrame) Edm.eval("W").__tojava__(JFrame.class);
+    }
+
+    @AfterClass
+    public static void close() {
+        w.dispose();
     }
 
     @Test

@@ -39,5 +39,6 @@ public class StartTest {
         for (Window w : Window.getWindows()) {
             assertTrue("splash closed", !(w instanceof JWindow) || !w.isShowing());
         }
+        main.dispose();
     }
 }
