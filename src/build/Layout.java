@@ -26,6 +26,14 @@ public class Layout {
         }
         copyTree(Paths.get(a[2]), home);
         jdkPackages(home.resolve("lib/jdk-packages.jar"));
+        // Jython 2.2 makes the methods of the JDK's non-public classes (a Process, the toolkit)
+        // accessible by reflection before it calls them; Java 17 allows that only for opened
+        // packages. jvm.args opens each package of the JDK to the program; the start reads it.
+        StringBuilder opens = new StringBuilder();
+        for (Module m : ModuleLayer.boot().modules())
+            for (String pkg : new TreeSet<>(m.getPackages()))
+                opens.append("--add-opens ").append(m.getName()).append('/').append(pkg).append("=ALL-UNNAMED\n");
+        Files.writeString(home.resolve("lib/jvm.args"), opens);
         Path oracle = Paths.get(a[4]);
         copyTree(Paths.get(a[3]), oracle);
         Path lib = oracle.resolve("jdbc/lib");
