@@ -4,7 +4,8 @@
 // session an aborted H2 session, an object grant a row in SYS.GRANT$ (every user may do all),
 // table monitoring a row in SYS.MON$, a stored PL/SQL unit a row in SYS.OBJ$ (its work is done by
 // the stand-in's Java procedures), a text index (INDEXTYPE IS) or a bitmap index an H2 index with
-// that kind as its comment, a function-based index an index on a hidden generated column.
+// that kind as its comment, a function-based index an index on a hidden generated column; a
+// dropped table leaves its views behind, invalid.
 package oracle.stub;
 
 import java.sql.PreparedStatement;
@@ -32,6 +33,7 @@ public class Commands {
     static final Pattern BITMAP = p("CREATE\\s+BITMAP\\s+INDEX\\s+" + NAME + "(\\s+ON\\s.*)");
     static final Pattern FBI = p("CREATE\\s+INDEX\\s+" + NAME + "\\s+ON\\s+" + NAME + "\\s*\\(\\s*(\\w+\\s*\\(\\s*" + NAME + "\\s*\\))\\s*\\).*");
     static final Pattern DOMAIN = p("CREATE\\s+INDEX\\s+" + NAME + "\\s+ON\\s+" + NAME + "\\s*\\(([^)]*)\\)\\s*INDEXTYPE\\s+IS\\s.*");
+    static final Pattern DROP_TABLE = p("DROP\\s+TABLE\\s+" + NAME + "(\\s+CASCADE\\s+CONSTRAINTS)?(\\s+PURGE)?");
     static final Pattern DROP_INDEX = p("DROP\\s+INDEX\\s+" + NAME);
     static final Pattern PLSQL = p("CREATE\\s+(OR\\s+REPLACE\\s+)?(PACKAGE\\s+BODY|PACKAGE|PROCEDURE|FUNCTION|TRIGGER|TYPE)\\s+"
             + "(" + NAME + "\\.)?" + NAME + "\\b.*");
@@ -116,6 +118,17 @@ public class Commands {
                 if (type == null) throw Ora.error(904, "\"" + Ora.name(m.group(4)) + "\": invalid identifier");
                 s.execute("ALTER TABLE \"" + t + "\" ADD COLUMN \"" + col + "\" " + type + " INVISIBLE GENERATED ALWAYS AS (" + m.group(3) + ")");
                 s.execute("CREATE INDEX " + m.group(1) + " ON \"" + t + "\" (\"" + col + "\")");
+            } else if ((m = DROP_TABLE.matcher(sql)).matches()) {
+                // as in Oracle, the views on the table stay, INVALID until the table is back
+                String t = Ora.name(m.group(1));
+                java.util.List<String> views = Procs.list(session.h2, "SELECT 'CREATE FORCE VIEW \"' || v.TABLE_NAME || '\" AS '"
+                        + " || v.VIEW_DEFINITION FROM INFORMATION_SCHEMA.VIEWS v WHERE v.TABLE_SCHEMA = CURRENT_SCHEMA AND"
+                        + " v.VIEW_DEFINITION LIKE ? ESCAPE '!'", "%\"" + t.replace("_", "!_").replace("%", "!%") + "\"%");
+                if (Procs.one(session.h2, "SELECT TABLE_NAME FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = CURRENT_SCHEMA"
+                        + " AND TABLE_NAME = ? AND TABLE_TYPE = 'BASE TABLE'", t) == null)
+                    throw Ora.error(942, "table or view does not exist");
+                s.execute("DROP TABLE \"" + t + "\" CASCADE");
+                for (String v : views) s.execute(v);
             } else if ((m = DROP_INDEX.matcher(sql)).matches()) {
                 dropIndex(session.h2, Ora.name(m.group(1)));
             } else if ((m = PLSQL.matcher(sql)).matches()) {

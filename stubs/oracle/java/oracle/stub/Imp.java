@@ -98,6 +98,6 @@ public class Imp extends Exp {
         c.close();
         if (indexFile != null) indexFile.close();
         say(warnings == 0 ? "Import terminated successfully without warnings." : "Import terminated successfully with warnings.");
-        return warnings == 0 ? 0 : 3;
+        return 0; // as on Unix, warnings still exit 0 (EX_OKWARN)
     }
 }

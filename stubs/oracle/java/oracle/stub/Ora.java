@@ -29,14 +29,14 @@ public class Ora {
         SQLException o;
         switch (e.getErrorCode()) {
             case 42102: case 42103: case 42104: o = error(942, "table or view does not exist"); break;
-            case 42101: case 42111: case 90045: case 90076: case 90078: case 90035: case 90041: case 90017:
+            case 42101: case 42111: case 90038: case 90045: case 90076: case 90078: case 90035: case 90041: case 90017:
                 o = error(955, "name is already used by an existing object"); break;
             case 90033: o = error(1920, "user name '" + what + "' conflicts with another user or role name"); break;
             case 42122: case 90157: o = error(904, "\"" + what + "\": invalid identifier"); break;
             case 42112: o = error(1418, "specified index does not exist"); break;
             case 90032: case 90079: o = error(1918, "user '" + what + "' does not exist"); break;
             case 28000: o = error(1017, "invalid username/password; logon denied"); break;
-            case 23505: o = error(1, "unique constraint (" + what + ") violated"); break;
+            case 23505: o = error(1, "unique constraint (" + what.split(" ")[0] + ") violated"); break;
             case 23502: o = error(1400, "cannot insert NULL into (" + what + ")"); break;
             case 23506: o = error(2291, "integrity constraint (" + what + ") violated - parent key not found"); break;
             case 23503: o = error(2292, "integrity constraint (" + what + ") violated - child record found"); break;
