@@ -39,6 +39,15 @@ public class Commands {
             + "(" + NAME + "\\.)?" + NAME + "\\b.*");
     static final Pattern ANALYZE = p("ANALYZE\\s+(TABLE|INDEX)\\s+" + NAME + "\\s+(COMPUTE|ESTIMATE|DELETE)\\s+STATISTICS.*");
 
+    static final Pattern[] ALL = {CREATE_USER, ALTER_USER, DROP_USER, GRANT_ON, GRANT, TABLESPACE, ALTER_TABLESPACE,
+        DROP_TABLESPACE, ROLLBACK, KILL, SYSTEM, SESSION, MONITORING, BITMAP, DOMAIN, FBI, DROP_TABLE, DROP_INDEX, PLSQL, ANALYZE};
+
+    /** True when sql is one of these statements (they are carried out at execute, not prepared by H2). */
+    public static boolean handles(String sql) {
+        for (Pattern p : ALL) if (p.matcher(sql).matches()) return true;
+        return false;
+    }
+
     static Pattern p(String re) {
         return Pattern.compile("(?is)^\\s*" + re + "\\s*;?\\s*$");
     }

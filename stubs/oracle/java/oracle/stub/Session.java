@@ -1,6 +1,7 @@
 // Stand-in for an Oracle server session: wraps the H2 connection so that each statement is first
 // turned from Oracle SQL into H2's (Sql.toH2), statements about the database itself are carried out
-// by Commands, errors carry ORA- codes, and the session dies when its instance is shut down.
+// by Commands (at execute, also when prepared first), errors carry ORA- codes, and the session dies
+// when its instance is shut down.
 // OUT parameters of CALLs come back from the stand-in's procedures as one ARRAY value.
 package oracle.stub;
 
@@ -48,10 +49,19 @@ public class Session implements InvocationHandler {
         if (n.equals("unwrap") || n.equals("isWrapperFor") || n.equals("equals") || n.equals("hashCode") || n.equals("toString"))
             return call(h2, m, a);
         check();
-        if (n.startsWith("prepare") && a != null && a[0] instanceof String) a[0] = Sql.toH2((String) a[0], h2);
+        String deferred = null;
+        if (n.startsWith("prepare") && a != null && a[0] instanceof String) {
+            if (Commands.handles((String) a[0])) {
+                deferred = (String) a[0];
+                a[0] = "SELECT NULL FROM DUAL WHERE 1 = 0";
+            } else {
+                a[0] = Sql.toH2((String) a[0], h2);
+            }
+        }
         Object r = call(h2, m, a);
         if (r instanceof Statement) {
             Stmt st = new Stmt((Statement) r, n.equals("prepareCall"));
+            st.deferred = deferred;
             return Proxy.newProxyInstance(Session.class.getClassLoader(), new Class<?>[] {m.getReturnType()}, st);
         }
         return r;
@@ -72,6 +82,7 @@ public class Session implements InvocationHandler {
         final boolean call;
         final TreeSet<Integer> outs = new TreeSet<>();
         Object[] outValues;
+        String deferred; // a prepared statement that Commands carries out
 
         Stmt(Statement st, boolean call) {
             this.st = st;
@@ -86,6 +97,12 @@ public class Session implements InvocationHandler {
                 return out(n, (Integer) a[0]);
             if (!n.startsWith("execute") && !n.equals("addBatch")) return call(st, m, a);
             check();
+            if (deferred != null && (a == null || a.length == 0)) {
+                Commands.handle(Session.this, deferred);
+                Class<?> t = m.getReturnType();
+                return t == boolean.class ? false : t == int.class ? 0 : t == long.class ? 0L : t == int[].class ? new int[0]
+                        : t == ResultSet.class ? ((PreparedStatement) st).executeQuery() : null;
+            }
             if (a != null && a.length > 0 && a[0] instanceof String) {
                 String sql = (String) a[0];
                 if (Commands.handle(Session.this, sql))
