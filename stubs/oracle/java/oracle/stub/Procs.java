@@ -96,6 +96,16 @@ public class Procs {
         indexStats(c, owner, table, index);
     }
 
+    public static void gatherIndexStats(Connection c, String owner, String index, Integer degree) throws SQLException {
+        gatherIndexStats(c, owner, index);
+    }
+
+    /** (ownname, indname, partname, estimate_percent, degree): the stand-in always counts every row. */
+    public static void gatherIndexStats(Connection c, String owner, String index, String part, Integer percent, Integer degree)
+            throws SQLException {
+        gatherIndexStats(c, owner, index);
+    }
+
     public static void deleteIndexStats(Connection c, String owner, String index) throws SQLException {
         run(c, "DELETE FROM SYS.IND_STATS$ WHERE OWNER = ? AND INDEX_NAME = ?", Ora.name(owner), Ora.name(index));
     }

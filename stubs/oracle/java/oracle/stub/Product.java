@@ -18,12 +18,17 @@ public class Product {
         Procs.gatherSchemaStats(c, Procs.one(c, "SELECT CURRENT_SCHEMA FROM DUAL"));
     }
 
-    /** s_cis_util_pa.gather_table_stats_wrapper_pr('table'[, percent]). */
+    /** s_cis_util_pa.gather_table_stats_wrapper_pr('table'[, percent[, cascade]]). */
     public static void gatherTableStats(Connection c, String table) throws SQLException {
         Procs.gatherTableStats(c, Procs.one(c, "SELECT CURRENT_SCHEMA FROM DUAL"), table);
     }
 
     public static void gatherTableStats(Connection c, String table, Integer percent) throws SQLException {
+        gatherTableStats(c, table);
+    }
+
+    /** ('table', percent or NULL, 1|0 with or without its indexes): the indexes are counted with it either way. */
+    public static void gatherTableStats(Connection c, String table, Integer percent, Integer cascade) throws SQLException {
         gatherTableStats(c, table);
     }
 
