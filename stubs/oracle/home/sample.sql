@@ -3,7 +3,7 @@ REM stand-in: the s_* tables and the columns the program reads, a few classes wi
 REM and views C_<obj_id>, a few rows; then the product's packages the program CALLs, as Java
 REM procedures (oracle.stub.Product). Run as CISDBA:  sqlplus cisdba/<pwd> @?/sample.sql
 
-CREATE TABLE s_explore_release (s_explore_release_no VARCHAR2(20), s_explore_release_date DATE);
+CREATE TABLE s_explore_release (s_explore_release_no VARCHAR2(20) NOT NULL, s_release_date DATE);
 INSERT INTO s_explore_release VALUES ('6.1', TO_DATE('2004-06-30', 'YYYY-MM-DD'));
 INSERT INTO s_explore_release VALUES ('6.2', TO_DATE('2005-03-31', 'YYYY-MM-DD'));
 
