@@ -7,13 +7,16 @@ import java.awt.Component;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JTextArea;
 import javax.swing.JTree;
 import javax.swing.JWindow;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 import javax.swing.tree.DefaultMutableTreeNode;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,8 +51,9 @@ public class MainWindowTest {
 
     @Test
     public void aboutOpensTheAboutWindow() {
+        List<java.awt.Window> before = new ArrayList<>(java.util.Arrays.asList(java.awt.Window.getWindows()));
         SwingUtilities.invokeLater(item("About")::doClick);
-        JWindow about = Edm.waitFor(JWindow.class, x -> true, 10000);
+        JWindow about = Edm.waitFor(JWindow.class, x -> !before.contains(x), 10000);
         about.dispose();
     }
 
@@ -64,8 +68,10 @@ public class MainWindowTest {
     @Test
     public void exitAsksFirstAndNoKeepsTheWindow() {
         SwingUtilities.invokeLater(item("Exit")::doClick);
-        assertTrue(Edm.dialogText(10000).contains("exit the Database Manager"));
-        AbstractButton no = Edm.waitFor(AbstractButton.class, b -> b.getText() != null && "No".equals(b.getText().trim()), 5000);
+        JDialog ask = Edm.waitFor(JDialog.class, d -> d.getOwner() == w, 10000);
+        assertTrue(Edm.find(ask, JTextComponent.class, t -> t.getText().contains("exit the Database Manager")) != null
+                || Edm.find(ask, JLabel.class, t -> String.valueOf(t.getText()).contains("exit the Database Manager")) != null);
+        AbstractButton no = Edm.find(ask, AbstractButton.class, b -> b.getText() != null && "No".equals(b.getText().trim()));
         SwingUtilities.invokeLater(no::doClick);
         Edm.waitFor(JFrame.class, f -> f == w, 5000);
     }

@@ -123,14 +123,14 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         closeAllOptions$7 = Py.newCode(1, new String[]{"self"}, PATH, "closeAllOptions", 220, false, false, self, 7, null, null, 0, 1);
         closeTreeOptions$8 = Py.newCode(1, new String[]{"self"}, PATH, "closeTreeOptions", 228, false, false, self, 8, null, null, 0, 1);
         selectTreeOption$9 = Py.newCode(2, new String[]{"self", "option", "nodes", "node", "path", "i"}, PATH, "selectTreeOption", 231, false, false, self, 9, null, null, 0, 1);
-        showStatusPanel$10 = Py.newCode(1, new String[]{"self"}, PATH, "showStatusPanel", 244, false, false, self, 10, null, null, 0, 1);
-        showMain$11 = Py.newCode(1, new String[]{"self"}, PATH, "showMain", 250, false, false, self, 11, null, null, 0, 1);
-        display_setup$12 = Py.newCode(3, new String[]{"self", "selValue", "mode", "edmEditConfig", "setupDialog"}, PATH, "display_setup", 255, false, false, self, 12, null, null, 0, 1);
-        html_help_dir$13 = Py.newCode(2, new String[]{"self", "optionString", "helpHtmlDir", "helpPath"}, PATH, "html_help_dir", 264, false, false, self, 13, null, null, 0, 1);
-        readHelpTopics$14 = Py.newCode(2, new String[]{"self", "tocFile", "topics", "nodes", "i", "node"}, PATH, "readHelpTopics", 278, false, false, self, 14, null, null, 0, 1);
-        showHelpPage$15 = Py.newCode(2, new String[]{"self", "url"}, PATH, "showHelpPage", 290, false, false, self, 15, null, null, 0, 1);
-        showPage$16 = Py.newCode(2, new String[]{"self", "page"}, PATH, "showPage", 303, false, false, self, 16, null, null, 0, 1);
-        getLauncher$17 = Py.newCode(1, new String[]{"option", "module", "launcher", "withStat"}, PATH, "getLauncher", 310, false, false, self, 17, null, null, 0, 1);
+        showStatusPanel$10 = Py.newCode(1, new String[]{"self"}, PATH, "showStatusPanel", 247, false, false, self, 10, null, null, 0, 1);
+        showMain$11 = Py.newCode(1, new String[]{"self"}, PATH, "showMain", 253, false, false, self, 11, null, null, 0, 1);
+        display_setup$12 = Py.newCode(3, new String[]{"self", "selValue", "mode", "edmEditConfig", "setupDialog"}, PATH, "display_setup", 258, false, false, self, 12, null, null, 0, 1);
+        html_help_dir$13 = Py.newCode(2, new String[]{"self", "optionString", "helpHtmlDir", "helpPath"}, PATH, "html_help_dir", 267, false, false, self, 13, null, null, 0, 1);
+        readHelpTopics$14 = Py.newCode(2, new String[]{"self", "tocFile", "topics", "nodes", "i", "node"}, PATH, "readHelpTopics", 281, false, false, self, 14, null, null, 0, 1);
+        showHelpPage$15 = Py.newCode(2, new String[]{"self", "url"}, PATH, "showHelpPage", 293, false, false, self, 15, null, null, 0, 1);
+        showPage$16 = Py.newCode(2, new String[]{"self", "page"}, PATH, "showPage", 306, false, false, self, 16, null, null, 0, 1);
+        getLauncher$17 = Py.newCode(1, new String[]{"option", "module", "launcher", "withStat"}, PATH, "getLauncher", 80, false, false, self, 17, null, null, 0, 1);
     }
 
     /**
@@ -267,19 +267,19 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("closeTreeOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, closeTreeOptions$8, (PyObject) null));
         frame.setline(231);
         frame.setlocal("selectTreeOption", new PyFunction(frame.f_globals, Py.EmptyObjects, selectTreeOption$9, (PyObject) null));
-        frame.setline(244);
+        frame.setline(247);
         frame.setlocal("showStatusPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, showStatusPanel$10, (PyObject) null));
-        frame.setline(250);
+        frame.setline(253);
         frame.setlocal("showMain", new PyFunction(frame.f_globals, Py.EmptyObjects, showMain$11, (PyObject) null));
-        frame.setline(255);
+        frame.setline(258);
         frame.setlocal("display_setup", new PyFunction(frame.f_globals, Py.EmptyObjects, display_setup$12, (PyObject) null));
-        frame.setline(264);
+        frame.setline(267);
         frame.setlocal("html_help_dir", new PyFunction(frame.f_globals, Py.EmptyObjects, html_help_dir$13, (PyObject) null));
-        frame.setline(278);
+        frame.setline(281);
         frame.setlocal("readHelpTopics", new PyFunction(frame.f_globals, Py.EmptyObjects, readHelpTopics$14, (PyObject) null));
-        frame.setline(290);
+        frame.setline(293);
         frame.setlocal("showHelpPage", new PyFunction(frame.f_globals, Py.EmptyObjects, showHelpPage$15, (PyObject) null));
-        frame.setline(303);
+        frame.setline(306);
         frame.setlocal("showPage", new PyFunction(frame.f_globals, Py.EmptyObjects, showPage$16, (PyObject) null));
         return frame.getf_locals();
     }
@@ -637,11 +637,11 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
     }
 
     public PyObject showStatusPanel$10(PyFrame frame) {
-        frame.setline(245);
+        frame.setline(248);
         frame.getlocal(0).__getattr__("statusPane").invoke("setVisible", ONE);
-        frame.setline(246);
+        frame.setline(249);
         frame.getlocal(0).__getattr__("workPane").invoke("setDividerLocation", STATUS_LOCATION);
-        frame.setline(247);
+        frame.setline(250);
         frame.getlocal(0).__getattr__("workPane").invoke("validate");
         return Py.None;
     }
@@ -651,9 +651,9 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
      * database, stays the main page.
      */
     public PyObject showMain$11(PyFrame frame) {
-        frame.setline(251);
+        frame.setline(254);
         frame.getlocal(0).invoke("closeAllOptions");
-        frame.setline(252);
+        frame.setline(255);
         frame.getlocal(0).__getattr__("funcPad").invoke("requestFocus");
         return Py.None;
     }
@@ -663,15 +663,15 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
      * The caller reads the configuration file again once it returns.
      */
     public PyObject display_setup$12(PyFrame frame) {
-        frame.setline(256);
-        frame.setlocal(3, imp.importFrom("com.lib.edmEditConfig", new String[]{"edmEditConfig"}, frame)[0]);
-        frame.setline(257);
-        frame.setlocal(4, frame.getlocal(3).__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(1), frame.getlocal(2)));
-        frame.setline(258);
-        frame.getlocal(4).invoke("setLocationRelativeTo", frame.getlocal(0));
         frame.setline(259);
-        frame.getlocal(4).invoke("setVisible", ONE);
+        frame.setlocal(3, imp.importFrom("com.lib.edmEditConfig", new String[]{"edmEditConfig"}, frame)[0]);
         frame.setline(260);
+        frame.setlocal(4, frame.getlocal(3).__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(1), frame.getlocal(2)));
+        frame.setline(261);
+        frame.getlocal(4).invoke("setLocationRelativeTo", frame.getlocal(0));
+        frame.setline(262);
+        frame.getlocal(4).invoke("setVisible", ONE);
+        frame.setline(263);
         frame.getlocal(0).invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
         return Py.None;
     }
@@ -682,31 +682,31 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
      * page found is shown by showHelpPage, XPHelp's URL listener.
      */
     public PyObject html_help_dir$13(PyFrame frame) {
-        frame.setline(265);
+        frame.setline(268);
         frame.setlocal(2, frame.getglobal("getHelpDir").__call__());
-        frame.setline(266);
+        frame.setline(269);
         if (frame.getlocal(2)._eq(EMPTY).__nonzero__()) {
-            frame.setline(267);
+            frame.setline(270);
             frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"),
                     frame.getglobal("edmProperties").__getattr__("readError")._add(COLON)._add(frame.getglobal("edmProperties").__getattr__("helpDir")));
-            frame.setline(268);
+            frame.setline(271);
             return Py.None;
         }
-        frame.setline(269);
+        frame.setline(272);
         if (frame.getlocal(0).__getattr__("helpSystem")._eq(frame.getglobal("None")).__nonzero__()) {
-            frame.setline(270);
-            frame.setlocal(3, frame.getglobal("edmProperties").__getattr__("helpDir")._add(SLASH)._add(frame.getlocal(2))._add(SLASH));
-            frame.setline(271);
-            frame.getlocal(0).__setattr__("helpSystem", frame.getglobal("XPHelp").__call__());
-            frame.setline(272);
-            frame.getlocal(0).__getattr__("helpSystem").invoke("setPathHeader", frame.getlocal(3));
             frame.setline(273);
+            frame.setlocal(3, frame.getglobal("edmProperties").__getattr__("helpDir")._add(SLASH)._add(frame.getlocal(2))._add(SLASH));
+            frame.setline(274);
+            frame.getlocal(0).__setattr__("helpSystem", frame.getglobal("XPHelp").__call__());
+            frame.setline(275);
+            frame.getlocal(0).__getattr__("helpSystem").invoke("setPathHeader", frame.getlocal(3));
+            frame.setline(276);
             frame.getlocal(0).__getattr__("helpSystem").invoke("setHelpIDMap", frame.getlocal(0).invoke("readHelpTopics",
                     frame.getlocal(3)._add(frame.getglobal("edmProperties").__getattr__("helpTopicsXml"))));
-            frame.setline(274);
+            frame.setline(277);
             frame.getlocal(0).__getattr__("helpSystem").invoke("addURLListener", frame.getlocal(0).__getattr__("showHelpPage"));
         }
-        frame.setline(275);
+        frame.setline(278);
         frame.getlocal(0).__getattr__("helpSystem").invoke("displayHelpForID", frame.getlocal(1));
         return Py.None;
     }
@@ -716,26 +716,26 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
      * target by label.
      */
     public PyObject readHelpTopics$14(PyFrame frame) {
-        frame.setline(279);
+        frame.setline(282);
         frame.setlocal(2, new PyDictionary(Py.EmptyObjects));
-        frame.setline(280);
+        frame.setline(283);
         frame.setlocal(3, frame.getglobal("DocumentBuilderFactory").invoke("newInstance").invoke("newDocumentBuilder")
                 .invoke("parse", frame.getglobal("File").__call__(frame.getlocal(1))).invoke("getElementsByTagName", TOPIC));
-        frame.setline(281);
+        frame.setline(284);
         frame.setlocal(4, ZERO);
         while (true) {
-            frame.setline(282);
+            frame.setline(285);
             if (!frame.getlocal(4)._lt(frame.getlocal(3).invoke("getLength")).__nonzero__()) {
                 break;
             }
-            frame.setline(283);
+            frame.setline(286);
             frame.setlocal(5, frame.getlocal(3).invoke("item", frame.getlocal(4)));
-            frame.setline(284);
+            frame.setline(287);
             frame.getlocal(2).__setitem__(frame.getlocal(5).invoke("getAttribute", LABEL), frame.getlocal(5).invoke("getAttribute", TARGET));
-            frame.setline(285);
+            frame.setline(288);
             frame.setlocal(4, frame.getlocal(4)._add(ONE));
         }
-        frame.setline(286);
+        frame.setline(289);
         return frame.getlocal(2);
     }
 
@@ -743,26 +743,26 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
      * XPHelp's URL listener: shows the page in the help window, made on first use.
      */
     public PyObject showHelpPage$15(PyFrame frame) {
-        frame.setline(291);
+        frame.setline(294);
         if (frame.getlocal(0).__getattr__("helpFrame")._eq(frame.getglobal("None")).__nonzero__()) {
-            frame.setline(292);
-            frame.getlocal(0).__setattr__("helpPane", frame.getglobal("JEditorPane").__call__());
-            frame.setline(293);
-            frame.getlocal(0).__getattr__("helpPane").invoke("setContentType", HTML_TYPE);
-            frame.setline(294);
-            frame.getlocal(0).__getattr__("helpPane").invoke("setEditable", ZERO);
             frame.setline(295);
-            frame.getlocal(0).__setattr__("helpFrame", frame.getglobal("JFrame").__call__(frame.getglobal("edmProperties").__getattr__("title")));
+            frame.getlocal(0).__setattr__("helpPane", frame.getglobal("JEditorPane").__call__());
             frame.setline(296);
-            frame.getlocal(0).__getattr__("helpFrame").invoke("getContentPane").invoke("add", frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("helpPane")));
+            frame.getlocal(0).__getattr__("helpPane").invoke("setContentType", HTML_TYPE);
             frame.setline(297);
+            frame.getlocal(0).__getattr__("helpPane").invoke("setEditable", ZERO);
+            frame.setline(298);
+            frame.getlocal(0).__setattr__("helpFrame", frame.getglobal("JFrame").__call__(frame.getglobal("edmProperties").__getattr__("title")));
+            frame.setline(299);
+            frame.getlocal(0).__getattr__("helpFrame").invoke("getContentPane").invoke("add", frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("helpPane")));
+            frame.setline(300);
             frame.getlocal(0).__getattr__("helpFrame").invoke("setSize", HELP_WIDTH, HELP_HEIGHT);
         }
-        frame.setline(298);
+        frame.setline(301);
         frame.getlocal(0).__getattr__("helpPane").invoke("setPage", frame.getglobal("File").__call__(frame.getlocal(1)).invoke("toURL"));
-        frame.setline(299);
+        frame.setline(302);
         frame.getlocal(0).__getattr__("helpFrame").invoke("setVisible", ONE);
-        frame.setline(300);
+        frame.setline(303);
         frame.getlocal(0).__getattr__("helpFrame").invoke("toFront");
         return Py.None;
     }
@@ -771,13 +771,13 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
      * Puts a page alone in the work panel.
      */
     public PyObject showPage$16(PyFrame frame) {
-        frame.setline(304);
-        frame.getlocal(0).__getattr__("mainPanel").invoke("removeAll");
-        frame.setline(305);
-        frame.getlocal(0).__getattr__("mainPanel").invoke("add", frame.getlocal(1), frame.getlocal(0).__getattr__("gbc1"));
-        frame.setline(306);
-        frame.getlocal(0).__getattr__("mainPanel").invoke("revalidate");
         frame.setline(307);
+        frame.getlocal(0).__getattr__("mainPanel").invoke("removeAll");
+        frame.setline(308);
+        frame.getlocal(0).__getattr__("mainPanel").invoke("add", frame.getlocal(1), frame.getlocal(0).__getattr__("gbc1"));
+        frame.setline(309);
+        frame.getlocal(0).__getattr__("mainPanel").invoke("revalidate");
+        frame.setline(310);
         frame.getlocal(0).__getattr__("mainPanel").invoke("repaint");
         return Py.None;
     }
@@ -786,7 +786,7 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
      * Module function: the (module, launcher class, withStat) entry of an option label.
      */
     public PyObject getLauncher$17(PyFrame frame) {
-        frame.setline(311);
+        frame.setline(81);
         return frame.getglobal("launchers").__getitem__(frame.getlocal(0));
     }
 
