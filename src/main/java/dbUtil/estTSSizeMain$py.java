@@ -39,6 +39,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
     static final PyString LOG_DIR_NAME = Py.newString("log");
     static final PyString CALL_SQL = Py.newString(" CALL s_storage_pa.s_compute_table_space_pr( ?, ?, ?)");
     static final PyInteger KILO = Py.newInteger(1024);
+    static final PyObject KILO_FLOAT = Py.newFloat(1024.0);
     static final PyString INFO_TYPE = Py.newString("I");
     static final PyString PROCESS_INTERRUPTED_KEY = Py.newString("PROCESS_INTERRUPTED");
     static final PyString COLUMN_HEADER = Py.newString("   TABLE NAME                INITIAL EXTENT (K)         NEXT EXTENT (K)\n");
@@ -1155,7 +1156,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                     // and repr keeps the fraction. A total of exactly 1024 stays in K.
                     if (frame.getlocal(30)._gt(KILO).__nonzero__()) {
                         frame.setline(342);
-                        frame.setlocal(31, frame.getglobal("repr").__call__(frame.getglobal("ceil").__call__(frame.getlocal(30)._div(KILO)))._add(MEGA_LABEL));
+                        frame.setlocal(31, frame.getglobal("repr").__call__(frame.getglobal("ceil").__call__(frame.getlocal(30)._div(KILO_FLOAT)))._add(MEGA_LABEL));
                         Object unused13 = null;
                     } else {
                         frame.setline(344);
@@ -1168,7 +1169,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                     // "600.0 K".
                     if (frame.getlocal(30)._mul(TWO)._div(THREE)._gt(KILO).__nonzero__()) {
                         frame.setline(347);
-                        frame.setlocal(20, frame.getglobal("repr").__call__(frame.getglobal("ceil").__call__(frame.getlocal(30)._mul(TWO)._div(THREE)._div(KILO)))._add(MEGA_LABEL));
+                        frame.setlocal(20, frame.getglobal("repr").__call__(frame.getglobal("ceil").__call__(frame.getlocal(30)._mul(TWO)._div(THREE)._div(KILO_FLOAT)))._add(MEGA_LABEL));
                         Object unused14 = null;
                     } else {
                         frame.setline(349);
