@@ -30,8 +30,8 @@ public class SetupDialogTest {
             new File(DIR, d).mkdirs();
         }
         Edm.exec("from javax.swing import JFrame, JTextArea\nfrom com.lib import edmProperties, edmErrors\n"
-                + "class W(JFrame):\n    def __init__(self):\n        self.status = JTextArea()\n"
-                + "env_list = {'PARENT_FRAME': W(), 'OS': 'Linux', 'EDMLOGFILE': r'" + DIR + "/edm.log'}\n");
+                + "class SetupParent(JFrame):\n    def __init__(self):\n        self.status = JTextArea()\n"
+                + "setupEnv = {'PARENT_FRAME': SetupParent(), 'OS': 'Linux', 'EDMLOGFILE': r'" + DIR + "/edm.log'}\n");
         cfg = new File(Edm.eval("edmProperties.configFileName").toString());
         cfg.getParentFile().mkdirs();
         before = cfg.exists() ? Files.readAllBytes(cfg.toPath()) : null;
@@ -56,9 +56,9 @@ public class SetupDialogTest {
     /** Opens the dialog as the main window's display_setup does, on its own thread (it is modal). */
     static JDialog open(String selValue, String mode) {
         Edm.exec("from com.lib.edmEditConfig import edmEditConfig\nfrom java.lang import Thread, Runnable\n"
-                + "d = edmEditConfig(env_list, '" + selValue + "', '" + mode + "')\n"
-                + "class Show(Runnable):\n    def run(self):\n        d.setVisible(1)\nThread(Show()).start()\n");
-        return Edm.waitFor(JDialog.class, x -> x == Edm.eval("d").__tojava__(JDialog.class), 20000);
+                + "setupDlg = edmEditConfig(setupEnv, '" + selValue + "', '" + mode + "')\n"
+                + "class Show(Runnable):\n    def run(self):\n        setupDlg.setVisible(1)\nThread(Show()).start()\n");
+        return Edm.waitFor(JDialog.class, x -> x == Edm.eval("setupDlg").__tojava__(JDialog.class), 20000);
     }
 
     static String py(String expr) {
@@ -66,11 +66,11 @@ public class SetupDialogTest {
     }
 
     static void set(String field, String text) throws Exception {
-        SwingUtilities.invokeAndWait(() -> Edm.exec("d.setPanel." + field + ".setText('" + text + "')"));
+        SwingUtilities.invokeAndWait(() -> Edm.exec("setupDlg.setPanel." + field + ".setText('" + text + "')"));
     }
 
     static void press(String button) throws Exception {
-        AbstractButton b = (AbstractButton) Edm.eval("d." + button).__tojava__(AbstractButton.class);
+        AbstractButton b = (AbstractButton) Edm.eval("setupDlg." + button).__tojava__(AbstractButton.class);
         SwingUtilities.invokeLater(b::doClick);
         Edm.sleep(500);
     }
@@ -98,7 +98,7 @@ public class SetupDialogTest {
     @Test
     public void editSavesAndReopeningShowsTheChange() throws Exception {
         JDialog d = open("Second", "EDIT");
-        assertEquals("SECOND", py("d.setPanel.dbsid.getText()"));
+        assertEquals("SECOND", py("setupDlg.setPanel.dbsid.getText()"));
         set("portNumVal", "1600");
         press("btnPanel.btnOK");
         assertTrue(message(d).contains(py("edmErrors.edm0500")));
@@ -106,23 +106,23 @@ public class SetupDialogTest {
         assertFalse(d.isShowing());
         assertTrue(Files.readString(cfg.toPath()).contains("portNumber=1600"));
         open("Second", "EDIT");
-        assertEquals("1600", py("d.setPanel.portNumVal.getText()"));
+        assertEquals("1600", py("setupDlg.setPanel.portNumVal.getText()"));
         press("btnPanel.btnCancel");
     }
 
     @Test
     public void newDuplicateDeleteThenOkWritesTheList() throws Exception {
         open("First", "NEW");
-        assertEquals("3", py("d.setPanel.configList.getModel().getSize()"));
+        assertEquals("3", py("setupDlg.setPanel.configList.getModel().getSize()"));
         set("dbsid", "THIRD");
         set("dbhomedir", DIR + "/home");
         set("dbDataDirVal", DIR + "/data");
         press("setPanel.dupBtn");
-        assertEquals("4", py("d.setPanel.configList.getModel().getSize()"));
-        SwingUtilities.invokeAndWait(() -> Edm.exec("d.setPanel.configList.setSelectedIndex(0)"));
+        assertEquals("4", py("setupDlg.setPanel.configList.getModel().getSize()"));
+        SwingUtilities.invokeAndWait(() -> Edm.exec("setupDlg.setPanel.configList.setSelectedIndex(0)"));
         press("setPanel.delBtn");
-        assertEquals("3", py("d.setPanel.configList.getModel().getSize()"));
-        JDialog d = (JDialog) Edm.eval("d").__tojava__(JDialog.class);
+        assertEquals("3", py("setupDlg.setPanel.configList.getModel().getSize()"));
+        JDialog d = (JDialog) Edm.eval("setupDlg").__tojava__(JDialog.class);
         press("btnPanel.btnOK");
         message(d);
         String saved = Files.readString(cfg.toPath());
