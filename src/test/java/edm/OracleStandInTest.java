@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -24,6 +25,11 @@ public class OracleStandInTest {
                 + " user sys identified by sys user system identified by manager;\ncreate user cisdba identified by cisdba;\nexit\n", "-s", "/nolog");
         assertTrue(out, out.contains("Database created."));
         Edm.exec("from com.lib.edmUtil import getConnection");
+    }
+
+    @AfterClass
+    public static void shutdownSid() throws Exception {
+        run("sqlplus", "shutdown abort\nexit\n", "-s", "/ as sysdba");
     }
 
     /** Runs $ORACLE_HOME/bin/<tool> args with input on standard input; its output and errors. */

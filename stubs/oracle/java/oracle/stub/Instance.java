@@ -1,6 +1,7 @@
 // Stand-in for an Oracle instance and its database files: one H2 database (Oracle mode) per SID
-// under <ORACLE_HOME>/dbs/<SID>/. The instance is up while dbs/<SID>/instance exists (it holds the
-// open mode and the start time); dbs/<SID>/orapw holds SYS's password for "/ as sysdba" logons.
+// under <ORACLE_HOME>/dbs/<SID>/. The instance is up while its process (Smon, ora_smon_<SID>) runs
+// and dbs/<SID>/instance marks it (open mode, start time, pid); dbs/<SID>/orapw holds SYS's
+// password for "/ as sysdba" logons.
 // Oracle users are H2 users (admin) with a schema of the same name; passwords are case-insensitive.
 package oracle.stub;
 
@@ -49,12 +50,27 @@ public class Instance {
 
     File stateFile() { return new File(dir, "instance"); }
 
-    /** "OPEN <started>" or "RESTRICT <started>" while up, null while down. */
-    public String state() {
+    /** The mark of the instance in dbs/<SID>/instance: "OPEN|RESTRICT <started> <smon pid>", or null. */
+    String mark() {
         try {
             return new String(Files.readAllBytes(stateFile().toPath()), StandardCharsets.UTF_8).trim();
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    /** The mark while the instance is up (its Smon process alive), null while down. */
+    public String state() {
+        String m = mark();
+        return m != null && smon(m).map(ProcessHandle::isAlive).orElse(false) ? m : null;
+    }
+
+    static java.util.Optional<ProcessHandle> smon(String mark) {
+        String[] w = mark.split(" ");
+        try {
+            return w.length < 3 ? java.util.Optional.empty() : ProcessHandle.of(Long.parseLong(w[2]));
+        } catch (NumberFormatException e) {
+            return java.util.Optional.empty();
         }
     }
 
@@ -127,11 +143,27 @@ public class Instance {
         try (Connection c = open("SYS", sysPassword())) {
             parameters(c, pfile);
         }
+        // the instance's process opens the database and marks the instance up
+        File java = new File(System.getProperty("java.home"), "bin/java"), lib = new File(home(), "jdbc/lib");
+        Process smon;
         try {
-            Files.write(stateFile().toPath(), ((restrict ? "RESTRICT " : "OPEN ") + System.currentTimeMillis())
-                    .getBytes(StandardCharsets.UTF_8));
-        } catch (Exception e) {
+            smon = new ProcessBuilder(java.getPath(), "-Xmx128m", "-cp", new File(lib, "classes12.zip") + File.pathSeparator
+                    + new File(lib, "h2.jar"), "-Doracle.home=" + home(), Smon.class.getName(), "ora_smon_" + sid,
+                    restrict ? "RESTRICT" : "OPEN")
+                    .redirectInput(ProcessBuilder.Redirect.from(new File("/dev/null")))
+                    .redirectOutput(ProcessBuilder.Redirect.appendTo(new File(dir, "alert_" + sid + ".log")))
+                    .redirectErrorStream(true).start();
+        } catch (java.io.IOException e) {
             throw Ora.error(27101, "shared memory realm does not exist");
+        }
+        try {
+            for (int i = 0; i < 600 && state() == null && smon.isAlive(); i++) Thread.sleep(100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        if (state() == null) {
+            smon.destroyForcibly();
+            throw Ora.error(1034, "ORACLE not available");
         }
     }
 
@@ -157,15 +189,29 @@ public class Instance {
         }
     }
 
-    /** SHUTDOWN: the instance goes down and H2 closes the database, ending every session. */
-    public void shutdown() throws SQLException {
-        if (!isUp())
+    /**
+     * SHUTDOWN: the instance goes down and H2 closes the database, ending every session, then the
+     * instance's process ends; SHUTDOWN ABORT ends the process at once (H2 recovers at the next start).
+     */
+    public void shutdown(boolean abort) throws SQLException {
+        String state = state();
+        if (state == null)
             throw Ora.error(1034, "ORACLE not available");
         stateFile().delete();
-        try (Connection c = open("SYS", sysPassword()); Statement s = c.createStatement()) {
-            s.execute("SHUTDOWN");
-        } catch (SQLException e) {
-            // already closed by another process
+        ProcessHandle smon = smon(state).get();
+        if (abort) {
+            smon.destroyForcibly();
+        } else {
+            try (Connection c = open("SYS", sysPassword()); Statement s = c.createStatement()) {
+                s.execute("SHUTDOWN");
+            } catch (SQLException e) {
+                // closed already
+            }
+        }
+        try {
+            smon.onExit().get(30, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (Exception e) {
+            smon.destroyForcibly();
         }
     }
 
@@ -201,6 +247,6 @@ public class Instance {
             dir.delete();
             throw e;
         }
-        Files.write(stateFile().toPath(), ("OPEN " + System.currentTimeMillis()).getBytes(StandardCharsets.UTF_8));
+        startup(false, pfile);
     }
 }

@@ -384,7 +384,7 @@ public class SqlPlus {
         String t = line.toUpperCase();
         if (!sysdba) { print("ORA-01031: insufficient privileges"); return; }
         try {
-            if (t.contains("FORCE") && instance.isUp()) instance.shutdown();
+            if (t.contains("FORCE") && instance.isUp()) instance.shutdown(true);
             Matcher pfile = Pattern.compile("(?i)PFILE\\s*=\\s*['\"]?([^\\s'\"]+)").matcher(line);
             nomountPfile = pfile.find() ? pfile.group(1) : null;
             if (!instance.exists()) {
@@ -408,7 +408,7 @@ public class SqlPlus {
         if (!sysdba) { print("ORA-01031: insufficient privileges"); return; }
         if (conn != null) { try { conn.commit(); conn.close(); } catch (SQLException e) { /* ends anyway */ } conn = null; }
         try {
-            instance.shutdown();
+            instance.shutdown(t.contains("ABORT"));
             if (!t.contains("ABORT")) { print("Database closed."); print("Database dismounted."); }
             print("ORACLE instance shut down.");
         } catch (SQLException e) {
