@@ -212,35 +212,12 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         frame.setline(49);
         frame.setlocal("i2LookAndFeel", imp.importFrom("com.i2.plaf.frog", new String[]{"i2LookAndFeel"}, frame)[0]);
 
-        frame.setline(53);
-        // launcherList = [(menu key, module, launcher class, withStat), ...]
-        PyObject[] entries = new PyObject[LAUNCHERS.length];
-        for (int i = 0; i < LAUNCHERS.length; i++) {
-            String[] e = LAUNCHERS[i];
-            entries[i] = new PyTuple(new PyObject[]{Py.newString(e[0]), Py.newString(e[1]), Py.newString(e[2]), Py.newInteger(Integer.parseInt(e[3]))});
-        }
-        frame.setlocal("launcherList", new PyList(entries));
         frame.setline(76);
+        // launchers = {menuProperties.<key>: (module, launcher class, withStat), ...}
         frame.setlocal("launchers", new PyDictionary(Py.EmptyObjects));
-        frame.setline(77);
-        // for key, module, launcher, withStat in launcherList:
-        //     launchers[getattr(menuProperties, key)] = (module, launcher, withStat)
-        PyObject list = frame.getname("launcherList");
-        int index = 0;
-        while (true) {
-            frame.setline(77);
-            PyObject item = list.__finditem__(index++);
-            if (item == null) {
-                break;
-            }
-            PyObject[] unpacked = Py.unpackSequence(item, 4);
-            frame.setlocal("key", unpacked[0]);
-            frame.setlocal("module", unpacked[1]);
-            frame.setlocal("launcher", unpacked[2]);
-            frame.setlocal("withStat", unpacked[3]);
-            frame.setline(78);
-            frame.getname("launchers").__setitem__(frame.getname("getattr").__call__(frame.getname("menuProperties"), frame.getname("key")),
-                    new PyTuple(new PyObject[]{frame.getname("module"), frame.getname("launcher"), frame.getname("withStat")}));
+        for (String[] e : LAUNCHERS) {
+            frame.getname("launchers").__setitem__(frame.getname("menuProperties").__getattr__(e[0]),
+                    new PyTuple(new PyObject[]{Py.newString(e[1]), Py.newString(e[2]), Py.newInteger(Integer.parseInt(e[3]))}));
         }
         frame.setline(80);
         frame.setlocal("getLauncher", new PyFunction(frame.f_globals, Py.EmptyObjects, getLauncher$17, (PyObject) null));
