@@ -2,7 +2,8 @@
 // full=y | owner=u[,u] | tables=(t,...) [rows=n] [parfile=f]. The dump is text: "EXPORT:V09.02.00",
 // "D<user>", then RENTIRE, RUSERS or RTABLES (the export mode, as dbimport reads it), then the
 // statements that rebuild the objects, each ending with a line "/": tablespaces and users for a full
-// export, then what H2's SCRIPT gives for the schemas or tables (tables, rows, indexes, views).
+// export (all but SYS and CTXSYS, which Oracle supplies), then what H2's SCRIPT gives for the
+// schemas or tables (tables, rows, indexes, views).
 package oracle.stub;
 
 import java.io.*;
@@ -119,7 +120,7 @@ public class Exp {
                 script = "SCRIPT " + (yes("ROWS", true) ? "" : "NODATA ") + "NOSETTINGS NOVERSION TABLE " + t;
             } else {
                 List<String> owners = mode.equals("RENTIRE")
-                        ? Procs.list(c, "SELECT USER_NAME FROM INFORMATION_SCHEMA.USERS WHERE USER_NAME <> 'SYS' ORDER BY 1")
+                        ? Procs.list(c, "SELECT USER_NAME FROM INFORMATION_SCHEMA.USERS WHERE USER_NAME NOT IN ('SYS', 'CTXSYS') ORDER BY 1")
                         : args.containsKey("OWNER") ? list("OWNER") : Collections.singletonList(user);
                 if (mode.equals("RENTIRE")) {
                     say("About to export the entire database ...");
