@@ -517,7 +517,7 @@ public class SqlPlus {
             number[i] = type == Types.NUMERIC || type == Types.DECIMAL || type == Types.INTEGER || type == Types.BIGINT
                     || type == Types.SMALLINT || type == Types.TINYINT || type == Types.DOUBLE || type == Types.FLOAT
                     || type == Types.REAL;
-            width[i] = number[i] ? 10 : type == Types.DATE || type == Types.TIMESTAMP ? 9 : Math.min(Math.max(md.getColumnDisplaySize(i), 1), 80);
+            width[i] = number[i] ? 10 : type == Types.DATE || type == Types.TIMESTAMP ? 9 : width(md.getColumnDisplaySize(i));
             if (heading && pagesize > 0) width[i] = Math.max(width[i], md.getColumnLabel(i).length());
         }
         int count = 0;
@@ -541,6 +541,11 @@ public class SqlPlus {
         if (count == 0 && feedback > 0) { print(""); print("no rows selected"); print(""); }
         else if (feedback > 0 && count >= feedback) { print(""); print(count + (count == 1 ? " row selected." : " rows selected.")); print(""); }
         else if (count > 0 && heading && pagesize > 0) print("");
+    }
+
+    /** A text column's width: its declared length up to 80; 30, an Oracle name's length, when it has none. */
+    static int width(int displaySize) {
+        return displaySize > 4000 ? 30 : Math.min(Math.max(displaySize, 1), 80);
     }
 
     static String value(ResultSet r, int i, boolean number) throws SQLException {
