@@ -62,7 +62,7 @@ public class Instance {
     /** The mark while the instance is up (its Smon process alive), null while down. */
     public String state() {
         String m = mark();
-        return m != null && smon(m).map(ProcessHandle::isAlive).orElse(false) ? m : null;
+        return m != null && !m.startsWith("CLOSING") && smon(m).map(ProcessHandle::isAlive).orElse(false) ? m : null;
     }
 
     static java.util.Optional<ProcessHandle> smon(String mark) {
@@ -197,11 +197,16 @@ public class Instance {
         String state = state();
         if (state == null)
             throw Ora.error(1034, "ORACLE not available");
-        stateFile().delete();
         ProcessHandle smon = smon(state).get();
         if (abort) {
             smon.destroyForcibly();
         } else {
+            // no new sessions from here on; the instance's process ends once H2 has closed the database
+            try {
+                Files.write(stateFile().toPath(), ("CLOSING " + state).getBytes(StandardCharsets.UTF_8));
+            } catch (java.io.IOException e) {
+                throw Ora.error(27101, "shared memory realm does not exist");
+            }
             try (Connection c = open("SYS", sysPassword()); Statement s = c.createStatement()) {
                 s.execute("SHUTDOWN");
             } catch (SQLException e) {
@@ -213,6 +218,7 @@ public class Instance {
         } catch (Exception e) {
             smon.destroyForcibly();
         }
+        stateFile().delete();
     }
 
     /**
