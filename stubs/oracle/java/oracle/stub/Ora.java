@@ -28,7 +28,14 @@ public class Ora {
         String h2 = (i < 0 ? m : m.substring(0, i)).trim();
         SQLException o;
         switch (e.getErrorCode()) {
-            case 42102: case 42103: case 42104: o = error(942, "table or view does not exist"); break;
+            case 42102: case 42103: case 42104: case 90037: o = error(942, "table or view does not exist"); break;
+            case 42121: o = error(1430, "column being added already exists in table"); break;
+            case 90036: o = error(2289, "sequence does not exist"); break;
+            case 90057: o = error(2443, "Cannot drop constraint  - nonexistent constraint"); break;
+            case 90042: o = error(4080, "trigger '" + what + "' does not exist"); break;
+            case 90070: o = error(1919, "role '" + what + "' does not exist"); break;
+            case 90069: o = error(1921, "role name '" + what + "' conflicts with another user or role name"); break;
+            case 90023: o = error(1451, "column to be modified to NULL cannot be modified to NULL"); break;
             case 42101: case 42111: case 90038: case 90045: case 90076: case 90078: case 90035: case 90041: case 90017:
                 o = error(955, "name is already used by an existing object"); break;
             case 90033: o = error(1920, "user name '" + what + "' conflicts with another user or role name"); break;
