@@ -33,6 +33,7 @@ public class Commands {
     static final Pattern BITMAP = p("CREATE\\s+BITMAP\\s+INDEX\\s+" + NAME + "(\\s+ON\\s.*)");
     static final Pattern FBI = p("CREATE\\s+INDEX\\s+" + NAME + "\\s+ON\\s+" + NAME + "\\s*\\(\\s*(\\w+\\s*\\(\\s*" + NAME + "\\s*\\))\\s*\\).*");
     static final Pattern DOMAIN = p("CREATE\\s+INDEX\\s+" + NAME + "\\s+ON\\s+" + NAME + "\\s*\\(([^)]*)\\)\\s*INDEXTYPE\\s+IS\\s.*");
+    static final Pattern INDEX = p("CREATE\\s+(UNIQUE\\s+)?INDEX\\s+" + NAME + "\\s+ON\\s+" + NAME + "\\s*\\(([^()]*)\\).*");
     static final Pattern DROP_TABLE = p("DROP\\s+TABLE\\s+" + NAME + "(\\s+CASCADE\\s+CONSTRAINTS)?(\\s+PURGE)?");
     static final Pattern DROP_INDEX = p("DROP\\s+INDEX\\s+" + NAME);
     static final Pattern PLSQL = p("CREATE\\s+(OR\\s+REPLACE\\s+)?(PACKAGE\\s+BODY|PACKAGE|PROCEDURE|FUNCTION|TRIGGER|TYPE)\\s+"
@@ -148,12 +149,22 @@ public class Commands {
             } else if ((m = ANALYZE.matcher(sql)).matches()) {
                 Procs.analyze(session.h2, m.group(1).toUpperCase(), Ora.name(m.group(2)), m.group(3).toUpperCase());
             } else {
+                if ((m = INDEX.matcher(sql)).matches()) indexed(session.h2, Ora.name(m.group(3)), m.group(4));
                 return false;
             }
             return true;
         } catch (SQLException e) {
             throw Ora.map(e);
         }
+    }
+
+    /** ORA-01408 when table already has an index on exactly these columns (a comma list), as Oracle refuses a second one. */
+    static void indexed(java.sql.Connection c, String table, String columns) throws SQLException {
+        StringBuilder cols = new StringBuilder();
+        for (String col : columns.split(",")) cols.append(cols.length() == 0 ? "" : ",").append(Ora.name(col.trim().split("\\s+")[0]));
+        if (Procs.one(c, "SELECT INDEX_NAME FROM INFORMATION_SCHEMA.INDEX_COLUMNS WHERE TABLE_SCHEMA = CURRENT_SCHEMA AND TABLE_NAME = ?"
+                + " GROUP BY INDEX_NAME HAVING LISTAGG(COLUMN_NAME, ',') WITHIN GROUP (ORDER BY ORDINAL_POSITION) = ?", table, cols.toString()) != null)
+            throw Ora.error(1408, "such column list already indexed");
     }
 
     /** DROP INDEX, and the hidden expression column of a function-based index with it. */

@@ -54,6 +54,7 @@ public class Product {
 
     /** s_cis_util_pa.s_create_index_pr(class table, property, index name). */
     public static void createIndex(Connection c, String table, String column, String index) throws SQLException {
+        Commands.indexed(c, Ora.name(table), column);
         Procs.exec(c, "CREATE INDEX \"" + Ora.name(index) + "\" ON \"" + Ora.name(table) + "\" (\"" + Ora.name(column) + "\")");
     }
 

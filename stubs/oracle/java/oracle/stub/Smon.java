@@ -12,6 +12,13 @@ import java.util.Date;
 
 public class Smon {
     public static void main(String[] a) throws Exception {
+        // every class of the stand-in is loaded now: its procedures run in this process, and a
+        // rebuild rewrites classes12.zip while the instance runs
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(new java.io.File(Smon.class.getProtectionDomain()
+                .getCodeSource().getLocation().toURI()))) {
+            for (java.util.zip.ZipEntry e : java.util.Collections.list(zip.entries()))
+                if (e.getName().endsWith(".class")) Class.forName(e.getName().replace('/', '.').replace(".class", ""));
+        }
         Instance instance = new Instance(a[0].substring("ora_smon_".length()));
         String mark = a[1] + " " + System.currentTimeMillis() + " " + ProcessHandle.current().pid();
         System.out.println(new Date() + "\nStarting ORACLE instance (" + a[1].toLowerCase() + ")");
