@@ -5183,12 +5183,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(2, newValue);
                         newValue = null;
                         frame.setline(1792);
-                        // Converts the parsed number back to text and slices off its last
-                        // character ([0:-1]), so only the characters before that one are stored;
-                        // changing how the number is converted changes what gets cut. string.atol
+                        // The long's text is its repr ("3000L"); [0:-1] cuts the L. This Jython has
+                        // no toString on a long, so the repr is taken directly. string.atol
                         // raises on text that is not an integer, and nothing here catches that, so
                         // the dialog is neither hidden nor given a returnList in that case.
-                        newValue = frame.getlocal(2).invoke("toString").__getslice__(edmInitVal$py._2, edmInitVal$py._3.__neg__(), null);
+                        newValue = frame.getlocal(2).__repr__().__getslice__(edmInitVal$py._2, edmInitVal$py._3.__neg__(), null);
                         frame.setlocal(3, newValue);
                         newValue = null;
                     } else {
