@@ -33,6 +33,8 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
     static final PyString PROCESS_INTERRUPTED = Py.newString("PROCESS_INTERRUPTED");
     static final PyString EDMLOGFILE = Py.newString("EDMLOGFILE");
     static final PyString CURR_DATE = Py.newString("CURR_DATE");
+    static final PyString WIDTH = Py.newString("WIDTH");
+    static final PyString HEIGHT = Py.newString("HEIGHT");
     static final PyString LOG_FILE = Py.newString("edm.log");
     static final PyString DATE_FORMAT = Py.newString("dd-MMM-yyyy HH:mm:ss");
     static final PyString EDIT = Py.newString("EDIT");
@@ -371,6 +373,10 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, frame.getglobal("getScreenSize").__call__());
         frame.setline(144);
         frame.getlocal(0).invoke("setSize", frame.getlocal(2).__getattr__("width"), frame.getlocal(2).__getattr__("height"));
+        frame.setline(145);
+        // The wizards and the drop job size their windows from WIDTH and HEIGHT.
+        frame.getlocal(0).__getattr__("env_list").__setitem__(WIDTH, frame.getlocal(2).__getattr__("width"));
+        frame.getlocal(0).__getattr__("env_list").__setitem__(HEIGHT, frame.getlocal(2).__getattr__("height"));
 
         frame.setline(146);
         // The database selection page is the first page; it needs PARENT_FRAME in env_list.
