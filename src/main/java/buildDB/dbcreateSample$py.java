@@ -207,6 +207,8 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
     static final PyInteger _2 = Py.newInteger(0);
 
     static final PyString _1 = Py.newString("");
+    static final PyString _79 = Py.newString("ORACLE_VER");
+    static final PyString _80 = Py.newString("EXTENT");
 
     /**
      * Float zero, distinct from the integer _2, so that sums seeded with it stay floating point.
@@ -351,6 +353,8 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
 
     static final PyCode run$58;
 
+    static final PyCode getSystemExtentMgmt$59;
+
     static {
         // Arguments in order: parameter count, local variable names, source file, function name,
         // first source line, varargs flag, keyword-args flag, owning table, function id, cell
@@ -439,6 +443,9 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         // Last entry in the table. The first source lines rise steadily from 76 to 1670 in the
         // same order as the ids.
         run$58 = Py.newCode(1, new String[]{"self"}, "E:\\from_sdm08dei\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\buildDB\\dbcreateSample.py", "run", 1670, false, false, self, 58, null, null, 0, 1);
+        // The SYSTEM tablespace's extent management, asked of the wizard by the script writers and
+        // the tablespace dialogs; appended after run$58, so it takes the next id.
+        getSystemExtentMgmt$59 = Py.newCode(1, new String[]{"self", "tabSpc_dtl", "cnt", "tabObj"}, "E:\\from_sdm08dei\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\buildDB\\dbcreateSample.py", "getSystemExtentMgmt", 1640, false, false, self, 59, null, null, 0, 1);
     }
 
     // Module body: imports and the class definitions of the module.
@@ -1232,6 +1239,8 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1622);
         frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$55, _77));
         Object unused50 = null;
+        frame.setline(1640);
+        frame.setlocal("getSystemExtentMgmt", new PyFunction(frame.f_globals, Py.EmptyObjects, getSystemExtentMgmt$59, (PyObject) null));
         // The locals filled above become the class namespace, so a name bound twice here keeps
         // only its last binding.
         return frame.getf_locals();
@@ -1396,6 +1405,9 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         f.setline(303);
         var3_2 = new PyList(Py.EmptyObjects);
         f.getlocal(0).__setattr__("All_rollback_Names", var3_2);
+        f.setline(304);
+        // edmInitVal.calcInitVals reads it: 0 until the init.ora values are first calculated.
+        f.getlocal(0).__setattr__("calcInitValsStat", _2);
         return Py.None;
     }
 
@@ -4920,6 +4932,50 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         return Py.None;
     }
 
+    /**
+     * "LOCAL" or "DICTIONARY": what the SYSTEM tablespace's tab has chosen, or, before the
+     * tablespace step was shown, what the tablespace template gives for SYSTEM.
+     */
+    public PyObject getSystemExtentMgmt$59(PyFrame frame) {
+        frame.setline(1642);
+        if (frame.getlocal(0).__getattr__("tblspcPanel")._eq(frame.getglobal("None")).__nonzero__()) {
+            frame.setline(1643);
+            frame.setlocal(1, new PyDictionary(Py.EmptyObjects));
+            frame.setline(1644);
+            frame.getglobal("readTabSpc").__call__(new PyObject[] {frame.getlocal(0).__getattr__("typePanel").__getattr__("dbsize"), frame.getlocal(0).__getattr__("typePanel").__getattr__("usersFld").invoke("getSelectedItem"), frame.getlocal(1), frame.getglobal("edmProperties").__getattr__("systemTspace"), frame.getlocal(0).__getattr__("creationType"), frame.getlocal(0).__getattr__("env_list").__getitem__(_79)});
+            frame.setline(1645);
+            return frame.getlocal(1).__getitem__(_80);
+        }
+        frame.setline(1646);
+        frame.setlocal(2, _2);
+        while (true) {
+            frame.setline(1647);
+            if (!frame.getlocal(2)._lt(frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("tblspcPanel").__getattr__("tblspcTabs"))).__nonzero__()) {
+                break;
+            }
+            frame.setline(1648);
+            frame.setlocal(3, frame.getlocal(0).__getattr__("tblspcPanel").__getattr__("tblspcTabs").__getitem__(frame.getlocal(2)));
+            frame.setline(1649);
+            PyObject cond = frame.getlocal(0).__getattr__("tblspcPanel").__getattr__("tblspcNames").__getitem__(frame.getlocal(2))._eq(frame.getglobal("edmProperties").__getattr__("systemTspace"));
+            if (cond.__nonzero__()) {
+                cond = frame.getlocal(3).__getattr__("ePanel")._ne(frame.getglobal("None"));
+            }
+            if (cond.__nonzero__()) {
+                frame.setline(1650);
+                if (frame.getlocal(3).__getattr__("ePanel").__getattr__("dictMgmt").invoke("isSelected").__nonzero__()) {
+                    frame.setline(1651);
+                    return frame.getglobal("createProperties").__getattr__("extentMgmtDict");
+                }
+                frame.setline(1652);
+                return frame.getglobal("createProperties").__getattr__("extentMgmtLocal");
+            }
+            frame.setline(1653);
+            frame.setlocal(2, frame.getlocal(2)._add(_3));
+        }
+        frame.setline(1654);
+        return frame.getglobal("createProperties").__getattr__("extentMgmtLocal");
+    }
+
     public PyCode getMain() {
         return f$0;
     }
@@ -4985,6 +5041,7 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         case 56: return waitForCreateDb$56(frame);
         case 57: return __init__$57(frame);
         case 58: return run$58(frame);
+        case 59: return getSystemExtentMgmt$59(frame);
         default: return null;
         }
     }

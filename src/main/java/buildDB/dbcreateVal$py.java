@@ -76,8 +76,13 @@ public class dbcreateVal$py extends PyFunctionTable implements PyRunnable {
         return Py.None;
     }
 
-    // An empty field gets edm1030 and the label, a value of zero or less edm1020 and the label.
+    // An empty field gets edm1030 and the label, a value of zero or less edm1020 and the label. A
+    // field that is not enabled (storage values under local extent management) is not used.
     public PyObject numFldVal$1(PyFrame frame) {
+        frame.setline(41);
+        if (frame.getlocal(0).invoke("isEnabled").__not__().__nonzero__()) {
+            return _5;
+        }
         frame.setline(42);
         if (frame.getglobal("string").invoke("strip", frame.getlocal(0).invoke("getText"))._eq(_2).__nonzero__()) {
             frame.setline(43);
@@ -171,6 +176,10 @@ public class dbcreateVal$py extends PyFunctionTable implements PyRunnable {
 
     // The four number fields of the control-file details, then the character set.
     public PyObject dbdtlVal$3(PyFrame frame) {
+        frame.setline(99);
+        if (frame.getlocal(0)._eq(frame.getglobal("None")).__nonzero__()) {
+            return _5;
+        }
         frame.setline(100);
         if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("maxInstances"), frame.getglobal("createProperties").__getattr__("maxInstancesLbl"), frame.getlocal(1))._eq(((PyObject) _4).__neg__()).__nonzero__()) {
             frame.setline(101);
