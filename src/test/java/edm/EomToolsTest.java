@@ -49,6 +49,7 @@ public class EomToolsTest {
         Files.writeString(new File(dbs, "init" + sid + ".ora").toPath(), "db_name=" + sid + "\n");
         File data = new File(HOME.getParentFile(), "oradata");
         data.mkdirs();
+        new File(HOME, "edm/config").mkdirs();
         Files.writeString(new File(HOME, "edm/config/edmConfig.cfg").toPath(), "dbConnectStr=" + sid + "\noracleSid=" + sid
                 + "\noracleHome=" + ORACLE_HOME + "\nnlsLang=AMERICAN_AMERICA.UTF8\ndataDir=" + data + "\nportNumber=1521\n$\n");
         // the start command's environment: the Oracle home's bin first on PATH, DBASE_HOME the program's home
