@@ -41,9 +41,7 @@ public class EomToolsTest {
         rm(new File(dbs, sid));
         String out = sql(sid, "/nolog", "connect / as sysdba\ncreate database " + sid
                 + " user sys identified by sys user system identified by manager;\ncreate user cisdba identified by cisdba;\n"
-                + "connect cisdba/cisdba\n@?/sample.sql\n"
-                // the folder class's table: sample.sql names class S_FOLDER but makes no table for it
-                + "create table s_folder (obj_id number(10) primary key, class_id number(10), obj_name varchar2(80));\n");
+                + "connect cisdba/cisdba\n@?/sample.sql\n");
         assertTrue(out, out.contains("Database created."));
         // the init file a created database has, which isDbAvail looks for
         Files.writeString(new File(dbs, "init" + sid + ".ora").toPath(), "db_name=" + sid + "\n");
