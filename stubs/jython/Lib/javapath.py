@@ -25,6 +25,12 @@ def split(p):
         head = head[:-1]
     return (head or File.separator, p[i + 1:])
 
+def splitext(p):
+    i = p.rfind('.')
+    if i <= p.rfind(File.separator):
+        return (p, '')
+    return (p[:i], p[i:])
+
 def join(a, *rest):
     for b in rest:
         if b[:1] == File.separator or not a:
