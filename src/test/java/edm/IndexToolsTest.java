@@ -1,0 +1,89 @@
+package edm;
+
+import static org.junit.Assert.assertTrue;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Analyze Schema (jalsaZo.analyzeUtilMain) from the main window, on a stand-in database with the sample schema. */
+public class IndexToolsTest {
+    static final String SID = "JIT";
+
+    @BeforeClass
+    public static void connected() throws Exception {
+        connected(SID);
+    }
+
+    /** The main window connected to sid, with the variables the start command exports (bin/edm) in env_list. */
+    static void connected(String sid) throws Exception {
+        EomToolsTest.mainWindow(sid);
+        Edm.exec("for k in ['EDS_HOME', 'DBASE', 'DBASE_HOME']: app.env_list.setdefault(k, r'" + System.getProperty("eds.home") + "')\n"
+                + "from com.lib import edmProperties, edmErrors, menuProperties\nfrom jalteBex import imProperties\n");
+    }
+
+    @AfterClass
+    public static void shutdown() throws Exception {
+        EomToolsTest.sql(SID, "/ as sysdba", "shutdown abort\n");
+    }
+
+    /** The open page as P, showing its tab; selects the first row of table (an attribute path on P) when one is named. */
+    static void page(int tab, String table) throws Exception {
+        Edm.exec("P = app.mainPanel.getComponent(0)\n");
+        SwingUtilities.invokeAndWait(() -> Edm.exec("P.tabbedPane.setSelectedIndex(" + tab + ")\n"));
+        Edm.sleep(3000);
+        if (table != null) {
+            JTable t = (JTable) Edm.eval("P." + table).__tojava__(JTable.class);
+            SwingUtilities.invokeAndWait(() -> t.setRowSelectionInterval(0, 0));
+        }
+    }
+
+    /** Waits up to three minutes for a dialog showing expect and closes it with its OK button. */
+    static boolean message(String expect) {
+        try {
+            JDialog d = Edm.waitFor(JDialog.class, x -> SetupDialogTest.textOf(x).contains(expect), 180000);
+            ok(d);
+            return true;
+        } catch (AssertionError e) {
+            return false;
+        }
+    }
+
+    static void ok(java.awt.Container c) {
+        AbstractButton b = Edm.find(c, AbstractButton.class, x -> x.getText() != null && "OK".equals(x.getText().trim()));
+        SwingUtilities.invokeLater(b::doClick);
+    }
+
+    static String text(String expr) {
+        return Edm.eval(expr).toString();
+    }
+
+    @Test
+    public void computeGathersTheStatisticsOfAClass() throws Exception {
+        EomToolsTest.option("AUMenu", text("edmProperties.computeBtnLbl"));
+        page(2, "clsPanel.clsTable");
+        EomToolsTest.click(text("edmProperties.computeBtnLbl"));
+        EomToolsTest.click("Yes");
+        assertTrue(message(text("edmErrors.edm0569")));
+    }
+
+    @Test
+    public void anEmptyEstimatePercentageGetsItsMessage() throws Exception {
+        EomToolsTest.option("AUMenu", text("edmProperties.estimateBtnLbl"));
+        page(2, "clsPanel.clsTable");
+        SwingUtilities.invokeAndWait(() -> Edm.exec("P.fnBtnPanel.useDefEstiPercent.setSelected(0)\n"));
+        EomToolsTest.click(text("edmProperties.estimateBtnLbl"));
+        JTextField pct = Edm.waitFor(JTextField.class, f -> text("imProperties.defEstPerValue").equals(f.getText()), 20000);
+        SwingUtilities.invokeAndWait(() -> pct.setText(""));
+        JDialog percent = (JDialog) SwingUtilities.getWindowAncestor(pct);
+        ok(percent);
+        assertTrue(message(text("edmErrors.edm2460")));
+        AbstractButton cancel = Edm.find(percent, AbstractButton.class, x -> text("edmProperties.cancelBtnLbl").equals(x.getText()));
+        SwingUtilities.invokeLater(cancel::doClick);
+    }
+}
