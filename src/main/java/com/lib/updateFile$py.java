@@ -147,7 +147,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
         String[] jarVars = new String[4];
         jarVars[0] = "filename";
         jarVars[1] = "fileURL";
-        jarVars[2] = "Object";
+        jarVars[2] = "ClassLoader";
         jarVars[3] = "fileHandle";
         readFromJar$7 = Py.newCode(1, jarVars,
                 SOURCE_FILE,
@@ -913,13 +913,14 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(364);
             String[] langNames = new String[1];
-            langNames[0] = "Object";
+            langNames[0] = "ClassLoader";
             frame.setlocal(2, imp.importFrom("java.lang", langNames, frame)[0]);
             frame.setline(365);
+            // The templates stand on the class path; from Java 9 on, Object's getResource looks only
+            // in java.base, so the class path is asked directly (its names have no leading "/").
             frame.setlocal(1,
-                    frame.getlocal(2).__call__().invoke("getClass")
-                    .invoke("getResource",
-                    frame.getglobal("edmProperties").__getattr__("jarTemplatesDir")._add(frame.getlocal(0))));
+                    frame.getlocal(2).invoke("getSystemResource",
+                    frame.getglobal("edmProperties").__getattr__("jarTemplatesDir")._add(frame.getlocal(0)).__getslice__(ONE, null)));
             frame.setline(366);
             frame.setlocal(3,
                     frame.getglobal("BufferedReader")
