@@ -147,6 +147,7 @@ public class SqlPlus {
                 if (t.startsWith("/*")) { comment = !t.contains("*/"); continue; }
                 if (t.equals("/")) { if (last != null) execute(last); continue; }
                 if (t.startsWith("@")) { List<String> w = words(t.substring(1)); script(w.remove(0), w, file); continue; }
+                if (t.equals(";")) continue; // a lone ";" only lists the buffer
                 String first = t.split("[\\s;]+")[0].toUpperCase();
                 if (first.startsWith("!")) first = "HOST";
                 if (COMMANDS.contains(first) && !(first.equals("START") && t.toUpperCase().startsWith("START WITH"))) {
