@@ -45,8 +45,12 @@ public class IndexToolsTest {
 
     /** Waits up to three minutes for a dialog showing expect and closes it with its OK button. */
     static boolean message(String expect) {
+        return message(expect, 180000);
+    }
+
+    static boolean message(String expect, long ms) {
         try {
-            JDialog d = Edm.waitFor(JDialog.class, x -> SetupDialogTest.textOf(x).contains(expect), 180000);
+            JDialog d = Edm.waitFor(JDialog.class, x -> SetupDialogTest.textOf(x).contains(expect), ms);
             ok(d);
             return true;
         } catch (AssertionError e) {
@@ -85,5 +89,39 @@ public class IndexToolsTest {
         assertTrue(message(text("edmErrors.edm2460")));
         AbstractButton cancel = Edm.find(percent, AbstractButton.class, x -> text("edmProperties.cancelBtnLbl").equals(x.getText()));
         SwingUtilities.invokeLater(cancel::doClick);
+    }
+
+    /** Chooses the class with label in the page's class list and presses button (an imProperties key), then the row of the shown table whose column col is value. */
+    static void choose(String label, String button, int col, String value) throws Exception {
+        message(text("edmErrors.edm2550"), 5000);
+        message(text("edmErrors.edm2560"), 1000);
+        javax.swing.JList<?> list = Edm.waitFor(javax.swing.JList.class, x -> x.getModel().getSize() > 5, 20000);
+        SwingUtilities.invokeLater(() -> list.setSelectedValue(label, true));
+        Edm.sleep(500);
+        EomToolsTest.click(text("imProperties." + button));
+        JTable t = Edm.waitFor(JTable.class, x -> row(x, col, value) >= 0, 30000);
+        SwingUtilities.invokeAndWait(() -> t.setRowSelectionInterval(row(t, col, value), row(t, col, value)));
+    }
+
+    static int row(JTable t, int col, String value) {
+        for (int r = 0; r < t.getRowCount(); r++) if (t.getColumnCount() > col && value.equals(String.valueOf(t.getValueAt(r, col)).trim())) return r;
+        return -1;
+    }
+
+    @Test
+    public void createAndDropAnIndexOnAClassProperty() throws Exception {
+        EomToolsTest.option("IMC_SC_Menu", text("edmProperties.createBtnLbl"));
+        choose("Document", "getPropertiesLbl", 1, "TITLE");
+        EomToolsTest.click(text("edmProperties.createBtnLbl"));
+        JTextField name = Edm.waitFor(JTextField.class, f -> "NIS_TITLE".equals(f.getText()), 20000);
+        ok(SwingUtilities.getWindowAncestor(name));
+        assertTrue(message(text("edmErrors.edm0520")));
+        assertTrue(EomToolsTest.sql(SID, "cisdba/cisdba", "select index_name from user_indexes;\n").contains("NIS_TITLE"));
+        EomToolsTest.option("IMD_SC_Menu", text("edmProperties.dropBtnLbl"));
+        choose("Document", "getIndexesLbl", 0, "NIS_TITLE");
+        EomToolsTest.click(text("edmProperties.dropBtnLbl"));
+        EomToolsTest.click("Yes");
+        assertTrue(message(text("edmErrors.edm0560")));
+        assertTrue(!EomToolsTest.sql(SID, "cisdba/cisdba", "select index_name from user_indexes;\n").contains("NIS_TITLE"));
     }
 }
