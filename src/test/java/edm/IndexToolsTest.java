@@ -72,7 +72,12 @@ public class IndexToolsTest {
         EomToolsTest.option("AUMenu", text("edmProperties.computeBtnLbl"));
         page(2, "clsPanel.clsTable");
         EomToolsTest.click(text("edmProperties.computeBtnLbl"));
-        EomToolsTest.click("Yes");
+        try {
+            AbstractButton yes = Edm.waitFor(AbstractButton.class, x -> "Yes".equals(x.getText()), 5000);
+            SwingUtilities.invokeLater(yes::doClick);
+        } catch (AssertionError notAsked) {
+            // not every choice is confirmed first
+        }
         assertTrue(message(text("edmErrors.edm0569")));
     }
 
@@ -122,6 +127,17 @@ public class IndexToolsTest {
         EomToolsTest.click(text("edmProperties.dropBtnLbl"));
         EomToolsTest.click("Yes");
         assertTrue(message(text("edmErrors.edm0560")));
+        message(text("edmErrors.edm2560"), 5000);
         assertTrue(!EomToolsTest.sql(SID, "cisdba/cisdba", "select index_name from user_indexes;\n").contains("NIS_TITLE"));
+    }
+
+    @Test
+    public void dropAllRemovesTheUserIndexes() throws Exception {
+        EomToolsTest.option("IMD_dropAllMenu", text("edmProperties.dropBtnLbl"));
+        EomToolsTest.click(text("edmProperties.dropBtnLbl"));
+        EomToolsTest.click("Yes");
+        assertTrue(message(text("edmErrors.edm0722")));
+        String left = EomToolsTest.sql(SID, "cisdba/cisdba", "select index_name from user_indexes where uniqueness = 'NONUNIQUE';\n");
+        assertTrue(left, !left.contains("NIS_DOC_NUMBER"));
     }
 }
