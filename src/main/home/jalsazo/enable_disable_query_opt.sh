@@ -4,9 +4,9 @@
 # the home; the program reads both and looks for ORA- lines.
 LOG=`dirname $0`/../log/enable_disable_query_opt.log
 if [ "$1" = "ENABLE" ]; then
-  STMT="ASSOCIATE STATISTICS WITH PACKAGES ctxsys.textoptstats;"
+  STMT="ASSOCIATE STATISTICS WITH PACKAGES ctxsys.ctx_contains USING ctxsys.textoptstats;"
 else
-  STMT="DISASSOCIATE STATISTICS FROM PACKAGES ctxsys.textoptstats;"
+  STMT="DISASSOCIATE STATISTICS FROM PACKAGES ctxsys.ctx_contains;"
 fi
 $ORACLE_HOME/bin/sqlplus -s "ctxsys/$CTXPWD" <<EOF_SQL
 SPOOL $LOG

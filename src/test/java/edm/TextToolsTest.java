@@ -2,17 +2,26 @@ package edm;
 
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
+import javax.swing.AbstractButton;
+import javax.swing.JPasswordField;
+import javax.swing.SwingUtilities;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The text index jobs (jalsaZo) from the main window, on a stand-in database without the text option. */
+/** The text index jobs (jalsaZo) from the main window, on a stand-in database with the sample schema and Oracle Text. */
 public class TextToolsTest {
     static final String SID = "JTT";
 
     @BeforeClass
     public static void connected() throws Exception {
         IndexToolsTest.connected(SID);
+        String out = EomToolsTest.sql(SID, "/ as sysdba", "create user ctxsys identified by ctxsys;\n@?/ctx/admin/catctx.sql\n");
+        assertTrue(out, out.contains("Commit complete."));
+        Files.writeString(new File(EomToolsTest.ORACLE_HOME, "dbs/init" + SID + ".ora").toPath(), "job_queue_processes=2\n", StandardOpenOption.APPEND);
     }
 
     @AfterClass
@@ -20,13 +29,69 @@ public class TextToolsTest {
         EomToolsTest.sql(SID, "/ as sysdba", "shutdown abort\n");
     }
 
+    /** Chooses the option with menuProperties label key, answering each password dialog (ctxsys's or cisdba's), and waits for button. */
+    static void option(String key, String button) {
+        SwingUtilities.invokeLater(() -> Edm.exec("app.runOption(menuProperties." + key + ")"));
+        long end = System.currentTimeMillis() + 30000;
+        while (System.currentTimeMillis() < end) {
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                JPasswordField p = w.isShowing() ? Edm.find(w, JPasswordField.class, x -> true) : null;
+                if (p != null) {
+                    String pwd = SetupDialogTest.textOf(w).toLowerCase().contains("ctxsys") ? "ctxsys" : "cisdba";
+                    SwingUtilities.invokeLater(() -> p.setText(pwd));
+                    Edm.sleep(300);
+                    IndexToolsTest.ok(w);
+                    Edm.sleep(1000);
+                }
+                AbstractButton b = Edm.find(w, AbstractButton.class, x -> button.equals(x.getText()) && x.isEnabled() && x.isShowing());
+                if (b != null) return;
+            }
+            Edm.sleep(300);
+        }
+        throw new AssertionError("no " + button + " after " + key);
+    }
+
+    static String t(String expr) {
+        return IndexToolsTest.text(expr);
+    }
+
+    static String sql(String logon, String input) throws Exception {
+        return EomToolsTest.sql(SID, logon, input);
+    }
+
     @Test
-    public void syncOptimiseJobsStopWithoutTheTextOption() throws Exception {
-        javax.swing.SwingUtilities.invokeLater(() -> Edm.exec("app.runOption(menuProperties.TM_syncOpt_Menu)"));
-        javax.swing.JPasswordField p = Edm.waitFor(javax.swing.JPasswordField.class, x -> true, 30000);
-        javax.swing.SwingUtilities.invokeLater(() -> p.setText("cisdba"));
-        Edm.sleep(300);
-        EomToolsTest.click("OK");
-        assertTrue(IndexToolsTest.message(IndexToolsTest.text("edmErrors.edm2240")));
+    public void queryOptimisationIsEnabledAndDisabled() throws Exception {
+        option("TM_QueryOpt_Menu", t("edmProperties.executeBtnLbl"));
+        EomToolsTest.click(t("edmProperties.executeBtnLbl"));
+        assertTrue(IndexToolsTest.message(t("edmErrors.edm0540")));
+        assertTrue(sql("/ as sysdba", "select statstype_name from dba_associations;\n").contains("TEXTOPTSTATS"));
+        option("TM_QueryOpt_Menu", t("edmProperties.executeBtnLbl"));
+        SwingUtilities.invokeAndWait(() -> Edm.exec("app.mainPanel.getComponent(0).disableOpt.setSelected(1)\n"));
+        EomToolsTest.click(t("edmProperties.executeBtnLbl"));
+        assertTrue(IndexToolsTest.message(t("edmErrors.edm0545")));
+        assertTrue(!sql("/ as sysdba", "select statstype_name from dba_associations;\n").contains("TEXTOPTSTATS"));
+    }
+
+    /** Runs the open thesaurus page (app.mainPanel's) for import or export of file, answering a replace question with Yes. */
+    static void thesaurus(String opt, File file) throws Exception {
+        option("TM_The_Menu", t("edmProperties.applyBtnLbl"));
+        SwingUtilities.invokeAndWait(() -> Edm.exec("P = app.mainPanel.getComponent(0).thesaurusPanel\nP." + opt + ".setSelected(1)\n"
+                + "P.fileVal.setText(r'" + file + "')\nP.logFileVal.setText(r'" + file + ".log')\n"));
+        EomToolsTest.click(t("edmProperties.applyBtnLbl"));
+    }
+
+    @Test
+    public void theThesaurusIsImportedReplacedAndExported() throws Exception {
+        File in = File.createTempFile("thes", ".txt"), out = new File(in.getPath() + ".out");
+        Files.writeString(in.toPath(), "cat\n  SYN feline\n");
+        thesaurus("importOpt", in);
+        assertTrue(IndexToolsTest.message(t("edmErrors.edm0547")));
+        Files.writeString(in.toPath(), "dog\n  BT animal\n");
+        thesaurus("importOpt", in);
+        EomToolsTest.click("Yes");
+        assertTrue(IndexToolsTest.message(t("edmErrors.edm0547")));
+        thesaurus("exportOpt", out);
+        assertTrue(IndexToolsTest.message(t("edmErrors.edm0546")));
+        assertTrue(Files.readString(out.toPath()), Files.readString(out.toPath()).equals("dog\n  BT animal\n"));
     }
 }

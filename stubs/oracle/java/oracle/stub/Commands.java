@@ -4,8 +4,8 @@
 // session an aborted H2 session, an object grant a row in SYS.GRANT$ (every user may do all),
 // table monitoring a row in SYS.MON$, a stored PL/SQL unit a row in SYS.OBJ$ (its work is done by
 // the stand-in's Java procedures), a text index (INDEXTYPE IS) or a bitmap index an H2 index with
-// that kind as its comment, a function-based index an index on a hidden generated column; a
-// dropped table leaves its views behind, invalid.
+// that kind as its comment, a function-based index an index on a hidden generated column, a
+// statistics association a row in SYS.ASSOC$; a dropped table leaves its views behind, invalid.
 package oracle.stub;
 
 import java.sql.PreparedStatement;
@@ -38,10 +38,12 @@ public class Commands {
     static final Pattern DROP_INDEX = p("DROP\\s+INDEX\\s+" + NAME);
     static final Pattern PLSQL = p("CREATE\\s+(OR\\s+REPLACE\\s+)?(PACKAGE\\s+BODY|PACKAGE|PROCEDURE|FUNCTION|TRIGGER|TYPE)\\s+"
             + "(" + NAME + "\\.)?" + NAME + "\\b.*");
+    static final Pattern ASSOCIATE = p("ASSOCIATE\\s+STATISTICS\\s+WITH\\s+PACKAGES\\s+(" + NAME + "\\.)?" + NAME + "\\s+USING\\s+(" + NAME + "\\.)?" + NAME);
+    static final Pattern DISASSOCIATE = p("DISASSOCIATE\\s+STATISTICS\\s+FROM\\s+PACKAGES\\s+(" + NAME + "\\.)?" + NAME);
     static final Pattern ANALYZE = p("ANALYZE\\s+(TABLE|INDEX)\\s+" + NAME + "\\s+(COMPUTE|ESTIMATE|DELETE)\\s+STATISTICS.*");
 
     static final Pattern[] ALL = {CREATE_USER, ALTER_USER, DROP_USER, GRANT_ON, GRANT, TABLESPACE, ALTER_TABLESPACE,
-        DROP_TABLESPACE, ROLLBACK, KILL, SYSTEM, SESSION, MONITORING, BITMAP, DOMAIN, FBI, DROP_TABLE, DROP_INDEX, PLSQL, ANALYZE};
+        DROP_TABLESPACE, ROLLBACK, KILL, SYSTEM, SESSION, MONITORING, BITMAP, DOMAIN, FBI, DROP_TABLE, DROP_INDEX, PLSQL, ASSOCIATE, DISASSOCIATE, ANALYZE};
 
     /** True when sql is one of these statements (they are carried out at execute, not prepared by H2). */
     public static boolean handles(String sql) {
@@ -146,6 +148,13 @@ public class Commands {
                 String type = m.group(2).toUpperCase().replaceAll("\\s+", " ");
                 update(session, "MERGE INTO SYS.OBJ$ KEY(OWNER, OBJECT_NAME, OBJECT_TYPE) VALUES (COALESCE(?, CURRENT_SCHEMA), ?, ?, 'VALID', ?)",
                         owner, Ora.name(m.group(5)), type, sql);
+            } else if ((m = ASSOCIATE.matcher(sql)).matches()) {
+                update(session, "MERGE INTO SYS.ASSOC$ KEY(OBJECT_OWNER, OBJECT_NAME) VALUES (COALESCE(?, CURRENT_SCHEMA), ?, 'PACKAGE', COALESCE(?, CURRENT_SCHEMA), ?)",
+                        m.group(2) == null ? null : Ora.name(m.group(2)), Ora.name(m.group(3)), m.group(5) == null ? null : Ora.name(m.group(5)), Ora.name(m.group(6)));
+            } else if ((m = DISASSOCIATE.matcher(sql)).matches()) {
+                if (update(session, "DELETE FROM SYS.ASSOC$ WHERE OBJECT_OWNER = COALESCE(?, CURRENT_SCHEMA) AND OBJECT_NAME = ?",
+                        m.group(2) == null ? null : Ora.name(m.group(2)), Ora.name(m.group(3))) == 0)
+                    throw Ora.error(29931, "specified association does not exist");
             } else if ((m = ANALYZE.matcher(sql)).matches()) {
                 Procs.analyze(session.h2, m.group(1).toUpperCase(), Ora.name(m.group(2)), m.group(3).toUpperCase());
             } else {
