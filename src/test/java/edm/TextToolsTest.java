@@ -6,6 +6,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JTable;
 import javax.swing.JPasswordField;
 import javax.swing.SwingUtilities;
 import org.junit.AfterClass;
@@ -21,6 +23,7 @@ public class TextToolsTest {
         IndexToolsTest.connected(SID);
         String out = EomToolsTest.sql(SID, "/ as sysdba", "create user ctxsys identified by ctxsys;\n@?/ctx/admin/catctx.sql\n");
         assertTrue(out, out.contains("Commit complete."));
+        sql("cisdba/cisdba", "create index doc_title_txt on document (title) indextype is ctxsys.context;\n");
         Files.writeString(new File(EomToolsTest.ORACLE_HOME, "dbs/init" + SID + ".ora").toPath(), "job_queue_processes=2\n", StandardOpenOption.APPEND);
     }
 
@@ -37,10 +40,11 @@ public class TextToolsTest {
             for (java.awt.Window w : java.awt.Window.getWindows()) {
                 JPasswordField p = w.isShowing() ? Edm.find(w, JPasswordField.class, x -> true) : null;
                 if (p != null) {
-                    String pwd = SetupDialogTest.textOf(w).toLowerCase().contains("ctxsys") ? "ctxsys" : "cisdba";
+                    java.awt.Window d = SwingUtilities.getWindowAncestor(p);
+                    String pwd = SetupDialogTest.textOf(d).toLowerCase().contains("ctxsys") ? "ctxsys" : "cisdba";
                     SwingUtilities.invokeLater(() -> p.setText(pwd));
                     Edm.sleep(300);
-                    IndexToolsTest.ok(w);
+                    IndexToolsTest.ok(d);
                     Edm.sleep(1000);
                 }
                 AbstractButton b = Edm.find(w, AbstractButton.class, x -> button.equals(x.getText()) && x.isEnabled() && x.isShowing());
@@ -93,5 +97,18 @@ public class TextToolsTest {
         thesaurus("exportOpt", out);
         assertTrue(IndexToolsTest.message(t("edmErrors.edm0546")));
         assertTrue(Files.readString(out.toPath()), Files.readString(out.toPath()).equals("dog\n  BT animal\n"));
+    }
+
+    @Test
+    public void aSyncJobIsScheduled() throws Exception {
+        option("TM_syncOpt_Menu", t("imProperties.scheduleBtnLbl"));
+        JTable t = Edm.waitFor(JTable.class, x -> IndexToolsTest.row(x, 0, "DOC_TITLE_TXT") >= 0, 20000);
+        SwingUtilities.invokeAndWait(() -> t.setRowSelectionInterval(0, 0));
+        EomToolsTest.click(t("imProperties.scheduleBtnLbl"));
+        JDialog d = Edm.waitFor(JDialog.class, x -> x.isShowing(), 20000);
+        IndexToolsTest.ok(d);
+        String msg = SetupDialogTest.textOf(Edm.waitFor(JDialog.class, x -> x.isShowing() && x != d, 60000));
+        EomToolsTest.click("OK");
+        assertTrue(msg, sql("cisdba/cisdba", "select what from user_jobs;\n").contains("CTX_DDL.SYNC_INDEX('DOC_TITLE_TXT');"));
     }
 }

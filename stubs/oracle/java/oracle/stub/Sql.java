@@ -11,7 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class Sql {
-    static final Pattern BLOCK = Pattern.compile("(?is)^\\s*BEGIN\\s+([^;]*?)\\s*;?\\s*END\\s*;?\\s*$");
+    static final Pattern BLOCK = Pattern.compile("(?is)^\\s*BEGIN\\s+((?:'[^']*'|[^;'])*?)\\s*;?\\s*END\\s*;?\\s*$");
     static final Pattern DDL = Pattern.compile("(?is)^\\s*(CREATE|ALTER)\\s+(UNIQUE\\s+)?(TABLE|INDEX)\\b.*");
     static final String PHYSICAL = "(?is)\\s+(TABLESPACE\\s+\"?[\\w$#]+\"?|STORAGE\\s*\\([^)]*\\)|PCTFREE\\s+\\d+|PCTUSED\\s+\\d+"
             + "|INITRANS\\s+\\d+|MAXTRANS\\s+\\d+|NOLOGGING|LOGGING|COMPUTE\\s+STATISTICS|NOPARALLEL|PARALLEL(\\s+\\d+)?"
