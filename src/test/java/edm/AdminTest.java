@@ -1,0 +1,199 @@
+package edm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JPasswordField;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import oracle.stub.Instance;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/** The Admin jobs (dbAdmin) from the main window, on a database made on the Oracle stand-in. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class AdminTest {
+    static final String SID = "ADT";
+    static final String OH = new File(System.getProperty("oracle.home")).getAbsolutePath();
+    static final File TMP = new File(System.getProperty("java.io.tmpdir"), "admintest");
+    static JFrame w;
+
+    @BeforeClass
+    public static void database() throws Exception {
+        new ProcessBuilder("rm", "-rf", OH + "/dbs/" + SID, TMP.getPath()).start().waitFor();
+        TMP.mkdirs();
+        sqlplus("/nolog", "connect / as sysdba\ncreate database " + SID + " user sys identified by sys user system identified by manager;\n"
+                + "create user cisdba identified by cisdba;\ncreate user ctxsys identified by ctxsys;\nconnect cisdba/cisdba\n@?/sample.sql\n");
+        Files.write(new File(OH, "dbs/init" + SID + ".ora").toPath(), ("db_name=" + SID + "\n").getBytes(StandardCharsets.UTF_8));
+        File cfg = new File(System.getProperty("eds.home"), "edm/config/edmConfig.cfg");
+        cfg.getParentFile().mkdirs();
+        Files.write(cfg.toPath(), ("dbConnectStr=" + SID + "\noracleSid=" + SID + "\noracleHome=" + OH + "\nnlsLang=AMERICAN_AMERICA.UTF8\n"
+                + "dataDir=" + TMP + "\nportNumber=1521\n$\n").getBytes(StandardCharsets.UTF_8));
+        Edm.exec("from com.lib.edm import edm\nsplash = edm()\nsplash.setVisible(1)\nfrom com.lib.edmMenu import edmMenu\nW = edmMenu(splash)\n"
+                // what bin/edm exports and the test JVM's environment lacks
+                + "W.env_list['PATH'] = r'" + OH + "/bin:' + W.env_list.get('PATH', '')\n"
+                + "for k in ['EDS_HOME', 'DBASE', 'DBASE_HOME']: W.env_list.setdefault(k, r'" + System.getProperty("eds.home") + "')\n");
+        w = (JFrame) Edm.eval("W").__tojava__(JFrame.class);
+        JList<?> list = Edm.waitFor(JList.class, x -> x.getModel().getSize() > 0 && SID.equals(x.getModel().getElementAt(0)), 20000);
+        SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(0));
+        click("Select");
+        for (int i = 0; i < 300 && !Edm.eval("W.env_list.get('DB_CONNECTION')").__nonzero__(); i++) {
+            for (java.awt.Window x : java.awt.Window.getWindows()) if (x instanceof JDialog && x.isShowing()) ok(); // version not tested
+            Edm.sleep(100);
+        }
+    }
+
+    static String sqlplus(String logon, String input) throws Exception {
+        ProcessBuilder pb = new ProcessBuilder(OH + "/bin/sqlplus", "-s", logon).redirectErrorStream(true);
+        pb.environment().put("ORACLE_HOME", OH);
+        pb.environment().put("ORACLE_SID", SID);
+        Process p = pb.start();
+        p.getOutputStream().write((input + "exit\n").getBytes(StandardCharsets.UTF_8));
+        p.getOutputStream().close();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        p.waitFor();
+        return out;
+    }
+
+    /** Answers the next message box with OK and returns its text. */
+    static String ok() {
+        String text = Edm.dialogText(60000);
+        click("OK");
+        Edm.sleep(1000);
+        return text;
+    }
+
+    static void expect(String part) {
+        String text = ok();
+        assertTrue(text, text.contains(part));
+    }
+
+    static void menu(String label) throws Exception {
+        for (int i = 0; i < w.getJMenuBar().getMenuCount(); i++) {
+            for (Component c : w.getJMenuBar().getMenu(i).getMenuComponents()) {
+                if (c instanceof JMenuItem && !(c instanceof JMenu) && label.equals(((JMenuItem) c).getText())) {
+                    SwingUtilities.invokeLater(((JMenuItem) c)::doClick);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu item " + label);
+    }
+
+    /** Fills the password dialog, if the job asks (the passwords are kept once given). */
+    static void passwords(String... pw) throws Exception {
+        Edm.sleep(2000);
+        List<JPasswordField> fs = new java.util.ArrayList<>();
+        for (java.awt.Window x : java.awt.Window.getWindows()) {
+            if (x instanceof JDialog && x.isShowing()) collect(x, fs);
+        }
+        if (fs.isEmpty()) return;
+        SwingUtilities.invokeAndWait(() -> { for (int i = 0; i < pw.length; i++) fs.get(i).setText(pw[i]); });
+        click("OK");
+    }
+
+    static void collect(Component c, List<JPasswordField> out) {
+        if (c instanceof JPasswordField) out.add((JPasswordField) c);
+        if (c instanceof java.awt.Container) for (Component k : ((java.awt.Container) c).getComponents()) collect(k, out);
+    }
+
+    /** Clicks the showing button whose label, trimmed, is text. */
+    static void click(String text) {
+        AbstractButton b = Edm.waitFor(AbstractButton.class, x -> x.getText() != null && text.equals(x.getText().trim()), 20000);
+        SwingUtilities.invokeLater(b::doClick);
+    }
+
+    static void set(JTextField f, String text) throws Exception {
+        SwingUtilities.invokeAndWait(() -> f.setText(text));
+    }
+
+    static JTextField field(String startsWith) {
+        return Edm.waitFor(JTextField.class, x -> x.isEditable() && x.getText().startsWith(startsWith), 20000);
+    }
+
+    static void runOn(String menuLabel, String mode, String button) throws Exception {
+        menu(menuLabel);
+        click(mode);
+        click(button);
+    }
+
+    @Test
+    public void a_startupAndShutdownInEachMode() throws Exception {
+        Instance db = new Instance(SID);
+        runOn("Shutdown Database", "Normal", "Shutdown");
+        expect("The database has been shut down.");
+        assertNull(db.state());
+        runOn("Startup Database", "Restrict", "Startup");
+        expect("The database has been started.");
+        assertTrue(db.state(), db.state().startsWith("RESTRICT"));
+        runOn("Shutdown Database", "Abort", "Shutdown");
+        ok();
+        assertNull(db.state());
+        runOn("Startup Database", "Normal", "Startup");
+        ok();
+        assertTrue(db.state(), db.state().startsWith("OPEN"));
+        runOn("Shutdown Database", "Immediate", "Shutdown");
+        ok();
+        assertNull(db.state());
+        runOn("Startup Database", "Normal", "Startup");
+        ok();
+    }
+
+    static String export(String mode, String name, int... tables) throws Exception {
+        menu("Export");
+        passwords("cisdba", "manager");
+        set(field("/"), TMP + "/" + name + ".dmp");
+        set(Edm.waitFor(JTextField.class, x -> x.getText().endsWith(".log"), 5000), TMP + "/" + name + ".log");
+        JComboBox<?> c = Edm.waitFor(JComboBox.class, x -> x.getItemCount() == 3 && "Entire database".equals(x.getItemAt(0)), 5000);
+        SwingUtilities.invokeAndWait(() -> c.setSelectedItem(mode));
+        if (tables.length > 0) {
+            click("Show tables");
+            JList<?> l = Edm.waitFor(JList.class, x -> x.getModel().getSize() > 5, 20000);
+            SwingUtilities.invokeAndWait(() -> l.setSelectedIndices(tables));
+        }
+        click("Export");
+        expect("No optimizer statistics will be exported.");
+        expect("The export has finished.");
+        return Files.readAllLines(new File(TMP, name + ".dmp").toPath(), StandardCharsets.ISO_8859_1).get(2);
+    }
+
+    @Test
+    public void b_exportEachModeThenImportTablesRowsThenIndexes() throws Exception {
+        assertEquals("RENTIRE", export("Entire database", "full"));
+        assertEquals("RUSERS", export("Application schema", "schema"));
+        assertEquals("RTABLES", export("Tables", "tables", 6, 7));
+        String dump = new String(Files.readAllBytes(new File(TMP, "tables.dmp").toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(dump.contains("S_CLP_TABLE") && dump.contains("S_CLS_TABLE") && !dump.contains("S_PCP_TABLE"));
+        sqlplus("cisdba/cisdba", "delete from s_clp_table;\ncommit;\n");
+        menu("Import");
+        passwords("manager", "cisdba");
+        set(field("/"), TMP + "/tables.dmp");
+        set(Edm.waitFor(JTextField.class, x -> x.getText().endsWith(".log"), 5000), TMP + "/tablesimp.log");
+        click("Tables");
+        JTextArea names = Edm.waitFor(JTextArea.class, x -> x.isEnabled() && x.isEditable() && x.getText().isEmpty(), 5000);
+        SwingUtilities.invokeAndWait(() -> names.setText("S_CLP_TABLE"));
+        click("Import");
+        click("Import the rows first and create the indexes afterwards");
+        click("OK");
+        Edm.sleep(2000);
+        expect("No optimizer statistics will be imported.");
+        expect("The import has finished.");
+        assertTrue(sqlplus("cisdba/cisdba", "select count(*) from s_clp_table;\n").matches("(?s).*\\s12\\s.*"));
+    }
+}
