@@ -25,6 +25,7 @@ public class BuildDbTest {
     public static void mainWindow() throws Exception {
         DATA.mkdirs();
         new File(ORACLE_HOME, "dbs").mkdirs();
+        new File(System.getProperty("eds.home"), "edm/config").mkdirs();
         // One database profile a SID, as the setup page writes them.
         StringBuilder cfg = new StringBuilder();
         for (String sid : new String[] {"SAMP"})
