@@ -24,6 +24,7 @@ public class TextToolsTest {
         String out = EomToolsTest.sql(SID, "/ as sysdba", "create user ctxsys identified by ctxsys;\n@?/ctx/admin/catctx.sql\n");
         assertTrue(out, out.contains("Commit complete."));
         sql("cisdba/cisdba", "create index doc_title_txt on document (title) indextype is ctxsys.context;\n");
+        new File(EomToolsTest.HOME.getParentFile(), "oradata/" + SID + "/CREATE/ctx").mkdirs(); // made with the database
         Files.writeString(new File(EomToolsTest.ORACLE_HOME, "dbs/init" + SID + ".ora").toPath(), "job_queue_processes=2\n", StandardOpenOption.APPEND);
     }
 
@@ -110,5 +111,35 @@ public class TextToolsTest {
         String msg = SetupDialogTest.textOf(Edm.waitFor(JDialog.class, x -> x.isShowing() && x != d, 60000));
         EomToolsTest.click("OK");
         assertTrue(msg, sql("cisdba/cisdba", "select what from user_jobs;\n").contains("CTX_DDL.SYNC_INDEX('DOC_TITLE_TXT');"));
+    }
+
+    static int index(javax.swing.JList<?> list, String value) {
+        for (int i = 0; i < list.getModel().getSize(); i++) if (String.valueOf(list.getModel().getElementAt(i)).equalsIgnoreCase(value)) return i;
+        return -1;
+    }
+
+    /** Chooses language in the open page's list and presses button, answering Yes when asked. */
+    static String language(String language, String button) throws Exception {
+        javax.swing.JList<?> list = Edm.waitFor(javax.swing.JList.class, x -> x.isShowing() && index(x, language) >= 0, 20000);
+        SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(index(list, language)));
+        EomToolsTest.click(button);
+        JDialog d = Edm.waitFor(JDialog.class, x -> x.isShowing(), 30000);
+        if (Edm.find(d, AbstractButton.class, x -> "Yes".equals(x.getText())) != null) {
+            EomToolsTest.click("Yes");
+            d = Edm.waitFor(JDialog.class, x -> x.isShowing() && Edm.find(x, AbstractButton.class, b -> "Yes".equals(b.getText())) == null, 60000);
+        }
+        String msg = SetupDialogTest.textOf(d);
+        IndexToolsTest.ok(d);
+        return msg;
+    }
+
+    @Test
+    public void aLanguagePreferenceIsCreatedAndDropped() throws Exception {
+        option("langPrefForText", t("edmProperties.createBtnLbl"));
+        String msg = language("GERMAN", t("edmProperties.createBtnLbl"));
+        assertTrue(msg, sql("ctxsys/ctxsys", "select pre_name from ctx_user_preferences;\n").contains("DEFAULT_D_LEXER"));
+        SwingUtilities.invokeAndWait(() -> Edm.exec("app.mainPanel.getComponent(0).tabbedPane.setSelectedIndex(1)\n"));
+        msg = language("GERMAN", t("edmProperties.dropBtnLbl"));
+        assertTrue(msg, !sql("ctxsys/ctxsys", "select pre_name from ctx_user_preferences;\n").contains("DEFAULT_D_LEXER"));
     }
 }

@@ -1,5 +1,5 @@
 #!/bin/sh
-# Creates CISDBA's text preferences for one language: cr_lang_preference_text.sh <LANGUAGE> (blanks
+# Creates the text preferences of one language as CTXSYS (read back from its ctx_user_preferences): cr_lang_preference_text.sh <LANGUAGE> (blanks
 # as _), with its code <c> from S_MLS_VALID_VALUES: DEFAULT_<c>_LEXER, _WORDLIST, _STOPLIST and the
 # policy DEFAULT_<c>_POLICY_ORACONTAINS. The statements are written to
 # $ORACLE_DATA/$ORACLE_SID/CREATE/ctx/drdef<c>.sql and run; output in $DBASE/log/cr_lang_preference_$ORACLE_SID.log.
@@ -24,7 +24,7 @@ EXECUTE ctx_ddl.create_preference('${P}_WORDLIST', 'BASIC_WORDLIST')
 EXECUTE ctx_ddl.create_stoplist('${P}_STOPLIST')
 EXECUTE ctx_ddl.create_policy('${P}_POLICY_ORACONTAINS', NULL, NULL, '${P}_LEXER', '${P}_STOPLIST', '${P}_WORDLIST')
 EOF_SQL
-$ORACLE_HOME/bin/sqlplus -s "cisdba/$CISPWD" <<EOF_SQL
+$ORACLE_HOME/bin/sqlplus -s "ctxsys/$CTXPWD" <<EOF_SQL
 SPOOL $LOG
 @$CTXDIR/drdef$CODE.sql
 SPOOL OFF

@@ -8,14 +8,21 @@ import java.sql.Connection;
 import java.sql.SQLException;
 
 public class Text {
+    /** [owner.]name as {owner or null, name}: CTXSYS drops another user's objects by their qualified name. */
+    static String[] owned(String name) {
+        int dot = name.indexOf('.');
+        return new String[] {dot < 0 ? null : Ora.name(name.substring(0, dot)), Ora.name(name.substring(dot + 1))};
+    }
+
     public static void createPreference(Connection c, String name, String object) throws SQLException {
         Procs.run(c, "INSERT INTO CTXSYS.DR$PREFERENCE VALUES (CURRENT_USER, ?, ?)", Ora.name(name), Ora.name(object));
         c.commit();
     }
 
     public static void dropPreference(Connection c, String name) throws SQLException {
-        Procs.run(c, "DELETE FROM CTXSYS.DR$PREFERENCE_VALUE WHERE PRV_OWNER = CURRENT_USER AND PRV_PREFERENCE = ?", Ora.name(name));
-        if (Procs.run(c, "DELETE FROM CTXSYS.DR$PREFERENCE WHERE PRE_OWNER = CURRENT_USER AND PRE_NAME = ?", Ora.name(name)) == 0)
+        String[] o = owned(name);
+        Procs.run(c, "DELETE FROM CTXSYS.DR$PREFERENCE_VALUE WHERE PRV_OWNER = COALESCE(?, CURRENT_USER) AND PRV_PREFERENCE = ?", o[0], o[1]);
+        if (Procs.run(c, "DELETE FROM CTXSYS.DR$PREFERENCE WHERE PRE_OWNER = COALESCE(?, CURRENT_USER) AND PRE_NAME = ?", o[0], o[1]) == 0)
             throw Ora.error(20000, "Oracle Text error:\nDRG-10700: preference does not exist: " + name);
         c.commit();
     }
@@ -36,7 +43,8 @@ public class Text {
     }
 
     public static void dropStoplist(Connection c, String name) throws SQLException {
-        if (Procs.run(c, "DELETE FROM CTXSYS.DR$STOPLIST WHERE SPL_OWNER = CURRENT_USER AND SPL_NAME = ?", Ora.name(name)) == 0)
+        String[] o = owned(name);
+        if (Procs.run(c, "DELETE FROM CTXSYS.DR$STOPLIST WHERE SPL_OWNER = COALESCE(?, CURRENT_USER) AND SPL_NAME = ?", o[0], o[1]) == 0)
             throw Ora.error(20000, "Oracle Text error:\nDRG-10700: preference does not exist: " + name);
         c.commit();
     }
@@ -62,7 +70,8 @@ public class Text {
     }
 
     public static void dropPolicy(Connection c, String name) throws SQLException {
-        if (Procs.run(c, "DELETE FROM CTXSYS.DR$POLICY WHERE POL_OWNER = CURRENT_USER AND POL_NAME = ?", Ora.name(name)) == 0)
+        String[] o = owned(name);
+        if (Procs.run(c, "DELETE FROM CTXSYS.DR$POLICY WHERE POL_OWNER = COALESCE(?, CURRENT_USER) AND POL_NAME = ?", o[0], o[1]) == 0)
             throw Ora.error(20000, "Oracle Text error:\nDRG-12203: policy " + name + " does not exist");
         c.commit();
     }
