@@ -28,7 +28,7 @@ public class BuildDbTest {
         new File(System.getProperty("eds.home"), "edm/config").mkdirs();
         // One database profile a SID, as the setup page writes them.
         StringBuilder cfg = new StringBuilder();
-        for (String sid : new String[] {"SAMP"})
+        for (String sid : new String[] {"SAMP", "CANC"})
             cfg.append("dbConnectStr=").append(sid.isEmpty() ? "nosid" : sid).append("\noracleSid=").append(sid)
                     .append("\noracleHome=").append(ORACLE_HOME).append("\nnlsLang=AMERICAN_AMERICA.UTF8\ndataDir=")
                     .append(DATA).append("\nportNumber=1521\n$\n");
@@ -151,6 +151,23 @@ public class BuildDbTest {
         assertTrue(done, done.contains("seed data was loaded"));
         // the error table is the summary of the load's .err logs that err_summary writes
         assertTrue(summary.exists());
+    }
+
+    @Test
+    public void b_cancelProcessRollsBackWithDeldb() throws Exception {
+        select("CANC");
+        startWizard();
+        finish();
+        Edm.sleep(3000);
+        click("Cancel Process");
+        String msg = Edm.dialogText(20000);
+        click("Yes");
+        long end = System.currentTimeMillis() + 120000;
+        while (new File(DATA, "CANC").exists() && System.currentTimeMillis() < end) Edm.sleep(1000);
+        // deldb removes the data folders only; the stand-in instance the creation started is ended here
+        EomToolsTest.sql("CANC", "/ as sysdba", "shutdown abort\n");
+        assertTrue(msg, msg.contains("Stop it and undo"));
+        assertTrue(!new File(DATA, "CANC").exists());
     }
 
     @Test
