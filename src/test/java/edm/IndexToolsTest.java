@@ -140,4 +140,24 @@ public class IndexToolsTest {
         String left = EomToolsTest.sql(SID, "cisdba/cisdba", "select index_name from user_indexes where uniqueness = 'NONUNIQUE';\n");
         assertTrue(left, !left.contains("NIS_DOC_NUMBER"));
     }
+
+    /** Waits up to a minute for the user's index names to contain name or not, as present says. */
+    static boolean indexed(String name, boolean present) throws Exception {
+        for (int i = 0; i < 30; i++, Edm.sleep(2000))
+            if (EomToolsTest.sql(SID, "cisdba/cisdba", "select index_name from user_indexes;\n").contains(name) == present) return true;
+        return false;
+    }
+
+    @Test
+    public void createAndDropAFunctionBasedIndex() throws Exception {
+        EomToolsTest.option("IM_FB_Menu", text("edmProperties.createBtnLbl"));
+        choose("Document", "getPropertiesLbl", 1, "TITLE");
+        EomToolsTest.click(text("edmProperties.createBtnLbl"));
+        assertTrue(indexed("FBI_UPPER_TITLE", true));
+        message(text("edmErrors.edm2540"), 5000);
+        choose("Document", "getPropertiesLbl", 1, "TITLE");
+        EomToolsTest.click(text("edmProperties.dropBtnLbl"));
+        message("", 5000);
+        assertTrue(indexed("FBI_UPPER_TITLE", false));
+    }
 }
