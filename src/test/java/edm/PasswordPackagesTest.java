@@ -1,0 +1,101 @@
+package edm;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.JPasswordField;
+import javax.swing.SwingUtilities;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/** Change password, recompile packages and the database version, from the main window on a stand-in database. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class PasswordPackagesTest {
+    static final String SID = "PPT";
+
+    @BeforeClass
+    public static void database() throws Exception {
+        String oh = AdminTest.OH;
+        abort();
+        new ProcessBuilder("rm", "-rf", oh + "/dbs/" + SID).start().waitFor();
+        AdminTest.sqlplus("/nolog", "connect /@" + SID + " as sysdba\ncreate database " + SID + " user sys identified by sys user system identified by manager;\n"
+                + "create user cisdba identified by cisdba;\nconnect cisdba/cisdba@" + SID + "\n@?/sample.sql\n");
+        Files.write(new File(oh, "dbs/init" + SID + ".ora").toPath(), ("db_name=" + SID + "\n").getBytes(StandardCharsets.UTF_8));
+        File cfg = new File(System.getProperty("eds.home"), "edm/config/edmConfig.cfg");
+        cfg.getParentFile().mkdirs();
+        Files.write(cfg.toPath(), ("dbConnectStr=" + SID + "\noracleSid=" + SID + "\noracleHome=" + oh + "\nnlsLang=AMERICAN_AMERICA.UTF8\n"
+                + "dataDir=/tmp\nportNumber=1521\n$\n").getBytes(StandardCharsets.UTF_8));
+        Edm.exec("from com.lib.edm import edm\nsplash = edm()\nsplash.setVisible(1)\nfrom com.lib.edmMenu import edmMenu\nW = edmMenu(splash)\n"
+                + "W.env_list['PATH'] = r'" + oh + "/bin:' + W.env_list.get('PATH', '')\n"
+                + "for k in ['EDS_HOME', 'DBASE', 'DBASE_HOME']: W.env_list.setdefault(k, r'" + System.getProperty("eds.home") + "')\n");
+        AdminTest.w = (JFrame) Edm.eval("W").__tojava__(JFrame.class);
+        JList<?> list = Edm.waitFor(JList.class, x -> x.getModel().getSize() > 0 && SID.equals(x.getModel().getElementAt(0)), 20000);
+        SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(0));
+        AdminTest.click("Select");
+        for (int i = 0; i < 300 && !Edm.eval("W.env_list.get('DB_CONNECTION')").__nonzero__(); i++) {
+            for (java.awt.Window x : java.awt.Window.getWindows()) if (x instanceof JDialog && x.isShowing()) AdminTest.ok();
+            Edm.sleep(100);
+        }
+    }
+
+    @AfterClass
+    public static void abort() throws Exception {
+        AdminTest.sqlplus("/nolog", "connect /@" + SID + " as sysdba\nshutdown abort\n");
+    }
+
+    static List<JPasswordField> fields() {
+        List<JPasswordField> fs = new ArrayList<>();
+        for (java.awt.Window x : java.awt.Window.getWindows()) if (x.isShowing()) AdminTest.collect(x, fs);
+        return fs;
+    }
+
+    static void change(String... pw) throws Exception {
+        Edm.sleep(2000);
+        List<JPasswordField> fs = fields();
+        SwingUtilities.invokeAndWait(() -> { for (int i = 0; i < pw.length; i++) fs.get(i).setText(pw[i]); });
+        AdminTest.click("Change");
+    }
+
+    @Test
+    public void c_changePasswordThenLogInWithIt() throws Exception {
+        AdminTest.menu("Change Passwords");
+        AdminTest.passwords("cisdba");
+        JComboBox<?> users = Edm.waitFor(JComboBox.class, x -> x.getItemCount() > 1 && x.isShowing(), 20000);
+        SwingUtilities.invokeAndWait(() -> users.setSelectedItem("CISDBA"));
+        change("wrong", "secret", "secret");
+        AdminTest.expect("The password is not valid for the user CISDBA.");
+        change("cisdba", "secret", "secret");
+        AdminTest.expect("The password has been changed.");
+        assertTrue(AdminTest.sqlplus("cisdba/secret@" + SID, "select count(*) from s_explore_release;\n").matches("(?s).*\\s2\\s.*"));
+    }
+
+    @Test
+    public void a_recompilePackagesCreateThenCompile() throws Exception {
+        AdminTest.menu("Recompile Packages");
+        AdminTest.passwords("cisdba");
+        AdminTest.click("Create the packages and procedures");
+        AdminTest.click("Apply");
+        AdminTest.expect("The packages and procedures have been created.");
+        AdminTest.click("Compile the invalid packages and procedures");
+        AdminTest.click("Apply");
+        AdminTest.expect("All packages and procedures are valid.");
+    }
+
+    @Test
+    public void b_databaseVersionShowsTheRelease() throws Exception {
+        AdminTest.menu("Database Version");
+        AdminTest.passwords("cisdba");
+        AdminTest.expect("6.2");
+    }
+}
