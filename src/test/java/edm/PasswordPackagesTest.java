@@ -83,6 +83,7 @@ public class PasswordPackagesTest {
     @Test
     public void a_recompilePackagesCreateThenCompile() throws Exception {
         AdminTest.menu("Recompile Packages");
+        Edm.waitFor(JPasswordField.class, x -> x.isShowing(), 20000); // the first job asks for the password
         AdminTest.passwords("cisdba");
         AdminTest.click("Create the packages and procedures");
         AdminTest.click("Apply");
@@ -90,6 +91,11 @@ public class PasswordPackagesTest {
         AdminTest.click("Compile the invalid packages and procedures");
         AdminTest.click("Apply");
         AdminTest.expect("All packages and procedures are valid.");
+        // the stand-in keeps a stored unit VALID: mark one INVALID for COMPILE to find
+        AdminTest.sqlplus("/nolog", "connect cisdba/cisdba@" + SID + "\ncreate procedure p_stale is begin null; end;\n/\n"
+                + "connect /@" + SID + " as sysdba\nupdate sys.obj$ set status = 'INVALID' where object_name = 'P_STALE';\ncommit;\n");
+        AdminTest.click("Apply");
+        AdminTest.expect("All invalid packages and procedures have been compiled.");
     }
 
     @Test
