@@ -1,0 +1,116 @@
+package edm;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/** Generate init.ora, Upgrade and Drop database from the main window, on a database made on the Oracle stand-in. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class InitOraUpgradeDropTest {
+    static final String SID = "IUD";
+    static final String OH = AdminTest.OH;
+    static final File TMP = new File(System.getProperty("java.io.tmpdir"), "iudtest");
+
+    @BeforeClass
+    public static void database() throws Exception {
+        new ProcessBuilder("rm", "-rf", OH + "/dbs/" + SID, TMP.getPath()).start().waitFor();
+        TMP.mkdirs();
+        sqlplus("/nolog", "connect / as sysdba\ncreate database " + SID + " user sys identified by sys user system identified by manager;\n"
+                + "create user cisdba identified by cisdba;\ncreate user ctxsys identified by ctxsys;\nconnect cisdba/cisdba\n@?/sample.sql\n");
+        Files.write(new File(OH, "dbs/init" + SID + ".ora").toPath(), ("db_name=" + SID + "\n").getBytes(StandardCharsets.UTF_8));
+        File cfg = new File(System.getProperty("eds.home"), "edm/config/edmConfig.cfg");
+        cfg.getParentFile().mkdirs();
+        Files.write(cfg.toPath(), ("dbConnectStr=" + SID + "\noracleSid=" + SID + "\noracleHome=" + OH + "\nnlsLang=AMERICAN_AMERICA.UTF8\n"
+                + "dataDir=" + TMP + "\nportNumber=1521\n$\n").getBytes(StandardCharsets.UTF_8));
+        Edm.exec("from com.lib.edm import edm\nsplash = edm()\nsplash.setVisible(1)\nfrom com.lib.edmMenu import edmMenu\nW = edmMenu(splash)\n"
+                + "W.env_list['PATH'] = r'" + OH + "/bin:' + W.env_list.get('PATH', '')\n"
+                + "for k in ['EDS_HOME', 'DBASE', 'DBASE_HOME']: W.env_list.setdefault(k, r'" + System.getProperty("eds.home") + "')\n");
+        AdminTest.w = (JFrame) Edm.eval("W").__tojava__(JFrame.class);
+        JList<?> list = Edm.waitFor(JList.class, x -> x.getModel().getSize() > 0 && SID.equals(x.getModel().getElementAt(0)), 20000);
+        SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(0));
+        AdminTest.click("Select");
+        for (int i = 0; i < 300 && !Edm.eval("W.env_list.get('DB_CONNECTION')").__nonzero__(); i++) {
+            for (java.awt.Window x : java.awt.Window.getWindows()) if (x instanceof JDialog && x.isShowing()) AdminTest.ok();
+            Edm.sleep(100);
+        }
+    }
+
+    static String sqlplus(String logon, String input) throws Exception {
+        ProcessBuilder pb = new ProcessBuilder(OH + "/bin/sqlplus", "-s", logon).redirectErrorStream(true);
+        pb.environment().put("ORACLE_HOME", OH);
+        pb.environment().put("ORACLE_SID", SID);
+        Process p = pb.start();
+        p.getOutputStream().write((input + "exit\n").getBytes(StandardCharsets.UTF_8));
+        p.getOutputStream().close();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        p.waitFor();
+        return out;
+    }
+
+    @Test
+    public void a_initOraSavedAndRead() throws Exception {
+        AdminTest.menu("Generate Init File");
+        java.util.List<JTextField> fs = new java.util.ArrayList<>();
+        Edm.waitFor(JTextField.class, x -> x.isShowing() && x.isEditable() && x.getText().isEmpty() && fs.add(x) && fs.size() == 2, 20000);
+        AdminTest.set(fs.get(0), "2");
+        AdminTest.set(fs.get(1), "2048");
+        AdminTest.click("Next >");
+        AdminTest.set(Edm.waitFor(JTextField.class, x -> x.isShowing() && x.isEditable() && x.getText().isEmpty(), 20000), "10");
+        AdminTest.click("Next >");
+        Edm.sleep(3000);
+        AdminTest.click("Finish");
+        File ora = new File(System.getProperty("eds.home"), "log/init" + SID + ".ora");
+        ora.delete();
+        AdminTest.click("OK");
+        Edm.sleep(2000);
+        AdminTest.expect("init" + SID + ".ora saved in");
+        String text = new String(Files.readAllBytes(ora.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("DB_block_buffers = 4000") && text.contains("SHARED_pool_size = "));
+    }
+
+    static void password(String pw) throws Exception {
+        javax.swing.JPasswordField f = Edm.waitFor(javax.swing.JPasswordField.class, x -> x.isShowing(), 120000);
+        SwingUtilities.invokeAndWait(() -> f.setText(pw));
+        AdminTest.click("OK");
+        Edm.sleep(2000);
+    }
+
+    @Test
+    public void b_upgradeRunsThePatchSteps() throws Exception {
+        // the sample's release (6.2) is below the 9.1.0 the upgrade needs: this database and this run are at 9.1.0
+        sqlplus("cisdba/cisdba", "insert into s_explore_release values ('9.1.0', NULL);\ncommit;\n");
+        Edm.exec("from com.lib import edmProperties\nedmProperties.dbs_version = '9.1.0'\n");
+        AdminTest.menu("Upgrade Database");
+        password("cisdba");
+        javax.swing.AbstractButton b = Edm.waitFor(javax.swing.JButton.class, x -> x.isShowing() && "Upgrade".equals(String.valueOf(x.getText()).trim()), 120000);
+        SwingUtilities.invokeLater(b::doClick);
+        AdminTest.click("Yes");
+        Edm.sleep(2000);
+        String text = AdminTest.ok();
+        assertTrue(text, text.contains("The database upgrade has finished."));
+        assertTrue(new File(System.getProperty("eds.home"), "log/patch_" + SID + ".log").exists());
+    }
+
+    @Test
+    public void c_dropRemovesTheFiles() throws Exception {
+        AdminTest.menu("Drop Database");
+        AdminTest.click("Drop");
+        AdminTest.click("Yes");
+        Edm.sleep(1000);
+        AdminTest.click("Yes");
+        for (int i = 0; i < 60 && new File(OH, "dbs/" + SID + "/" + SID + ".mv.db").exists(); i++) Edm.sleep(1000);
+        Edm.sleep(3000);
+        assertTrue(!new File(OH, "dbs/" + SID + "/" + SID + ".mv.db").exists());
+    }
+}
