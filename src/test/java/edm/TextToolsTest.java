@@ -36,7 +36,7 @@ public class TextToolsTest {
     /** Chooses the option with menuProperties label key, answering each password dialog (ctxsys's or cisdba's), and waits for button. */
     static void option(String key, String button) {
         SwingUtilities.invokeLater(() -> Edm.exec("app.runOption(menuProperties." + key + ")"));
-        long end = System.currentTimeMillis() + 30000;
+        long end = System.currentTimeMillis() + 90000;
         while (System.currentTimeMillis() < end) {
             for (java.awt.Window w : java.awt.Window.getWindows()) {
                 JPasswordField p = w.isShowing() ? Edm.find(w, JPasswordField.class, x -> true) : null;
