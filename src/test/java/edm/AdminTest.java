@@ -36,21 +36,26 @@ public class AdminTest {
 
     @BeforeClass
     public static void database() throws Exception {
-        new ProcessBuilder("rm", "-rf", OH + "/dbs/" + SID, TMP.getPath()).start().waitFor();
-        TMP.mkdirs();
-        sqlplus("/nolog", "connect / as sysdba\ncreate database " + SID + " user sys identified by sys user system identified by manager;\n"
+        database(SID, TMP);
+    }
+
+    /** Makes database sid on the stand-in with the sample schema, data files in dir, and selects it in a new main window. */
+    static void database(String sid, File dir) throws Exception {
+        new ProcessBuilder("rm", "-rf", OH + "/dbs/" + sid, dir.getPath()).start().waitFor();
+        dir.mkdirs();
+        sqlplus(sid, "/nolog", "connect / as sysdba\ncreate database " + sid + " user sys identified by sys user system identified by manager;\n"
                 + "create user cisdba identified by cisdba;\ncreate user ctxsys identified by ctxsys;\nconnect cisdba/cisdba\n@?/sample.sql\n");
-        Files.write(new File(OH, "dbs/init" + SID + ".ora").toPath(), ("db_name=" + SID + "\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(OH, "dbs/init" + sid + ".ora").toPath(), ("db_name=" + sid + "\n").getBytes(StandardCharsets.UTF_8));
         File cfg = new File(System.getProperty("eds.home"), "edm/config/edmConfig.cfg");
         cfg.getParentFile().mkdirs();
-        Files.write(cfg.toPath(), ("dbConnectStr=" + SID + "\noracleSid=" + SID + "\noracleHome=" + OH + "\nnlsLang=AMERICAN_AMERICA.UTF8\n"
-                + "dataDir=" + TMP + "\nportNumber=1521\n$\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(cfg.toPath(), ("dbConnectStr=" + sid + "\noracleSid=" + sid + "\noracleHome=" + OH + "\nnlsLang=AMERICAN_AMERICA.UTF8\n"
+                + "dataDir=" + dir + "\nportNumber=1521\n$\n").getBytes(StandardCharsets.UTF_8));
         Edm.exec("from com.lib.edm import edm\nsplash = edm()\nsplash.setVisible(1)\nfrom com.lib.edmMenu import edmMenu\nW = edmMenu(splash)\n"
                 // what bin/edm exports and the test JVM's environment lacks
                 + "W.env_list['PATH'] = r'" + OH + "/bin:' + W.env_list.get('PATH', '')\n"
                 + "for k in ['EDS_HOME', 'DBASE', 'DBASE_HOME']: W.env_list.setdefault(k, r'" + System.getProperty("eds.home") + "')\n");
         w = (JFrame) Edm.eval("W").__tojava__(JFrame.class);
-        JList<?> list = Edm.waitFor(JList.class, x -> x.getModel().getSize() > 0 && SID.equals(x.getModel().getElementAt(0)), 20000);
+        JList<?> list = Edm.waitFor(JList.class, x -> x.getModel().getSize() > 0 && sid.equals(x.getModel().getElementAt(0)), 20000);
         SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(0));
         click("Select");
         for (int i = 0; i < 300 && !Edm.eval("W.env_list.get('DB_CONNECTION')").__nonzero__(); i++) {
@@ -60,9 +65,13 @@ public class AdminTest {
     }
 
     static String sqlplus(String logon, String input) throws Exception {
+        return sqlplus(SID, logon, input);
+    }
+
+    static String sqlplus(String sid, String logon, String input) throws Exception {
         ProcessBuilder pb = new ProcessBuilder(OH + "/bin/sqlplus", "-s", logon).redirectErrorStream(true);
         pb.environment().put("ORACLE_HOME", OH);
-        pb.environment().put("ORACLE_SID", SID);
+        pb.environment().put("ORACLE_SID", sid);
         Process p = pb.start();
         p.getOutputStream().write((input + "exit\n").getBytes(StandardCharsets.UTF_8));
         p.getOutputStream().close();

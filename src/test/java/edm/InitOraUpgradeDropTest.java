@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import javax.swing.JDialog;
-import javax.swing.JFrame;
-import javax.swing.JList;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
@@ -24,38 +21,11 @@ public class InitOraUpgradeDropTest {
 
     @BeforeClass
     public static void database() throws Exception {
-        new ProcessBuilder("rm", "-rf", OH + "/dbs/" + SID, TMP.getPath()).start().waitFor();
-        TMP.mkdirs();
-        sqlplus("/nolog", "connect / as sysdba\ncreate database " + SID + " user sys identified by sys user system identified by manager;\n"
-                + "create user cisdba identified by cisdba;\ncreate user ctxsys identified by ctxsys;\nconnect cisdba/cisdba\n@?/sample.sql\n");
-        Files.write(new File(OH, "dbs/init" + SID + ".ora").toPath(), ("db_name=" + SID + "\n").getBytes(StandardCharsets.UTF_8));
-        File cfg = new File(System.getProperty("eds.home"), "edm/config/edmConfig.cfg");
-        cfg.getParentFile().mkdirs();
-        Files.write(cfg.toPath(), ("dbConnectStr=" + SID + "\noracleSid=" + SID + "\noracleHome=" + OH + "\nnlsLang=AMERICAN_AMERICA.UTF8\n"
-                + "dataDir=" + TMP + "\nportNumber=1521\n$\n").getBytes(StandardCharsets.UTF_8));
-        Edm.exec("from com.lib.edm import edm\nsplash = edm()\nsplash.setVisible(1)\nfrom com.lib.edmMenu import edmMenu\nW = edmMenu(splash)\n"
-                + "W.env_list['PATH'] = r'" + OH + "/bin:' + W.env_list.get('PATH', '')\n"
-                + "for k in ['EDS_HOME', 'DBASE', 'DBASE_HOME']: W.env_list.setdefault(k, r'" + System.getProperty("eds.home") + "')\n");
-        AdminTest.w = (JFrame) Edm.eval("W").__tojava__(JFrame.class);
-        JList<?> list = Edm.waitFor(JList.class, x -> x.getModel().getSize() > 0 && SID.equals(x.getModel().getElementAt(0)), 20000);
-        SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(0));
-        AdminTest.click("Select");
-        for (int i = 0; i < 300 && !Edm.eval("W.env_list.get('DB_CONNECTION')").__nonzero__(); i++) {
-            for (java.awt.Window x : java.awt.Window.getWindows()) if (x instanceof JDialog && x.isShowing()) AdminTest.ok();
-            Edm.sleep(100);
-        }
+        AdminTest.database(SID, TMP);
     }
 
     static String sqlplus(String logon, String input) throws Exception {
-        ProcessBuilder pb = new ProcessBuilder(OH + "/bin/sqlplus", "-s", logon).redirectErrorStream(true);
-        pb.environment().put("ORACLE_HOME", OH);
-        pb.environment().put("ORACLE_SID", SID);
-        Process p = pb.start();
-        p.getOutputStream().write((input + "exit\n").getBytes(StandardCharsets.UTF_8));
-        p.getOutputStream().close();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        p.waitFor();
-        return out;
+        return AdminTest.sqlplus(SID, logon, input);
     }
 
     @Test

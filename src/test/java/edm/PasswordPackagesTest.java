@@ -3,14 +3,9 @@ package edm;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
-import javax.swing.JFrame;
-import javax.swing.JList;
 import javax.swing.JPasswordField;
 import javax.swing.SwingUtilities;
 import org.junit.AfterClass;
@@ -26,27 +21,8 @@ public class PasswordPackagesTest {
 
     @BeforeClass
     public static void database() throws Exception {
-        String oh = AdminTest.OH;
         abort();
-        new ProcessBuilder("rm", "-rf", oh + "/dbs/" + SID).start().waitFor();
-        AdminTest.sqlplus("/nolog", "connect /@" + SID + " as sysdba\ncreate database " + SID + " user sys identified by sys user system identified by manager;\n"
-                + "create user cisdba identified by cisdba;\nconnect cisdba/cisdba@" + SID + "\n@?/sample.sql\n");
-        Files.write(new File(oh, "dbs/init" + SID + ".ora").toPath(), ("db_name=" + SID + "\n").getBytes(StandardCharsets.UTF_8));
-        File cfg = new File(System.getProperty("eds.home"), "edm/config/edmConfig.cfg");
-        cfg.getParentFile().mkdirs();
-        Files.write(cfg.toPath(), ("dbConnectStr=" + SID + "\noracleSid=" + SID + "\noracleHome=" + oh + "\nnlsLang=AMERICAN_AMERICA.UTF8\n"
-                + "dataDir=/tmp\nportNumber=1521\n$\n").getBytes(StandardCharsets.UTF_8));
-        Edm.exec("from com.lib.edm import edm\nsplash = edm()\nsplash.setVisible(1)\nfrom com.lib.edmMenu import edmMenu\nW = edmMenu(splash)\n"
-                + "W.env_list['PATH'] = r'" + oh + "/bin:' + W.env_list.get('PATH', '')\n"
-                + "for k in ['EDS_HOME', 'DBASE', 'DBASE_HOME']: W.env_list.setdefault(k, r'" + System.getProperty("eds.home") + "')\n");
-        AdminTest.w = (JFrame) Edm.eval("W").__tojava__(JFrame.class);
-        JList<?> list = Edm.waitFor(JList.class, x -> x.getModel().getSize() > 0 && SID.equals(x.getModel().getElementAt(0)), 20000);
-        SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(0));
-        AdminTest.click("Select");
-        for (int i = 0; i < 300 && !Edm.eval("W.env_list.get('DB_CONNECTION')").__nonzero__(); i++) {
-            for (java.awt.Window x : java.awt.Window.getWindows()) if (x instanceof JDialog && x.isShowing()) AdminTest.ok();
-            Edm.sleep(100);
-        }
+        AdminTest.database(SID, new File(System.getProperty("java.io.tmpdir"), "ppttest"));
     }
 
     @AfterClass
