@@ -27,7 +27,7 @@ public class Sql {
 
     public static String toH2(String sql, Connection c) throws SQLException {
         Matcher b = BLOCK.matcher(sql);
-        if (b.matches()) sql = "CALL " + b.group(1);
+        if (b.matches()) sql = "CALL " + b.group(1) + (b.group(1).contains("(") ? "" : "()"); // a call without arguments may omit ()
         // outside string literals: SYS-qualified package calls, ROWID, named arguments (name => value,
         // written in the procedure's order), the column name INTERVAL
         String[] parts = sql.split("'", -1);
