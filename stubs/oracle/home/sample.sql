@@ -5,7 +5,7 @@ REM procedures (oracle.stub.Product). Run as CISDBA:  sqlplus cisdba/<pwd> @?/sa
 
 CREATE TABLE s_explore_release (s_explore_release_no VARCHAR2(20) NOT NULL, s_release_date DATE);
 INSERT INTO s_explore_release VALUES ('6.1', TO_DATE('2004-06-30', 'YYYY-MM-DD'));
-INSERT INTO s_explore_release VALUES ('6.2', TO_DATE('2005-03-31', 'YYYY-MM-DD'));
+INSERT INTO s_explore_release VALUES ('9.1.0', TO_DATE('2005-03-31', 'YYYY-MM-DD'));
 
 CREATE TABLE s_ldd_table (obj_id NUMBER(10) PRIMARY KEY, s_ldd_dbms_data_type VARCHAR2(30), s_ldd_len NUMBER(10));
 INSERT INTO s_ldd_table VALUES (2001, 'NUMBER', 22);

@@ -24,10 +24,6 @@ public class InitOraUpgradeDropTest {
         AdminTest.database(SID, TMP);
     }
 
-    static String sqlplus(String logon, String input) throws Exception {
-        return AdminTest.sqlplus(SID, logon, input);
-    }
-
     @Test
     public void a_initOraSavedAndRead() throws Exception {
         AdminTest.menu("Generate Init File");
@@ -58,9 +54,6 @@ public class InitOraUpgradeDropTest {
 
     @Test
     public void b_upgradeRunsThePatchSteps() throws Exception {
-        // the sample's release (6.2) is below the 9.1.0 the upgrade needs: this database and this run are at 9.1.0
-        sqlplus("cisdba/cisdba", "insert into s_explore_release values ('9.1.0', NULL);\ncommit;\n");
-        Edm.exec("from com.lib import edmProperties\nedmProperties.dbs_version = '9.1.0'\n");
         AdminTest.menu("Upgrade Database");
         password("cisdba");
         javax.swing.AbstractButton b = Edm.waitFor(javax.swing.JButton.class, x -> x.isShowing() && "Upgrade".equals(String.valueOf(x.getText()).trim()), 120000);

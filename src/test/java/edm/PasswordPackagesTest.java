@@ -78,6 +78,6 @@ public class PasswordPackagesTest {
     public void b_databaseVersionShowsTheRelease() throws Exception {
         AdminTest.menu("Database Version");
         AdminTest.passwords("cisdba");
-        AdminTest.expect("6.2");
+        AdminTest.expect("9.1.0");
     }
 }
