@@ -1,7 +1,8 @@
 // Stand-in for the PL/SQL packages the program CALLs: DBMS_STATS and DBMS_JOB (catalog.sql),
 // CTX_DDL / CTX_THES (ctx/admin/catctx.sql) and the product's s_*_pa packages (sample.sql): Java
 // procedures H2 runs as aliases. Statistics are row and key counts kept in SYS.TAB_STATS$ / IND_STATS$ (a block is
-// taken as 50 rows); jobs are rows of SYS.JOB$ (the stand-in has no job queue to run them).
+// taken as 50 rows), committed as Oracle's DBMS_STATS commits them; jobs are rows of SYS.JOB$ (the stand-in has no job
+// queue to run them).
 package oracle.stub;
 
 import java.sql.Connection;
@@ -57,11 +58,13 @@ public class Procs {
     public static void deleteDatabaseStats(Connection c) throws SQLException {
         run(c, "DELETE FROM SYS.TAB_STATS$");
         run(c, "DELETE FROM SYS.IND_STATS$");
+        c.commit();
     }
 
     public static void deleteSchemaStats(Connection c, String owner) throws SQLException {
         run(c, "DELETE FROM SYS.TAB_STATS$ WHERE OWNER = ?", Ora.name(owner));
         run(c, "DELETE FROM SYS.IND_STATS$ WHERE OWNER = ?", Ora.name(owner));
+        c.commit();
     }
 
     public static void gatherTableStats(Connection c, String owner, String table) throws SQLException {
@@ -72,6 +75,7 @@ public class Procs {
                 + " VALUES (?, ?, ?, ?, CURRENT_TIMESTAMP(0))", owner, table, rows, (rows + ROWS_PER_BLOCK - 1) / ROWS_PER_BLOCK);
         for (String i : list(c, "SELECT INDEX_NAME FROM INFORMATION_SCHEMA.INDEXES WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ?", owner, table))
             indexStats(c, owner, table, i);
+        c.commit();
     }
 
     public static void gatherTableStats(Connection c, String owner, String table, Integer percent) throws SQLException {
@@ -86,6 +90,7 @@ public class Procs {
     public static void deleteTableStats(Connection c, String owner, String table) throws SQLException {
         run(c, "DELETE FROM SYS.TAB_STATS$ WHERE OWNER = ? AND TABLE_NAME = ?", Ora.name(owner), Ora.name(table));
         run(c, "DELETE FROM SYS.IND_STATS$ WHERE OWNER = ? AND TABLE_NAME = ?", Ora.name(owner), Ora.name(table));
+        c.commit();
     }
 
     public static void gatherIndexStats(Connection c, String owner, String index) throws SQLException {
@@ -94,6 +99,7 @@ public class Procs {
         String table = one(c, "SELECT TABLE_NAME FROM INFORMATION_SCHEMA.INDEXES WHERE INDEX_SCHEMA = ? AND INDEX_NAME = ?", owner, index);
         if (table == null) throw Ora.error(1418, "specified index does not exist");
         indexStats(c, owner, table, index);
+        c.commit();
     }
 
     public static void gatherIndexStats(Connection c, String owner, String index, Integer degree) throws SQLException {
@@ -108,6 +114,7 @@ public class Procs {
 
     public static void deleteIndexStats(Connection c, String owner, String index) throws SQLException {
         run(c, "DELETE FROM SYS.IND_STATS$ WHERE OWNER = ? AND INDEX_NAME = ?", Ora.name(owner), Ora.name(index));
+        c.commit();
     }
 
     /** The index's row count and the number of distinct keys over its columns. */
