@@ -74,6 +74,7 @@ public class InitOraUpgradeDropTest {
         AdminTest.click("Yes");
         for (int i = 0; i < 60 && new File(OH, "dbs/" + SID + "/" + SID + ".mv.db").exists(); i++) Edm.sleep(1000);
         Edm.sleep(3000);
-        assertTrue(!new File(OH, "dbs/" + SID + "/" + SID + ".mv.db").exists());
+        // the database's folder and the instance's files in dbs are gone with it
+        for (String f : new String[] {SID, "orapw" + SID, "init" + SID + ".ora"}) assertTrue(f, !new File(OH, "dbs/" + f).exists());
     }
 }

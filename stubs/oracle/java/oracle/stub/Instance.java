@@ -1,7 +1,7 @@
 // Stand-in for an Oracle instance and its database files: one H2 database (Oracle mode) per SID
 // under <ORACLE_HOME>/dbs/<SID>/. The instance is up while its process (Smon, ora_smon_<SID>) runs
-// and dbs/<SID>/instance marks it (open mode, start time, pid); dbs/<SID>/orapw holds SYS's
-// password for "/ as sysdba" logons.
+// and dbs/<SID>/instance marks it (open mode, start time, pid); dbs/orapw<SID>, Oracle's password
+// file, holds SYS's password for "/ as sysdba" logons; the alert log is rdbms/log/alert_<SID>.log.
 // Oracle users are H2 users (admin) with a schema of the same name; passwords are case-insensitive.
 package oracle.stub;
 
@@ -49,6 +49,8 @@ public class Instance {
     public boolean exists() { return new File(dir, sid + ".mv.db").exists(); }
 
     File stateFile() { return new File(dir, "instance"); }
+
+    File passwordFile() { return new File(dir.getParentFile(), "orapw" + sid); }
 
     /** The mark of the instance in dbs/<SID>/instance: "OPEN|RESTRICT <started> <smon pid>", or null. */
     String mark() {
@@ -115,7 +117,7 @@ public class Instance {
 
     public String sysPassword() {
         try {
-            return new String(Files.readAllBytes(new File(dir, "orapw").toPath()), StandardCharsets.UTF_8).trim();
+            return new String(Files.readAllBytes(passwordFile().toPath()), StandardCharsets.UTF_8).trim();
         } catch (Exception e) {
             return "";
         }
@@ -123,9 +125,9 @@ public class Instance {
 
     void setSysPassword(String pwd) throws SQLException {
         try {
-            Files.write(new File(dir, "orapw").toPath(), pwd.toUpperCase().getBytes(StandardCharsets.UTF_8));
-            new File(dir, "orapw").setReadable(false, false);
-            new File(dir, "orapw").setReadable(true, true);
+            Files.write(passwordFile().toPath(), pwd.toUpperCase().getBytes(StandardCharsets.UTF_8));
+            passwordFile().setReadable(false, false);
+            passwordFile().setReadable(true, true);
         } catch (Exception e) {
             throw Ora.error(1994, "GRANT failed: password file missing or disabled");
         }
@@ -147,11 +149,12 @@ public class Instance {
         File java = new File(System.getProperty("java.home"), "bin/java"), lib = new File(home(), "jdbc/lib");
         Process smon;
         try {
+            new File(home(), "rdbms/log").mkdirs();
             smon = new ProcessBuilder(java.getPath(), "-Xmx128m", "-cp", new File(lib, "classes12.zip") + File.pathSeparator
                     + new File(lib, "h2.jar"), "-Doracle.home=" + home(), Smon.class.getName(), "ora_smon_" + sid,
                     restrict ? "RESTRICT" : "OPEN")
                     .redirectInput(ProcessBuilder.Redirect.from(new File("/dev/null")))
-                    .redirectOutput(ProcessBuilder.Redirect.appendTo(new File(dir, "alert_" + sid + ".log")))
+                    .redirectOutput(ProcessBuilder.Redirect.appendTo(new File(home(), "rdbms/log/alert_" + sid + ".log")))
                     .redirectErrorStream(true).start();
         } catch (java.io.IOException e) {
             throw Ora.error(27101, "shared memory realm does not exist");
@@ -219,6 +222,8 @@ public class Instance {
             smon.destroyForcibly();
         }
         stateFile().delete();
+        // H2's lock of the database goes with the instance's process (an ABORT leaves it behind)
+        new File(dir, sid + ".lock.db").delete();
     }
 
     /**
@@ -251,6 +256,7 @@ public class Instance {
             // a failed CREATE DATABASE leaves no database behind
             for (File f : dir.listFiles()) f.delete();
             dir.delete();
+            passwordFile().delete();
             throw e;
         }
         startup(false, pfile);

@@ -2,7 +2,7 @@
 // the SID's H2 database open, as the server other processes reach (H2's AUTO_SERVER), for as long
 // as the instance is up. It marks the instance up in dbs/<SID>/instance ("OPEN|RESTRICT <started>
 // <pid>") once the database is open, and ends when that mark changes (SHUTDOWN). Its messages go
-// to dbs/<SID>/alert_<SID>.log. Run by Instance.startup: java oracle.stub.Smon ora_smon_<SID> OPEN|RESTRICT
+// to rdbms/log/alert_<SID>.log. Run by Instance.startup: java oracle.stub.Smon ora_smon_<SID> OPEN|RESTRICT
 package oracle.stub;
 
 import java.nio.charset.StandardCharsets;
