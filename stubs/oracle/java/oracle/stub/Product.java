@@ -71,7 +71,8 @@ public class Product {
      * s_cis_util_pa.s_construct_crt_idx_wrapper_pr(class id, class table, 0, OUT script): the CREATE
      * INDEX statements the recommendation report says yes to (OBJ_ID always; a property with more
      * than 499 objects, used in search, rselect over 69.99, or over 49.99 for a predefined one)
-     * whose column is not indexed yet; NULL when there are none.
+     * whose column is not indexed yet, each "CREATE INDEX name ON table ( column ) ", the form the
+     * program splits and runs one by one; NULL when there are none.
      */
     public static String[] constructCreateIndexes(Connection c, long clsId, String table, Integer unused, String out) throws SQLException {
         List<String> cols = Procs.list(c,
@@ -85,7 +86,7 @@ public class Product {
             if (Procs.one(c, "SELECT COLUMN_NAME FROM SYS.USER_IND_COLUMNS WHERE TABLE_NAME = ? AND COLUMN_NAME = ?",
                     Ora.name(table), Ora.name(col)) != null) continue;
             b.append("CREATE INDEX NIS_").append(Ora.name(col)).append(" ON ").append(Ora.name(table))
-             .append(" (").append(Ora.name(col)).append(");\n");
+             .append(" ( ").append(Ora.name(col)).append(" ) ");
         }
         return new String[] {b.length() == 0 ? null : b.toString()};
     }
