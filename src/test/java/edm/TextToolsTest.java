@@ -20,12 +20,15 @@ public class TextToolsTest {
 
     @BeforeClass
     public static void connected() throws Exception {
+        // v$parameter takes the parameter file as the database is created; the main window's set-up then rewrites the file
+        File init = new File(EomToolsTest.ORACLE_HOME, "dbs/init" + SID + ".ora");
+        Files.writeString(init.toPath(), "job_queue_processes=2\n");
         IndexToolsTest.connected(SID);
         String out = EomToolsTest.sql(SID, "/ as sysdba", "create user ctxsys identified by ctxsys;\n@?/ctx/admin/catctx.sql\n");
         assertTrue(out, out.contains("Commit complete."));
         sql("cisdba/cisdba", "create index doc_title_txt on document (title) indextype is ctxsys.context;\n");
         new File(EomToolsTest.HOME.getParentFile(), "oradata/" + SID + "/CREATE/ctx").mkdirs(); // made with the database
-        Files.writeString(new File(EomToolsTest.ORACLE_HOME, "dbs/init" + SID + ".ora").toPath(), "job_queue_processes=2\n", StandardOpenOption.APPEND);
+        Files.writeString(init.toPath(), "job_queue_processes=2\n", StandardOpenOption.APPEND);
     }
 
     @AfterClass
@@ -100,7 +103,6 @@ public class TextToolsTest {
         assertTrue(Files.readString(out.toPath()), Files.readString(out.toPath()).equals("dog\n  BT animal\n"));
     }
 
-    @org.junit.Ignore("its page does not always come up under the test: left for the next session")
     @Test
     public void aSyncJobIsScheduled() throws Exception {
         option("TM_syncOpt_Menu", t("imProperties.scheduleBtnLbl"));
