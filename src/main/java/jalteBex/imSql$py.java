@@ -311,7 +311,7 @@ public class imSql$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("getSyncTextIndexSql", ((PyObject) indColsSelectHead)._add(indColsFromTables)._add(syncIdxWhere)._add(syncIdxTableJoin)._add(syncIdxDomain));
         Object unused25 = null;
         frame.setline(234);
-        // Each doubled quote is an escaped single quote, so after substitution the compared text
+        // Each doubled quote is an escaped single quote, so with the name bound the compared text
         // reads CTX_DDL.SYNC_INDEX('name');. The comparison uses upper(what), so the name written
         // in must be in upper case to match.
         frame.setlocal("getSyncTextJobSql", ((PyObject) jobHead)._add(jobNextDate)._add(jobFrom)._add(syncJobWhere));
@@ -520,9 +520,9 @@ public class imSql$py extends PyFunctionTable implements PyRunnable {
         // start with DR$.
         nonSelNotDr = Py.newString("  AND t.table_name NOT LIKE 'DR$%'                        ");
         theExistsFrom = Py.newString("FROM ctx_thesauri                                         ");
-        syncJobWhere = Py.newString(" WHERE upper(what) = 'CTX_DDL.SYNC_INDEX(''?'');'");
+        syncJobWhere = Py.newString(" WHERE upper(what) = 'CTX_DDL.SYNC_INDEX(''' || ? || ''');'");
         selClassesOrder = Py.newString("  ORDER BY obj_id                   ");
-        optJobWhere = Py.newString(" WHERE upper(what) like 'CTX_DDL.OPTIMIZE_INDEX(''?'',%);'");
+        optJobWhere = Py.newString(" WHERE upper(what) like 'CTX_DDL.OPTIMIZE_INDEX(''' || ? || ''',%);'");
         selMmWhere = Py.newString("   WHERE s_cls_type = 'M'       ");
         chkClpSubWhere = Py.newString("                          WHERE s_cls_name = '?')");
         userClassNamesMinObjId = Py.newString("     AND obj_id > 100000                  ");
