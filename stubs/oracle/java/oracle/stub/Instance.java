@@ -78,8 +78,9 @@ public class Instance {
 
     public boolean isUp() { return state() != null; }
 
+    /** The database, reached in-process or through the instance's process; H2 keeps no trace file beside it (errors go to the caller). */
     String url() {
-        return "jdbc:h2:file:" + new File(dir, sid).getAbsolutePath() + ";MODE=Oracle;AUTO_SERVER=TRUE;NON_KEYWORDS=VALUE,INTERVAL";
+        return "jdbc:h2:file:" + new File(dir, sid).getAbsolutePath() + ";MODE=Oracle;AUTO_SERVER=TRUE;NON_KEYWORDS=VALUE,INTERVAL;TRACE_LEVEL_FILE=0";
     }
 
     /** A session for user/password; the refusals an Oracle server gives. */
