@@ -96,6 +96,28 @@ public class IndexToolsTest {
         SwingUtilities.invokeLater(cancel::doClick);
     }
 
+    static String analyzed() throws Exception {
+        return EomToolsTest.sql(SID, "cisdba/cisdba", "select table_name from user_tables where last_analyzed is not null;\n");
+    }
+
+    @Test
+    public void deleteOnTheDatabaseAndClassesTabsRemovesTheStatistics() throws Exception {
+        String gather = "execute dbms_stats.gather_table_stats('CISDBA', 'DOCUMENT')\n";
+        EomToolsTest.sql(SID, "cisdba/cisdba", gather);
+        EomToolsTest.option("AUMenu", text("edmProperties.delBtnLbl"));
+        page(0, null);
+        EomToolsTest.click(text("edmProperties.delBtnLbl"));
+        assertTrue(message(text("edmErrors.edm0568")));
+        assertTrue(!analyzed().contains("DOCUMENT"));
+        EomToolsTest.sql(SID, "cisdba/cisdba", gather);
+        page(2, null);
+        JTable t = Edm.waitFor(JTable.class, x -> row(x, 1, "DOCUMENT") >= 0, 20000);
+        SwingUtilities.invokeAndWait(() -> t.setRowSelectionInterval(row(t, 1, "DOCUMENT"), row(t, 1, "DOCUMENT")));
+        EomToolsTest.click(text("edmProperties.delBtnLbl"));
+        assertTrue(message(text("edmErrors.edm0568")));
+        assertTrue(!analyzed().contains("DOCUMENT"));
+    }
+
     /** Chooses the class with label in the page's class list and presses button (an imProperties key), then the row of the shown table whose column col is value. */
     static void choose(String label, String button, int col, String value) throws Exception {
         message(text("edmErrors.edm2550"), 5000);
@@ -139,6 +161,17 @@ public class IndexToolsTest {
         assertTrue(message(text("edmErrors.edm0722")));
         String left = EomToolsTest.sql(SID, "cisdba/cisdba", "select index_name from user_indexes where uniqueness = 'NONUNIQUE';\n");
         assertTrue(left, !left.contains("NIS_DOC_NUMBER"));
+    }
+
+    @Test
+    public void dropAllRemovesTheBitmapIndexes() throws Exception {
+        EomToolsTest.sql(SID, "cisdba/cisdba", "create bitmap index bmi_drawn_on on drawing (drawn_on);\n");
+        EomToolsTest.option("IMD_dropAllMenu", text("edmProperties.dropBtnLbl"));
+        EomToolsTest.click(text("imProperties.bitmapIndexLbl"));
+        EomToolsTest.click(text("edmProperties.dropBtnLbl"));
+        EomToolsTest.click("Yes");
+        assertTrue(message(text("edmErrors.edm0732")));
+        assertTrue(!EomToolsTest.sql(SID, "cisdba/cisdba", "select index_name from user_indexes;\n").contains("BMI_DRAWN_ON"));
     }
 
     /** Waits up to a minute for the user's index names to contain name or not, as present says. */

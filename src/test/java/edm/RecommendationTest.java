@@ -32,7 +32,7 @@ public class RecommendationTest {
     }
 
     @Test
-    public void analysisRecommendsAnIndexForTheLargeClass() throws Exception {
+    public void analysisRecommendsAnIndexForTheLargeClassWhoseEditedStatementIsRun() throws Exception {
         EomToolsTest.option("recForIndCrt_Menu", IndexToolsTest.text("imProperties.analyzeLbl"));
         EomToolsTest.click(IndexToolsTest.text("imProperties.analyzeLbl"));
         EomToolsTest.click(IndexToolsTest.text("imProperties.computeStatLbl"));
@@ -40,19 +40,13 @@ public class RecommendationTest {
         assertTrue(IndexToolsTest.message(IndexToolsTest.text("edmErrors.edm0703")));
         String sql = new String(Files.readAllBytes(new File(LOG, "c_User_indexes_" + SID + ".sql").toPath()));
         assertTrue(sql, sql.contains("CREATE INDEX NIS_PART_NUMBER ON PART ( PART_NUMBER );"));
-    }
-
-    @Test
-    public void anEditedStatementIsRun() throws Exception {
-        EomToolsTest.option("recForIndCrt_Menu", IndexToolsTest.text("imProperties.analyzeLbl"));
         IndexToolsTest.page(2, null);
-        Edm.exec("from com.lib.edmTableModel import edmAbstractTableModel\nfrom com.lib.table import TableSorter\nfrom java.lang import String\n"
-                + "P.selScrTab = 2\nP.scrPanel.userPanel.scrTable.setModel(TableSorter(edmAbstractTableModel(imProperties.scrTableHdr,"
-                + " [String, String], [['CREATE INDEX NIS_X ON PART ( PART_NUMBER )', 'No']])))\n");
-        JTable t = (JTable) Edm.eval("P.scrPanel.userPanel.scrTable").__tojava__(JTable.class);
-        SwingUtilities.invokeAndWait(() -> t.setRowSelectionInterval(0, 0));
+        SwingUtilities.invokeAndWait(() -> Edm.exec("P.scrPanel.tabbedPane.setSelectedIndex(2)\n"));
+        String stmt = "CREATE INDEX NIS_PART_NUMBER ON PART ( PART_NUMBER )";
+        JTable t = Edm.waitFor(JTable.class, x -> IndexToolsTest.row(x, 0, stmt) >= 0, 30000);
+        SwingUtilities.invokeAndWait(() -> t.setRowSelectionInterval(IndexToolsTest.row(t, 0, stmt), IndexToolsTest.row(t, 0, stmt)));
         EomToolsTest.click(IndexToolsTest.text("imProperties.editLbl"));
-        JTextField f = Edm.waitFor(JTextField.class, x -> x.getText().startsWith("CREATE INDEX NIS_X"), 20000);
+        JTextField f = Edm.waitFor(JTextField.class, x -> x.getText().startsWith(stmt), 20000);
         SwingUtilities.invokeAndWait(() -> f.setText("CREATE INDEX NIS_PNUM ON PART ( PART_NUMBER )"));
         EomToolsTest.click("OK");
         Edm.sleep(1000);
@@ -64,11 +58,19 @@ public class RecommendationTest {
     }
 
     @Test
-    public void nonSelectiveIndexesGetDropStatements() throws Exception {
+    public void nonSelectiveIndexesGetDropStatementsThatRun() throws Exception {
+        EomToolsTest.sql(SID, "cisdba/cisdba", "execute dbms_stats.gather_schema_stats('CISDBA')\n"); // the report reads the statistics
         EomToolsTest.option("recForIndDrop_Menu", IndexToolsTest.text("edmProperties.generateBtnLbl"));
         EomToolsTest.click(IndexToolsTest.text("edmProperties.generateBtnLbl"));
         assertTrue(IndexToolsTest.message(IndexToolsTest.text("edmErrors.edm0703")));
         String sql = new String(Files.readAllBytes(new File(LOG, "non_selective_index_drop_" + SID + ".sql").toPath()));
         assertTrue(sql, sql.contains("DROP INDEX NIS_DOC_NUMBER;"));
+        IndexToolsTest.page(2, null);
+        JTable t = Edm.waitFor(JTable.class, x -> IndexToolsTest.row(x, 0, "DROP INDEX NIS_DOC_NUMBER") >= 0, 30000);
+        int r = IndexToolsTest.row(t, 0, "DROP INDEX NIS_DOC_NUMBER");
+        SwingUtilities.invokeAndWait(() -> t.setRowSelectionInterval(r, r));
+        EomToolsTest.click(IndexToolsTest.text("edmProperties.dropBtnLbl"));
+        assertTrue(IndexToolsTest.message(IndexToolsTest.text("edmErrors.edm0754")));
+        assertTrue(!EomToolsTest.sql(SID, "cisdba/cisdba", "select index_name from user_indexes;\n").contains("NIS_DOC_NUMBER"));
     }
 }
