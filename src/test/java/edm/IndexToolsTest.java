@@ -101,7 +101,7 @@ public class IndexToolsTest {
     }
 
     @Test
-    public void deleteOnTheDatabaseAndClassesTabsRemovesTheStatistics() throws Exception {
+    public void analyzeDeletesTheStatisticsOnTheDatabaseAndClassesTabsAndMonitorsAClass() throws Exception {
         String gather = "execute dbms_stats.gather_table_stats('CISDBA', 'DOCUMENT')\n";
         EomToolsTest.sql(SID, "cisdba/cisdba", gather);
         EomToolsTest.option("AUMenu", text("edmProperties.delBtnLbl"));
@@ -116,6 +116,10 @@ public class IndexToolsTest {
         EomToolsTest.click(text("edmProperties.delBtnLbl"));
         assertTrue(message(text("edmErrors.edm0568")));
         assertTrue(!analyzed().contains("DOCUMENT"));
+        SwingUtilities.invokeAndWait(() -> t.setRowSelectionInterval(row(t, 1, "DOCUMENT"), row(t, 1, "DOCUMENT")));
+        EomToolsTest.click(text("imProperties.enMonitorBtnLbl"));
+        assertTrue(message(text("edmErrors.edm0566")));
+        assertTrue(EomToolsTest.sql(SID, "cisdba/cisdba", "select table_name from user_tables where monitoring = 'YES';\n").contains("DOCUMENT"));
     }
 
     /** Chooses the class with label in the page's class list and presses button (an imProperties key), then the row of the shown table whose column col is value. */

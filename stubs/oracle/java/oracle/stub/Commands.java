@@ -112,6 +112,7 @@ public class Commands {
                 if (update(session, "MERGE INTO SYS.MON$ KEY(OWNER, TABLE_NAME) SELECT TABLE_SCHEMA, TABLE_NAME, ? FROM INFORMATION_SCHEMA.TABLES"
                         + " WHERE TABLE_SCHEMA = CURRENT_SCHEMA AND TABLE_NAME = ?", m.group(2) == null ? "YES" : "NO", t) == 0)
                     throw Ora.error(942, "table or view does not exist");
+                session.h2.commit(); // ALTER TABLE commits, as Oracle's DDL does
             } else if ((m = BITMAP.matcher(sql)).matches()) {
                 s.execute(Sql.toH2("CREATE INDEX " + m.group(1) + m.group(2)));
                 s.execute("COMMENT ON INDEX " + m.group(1) + " IS 'BITMAP'");

@@ -36,6 +36,7 @@ public class Product {
     public static void alterSchemaTabMonitoring(Connection c, String owner, int on) throws SQLException {
         Procs.run(c, "MERGE INTO SYS.MON$ KEY(OWNER, TABLE_NAME) SELECT TABLE_SCHEMA, TABLE_NAME, ? FROM INFORMATION_SCHEMA.TABLES"
                 + " WHERE TABLE_SCHEMA = ? AND TABLE_TYPE = 'BASE TABLE'", on == 1 ? "YES" : "NO", Ora.name(owner));
+        c.commit(); // its ALTER TABLE statements commit
     }
 
     /** s_cis_util_pa.s_compile_pr(name, type): a recorded package or procedure counts as compiled. */
