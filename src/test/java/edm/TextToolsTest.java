@@ -36,8 +36,12 @@ public class TextToolsTest {
         EomToolsTest.sql(SID, "/ as sysdba", "shutdown abort\n");
     }
 
-    /** Chooses the option with menuProperties label key, answering each password dialog (ctxsys's or cisdba's), and waits for button. */
-    static void option(String key, String button) {
+    /**
+     * Chooses the option with menuProperties label key from the selection page (an open page's button would pass for the new
+     * one's), answering each password dialog (ctxsys's or cisdba's), and waits for button.
+     */
+    static void option(String key, String button) throws Exception {
+        SwingUtilities.invokeAndWait(() -> Edm.exec("app.closeAllOptions()"));
         SwingUtilities.invokeLater(() -> Edm.exec("app.runOption(menuProperties." + key + ")"));
         long end = System.currentTimeMillis() + 90000;
         while (System.currentTimeMillis() < end) {
@@ -103,17 +107,54 @@ public class TextToolsTest {
         assertTrue(Files.readString(out.toPath()), Files.readString(out.toPath()).equals("dog\n  BT animal\n"));
     }
 
-    @Test
-    public void aSyncJobIsScheduled() throws Exception {
-        option("TM_syncOpt_Menu", t("imProperties.scheduleBtnLbl"));
-        JTable t = Edm.waitFor(JTable.class, x -> IndexToolsTest.row(x, 0, "DOC_TITLE_TXT") >= 0, 20000);
-        SwingUtilities.invokeAndWait(() -> t.setRowSelectionInterval(0, 0));
-        EomToolsTest.click(t("imProperties.scheduleBtnLbl"));
+    /** Presses the open page's button label once the page has enabled it (it does so by the selected row's job). */
+    static void press(String label) {
+        AbstractButton b = Edm.waitFor(AbstractButton.class, x -> label.equals(x.getText()) && x.isEnabled(), 60000);
+        SwingUtilities.invokeLater(b::doClick);
+    }
+
+    /** Answers the open schedule dialog with OK after running py on it (as D), and waits for the job's message. */
+    static void schedule(String py, String msg) throws Exception {
         JDialog d = Edm.waitFor(JDialog.class, x -> x.isShowing(), 20000);
+        SwingUtilities.invokeAndWait(() -> Edm.exec("D = app.mainPanel.getComponent(0).schDialog\n" + py));
         IndexToolsTest.ok(d);
-        String msg = SetupDialogTest.textOf(Edm.waitFor(JDialog.class, x -> x.isShowing() && x != d, 60000));
-        EomToolsTest.click("OK");
-        assertTrue(msg, sql("cisdba/cisdba", "select what from user_jobs;\n").contains("CTX_DDL.SYNC_INDEX('DOC_TITLE_TXT');"));
+        assertTrue(IndexToolsTest.message(t(msg)));
+    }
+
+    static String jobs() throws Exception {
+        return sql("cisdba/cisdba", "select what, interval from user_jobs;\n");
+    }
+
+    @Test
+    public void aSyncJobIsScheduledChangedAndRemoved() throws Exception {
+        option("TM_syncOpt_Menu", t("imProperties.scheduleBtnLbl"));
+        Edm.waitFor(JTable.class, x -> IndexToolsTest.row(x, 0, "DOC_TITLE_TXT") >= 0, 20000);
+        press(t("imProperties.scheduleBtnLbl"));
+        schedule("", "edmErrors.edm0779");
+        assertTrue(jobs(), jobs().contains("CTX_DDL.SYNC_INDEX('DOC_TITLE_TXT');"));
+        String change = t("imProperties.changeBtnLbl");
+        press(change); // the page found the job it scheduled
+        schedule("D.intervalOpt.doClick()\nD.intMinVal.setText('30')\n", "edmErrors.edm0778");
+        assertTrue(jobs(), jobs().contains("SYSDATE+30/1440"));
+        Edm.waitFor(AbstractButton.class, x -> change.equals(x.getText()) && x.isEnabled(), 60000); // the job read back
+        press(t("imProperties.removeBtnLbl"));
+        EomToolsTest.click("Yes");
+        assertTrue(IndexToolsTest.message(t("edmErrors.edm0777")));
+        assertTrue(jobs(), !jobs().contains("SYNC_INDEX"));
+    }
+
+    @Test
+    public void anOptimiseJobIsScheduledAndRemoved() throws Exception {
+        option("TM_syncOpt_Menu", t("imProperties.scheduleBtnLbl"));
+        SwingUtilities.invokeAndWait(() -> Edm.exec("P = app.mainPanel.getComponent(0)\nP.tabbedPane.setSelectedIndex(1)\n"
+                + "P.optPanel.optChoicePanel.fullOpt.doClick()\nP.optPanel.optChoicePanel.maxOptTimeVal.setText('10')\n"));
+        press(t("imProperties.scheduleBtnLbl"));
+        schedule("", "edmErrors.edm0782");
+        assertTrue(jobs(), jobs().contains("CTX_DDL.OPTIMIZE_INDEX('DOC_TITLE_TXT','FULL',10);"));
+        press(t("imProperties.removeBtnLbl")); // the page found the job it scheduled
+        EomToolsTest.click("Yes");
+        assertTrue(IndexToolsTest.message(t("edmErrors.edm0780")));
+        assertTrue(jobs(), !jobs().contains("OPTIMIZE_INDEX"));
     }
 
     static int index(javax.swing.JList<?> list, String value) {
