@@ -3,7 +3,7 @@
 // by Commands (at execute, also when prepared first), errors carry ORA- codes, and the session dies
 // when its instance is shut down.
 // OUT parameters of CALLs come back from the stand-in's procedures as one ARRAY value. Result sets
-// give the job queue views' number columns Oracle's type name (NUMBER).
+// give number columns Oracle's type name (NUMBER).
 package oracle.stub;
 
 import java.lang.reflect.InvocationHandler;
@@ -77,19 +77,15 @@ public class Session implements InvocationHandler {
         }
     }
 
-    /**
-     * A result set (or its metadata) in which the number columns of the job queue's views (USER_JOBS, DBA_JOBS: JOB,
-     * FAILURES) have the type name Oracle's driver gives them, NUMBER.
-     */
-    static Object jobTypes(Object r) {
+    /** A result set (or its metadata) in which number columns have the type name Oracle's driver gives them, NUMBER. */
+    static Object oracleTypes(Object r) {
         if (r instanceof ResultSet)
             return Proxy.newProxyInstance(Session.class.getClassLoader(), new Class<?>[] {ResultSet.class},
-                    (p, m, a) -> m.getName().equals("getMetaData") ? jobTypes(call(r, m, a)) : call(r, m, a));
+                    (p, m, a) -> m.getName().equals("getMetaData") ? oracleTypes(call(r, m, a)) : call(r, m, a));
         if (r instanceof ResultSetMetaData)
             return Proxy.newProxyInstance(Session.class.getClassLoader(), new Class<?>[] {ResultSetMetaData.class}, (p, m, a) -> {
                 Object v = call(r, m, a);
-                boolean job = m.getName().equals("getColumnTypeName") && ((ResultSetMetaData) r).getTableName((Integer) a[0]).matches("(USER|DBA)_JOBS");
-                return job && ((String) v).matches("INTEGER|BIGINT|NUMERIC|DECIMAL") ? "NUMBER" : v;
+                return m.getName().equals("getColumnTypeName") && ((String) v).matches("TINYINT|SMALLINT|INTEGER|BIGINT|NUMERIC|DECIMAL") ? "NUMBER" : v;
             });
         return r;
     }
@@ -113,7 +109,7 @@ public class Session implements InvocationHandler {
             if (call && n.equals("registerOutParameter")) { outs.add((Integer) a[0]); return null; }
             if (call && n.startsWith("get") && a != null && a.length == 1 && a[0] instanceof Integer && outs.contains(a[0]))
                 return out(n, (Integer) a[0]);
-            if (!n.startsWith("execute") && !n.equals("addBatch")) return jobTypes(call(st, m, a));
+            if (!n.startsWith("execute") && !n.equals("addBatch")) return oracleTypes(call(st, m, a));
             check();
             if (deferred != null && (a == null || a.length == 0)) {
                 Commands.handle(Session.this, deferred);
@@ -133,7 +129,7 @@ public class Session implements InvocationHandler {
                 ResultSet rs = st.getResultSet();
                 outValues = rs != null && rs.next() && rs.getArray(1) != null ? (Object[]) rs.getArray(1).getArray() : new Object[0];
             }
-            return jobTypes(r);
+            return oracleTypes(r);
         }
 
         Object out(String getter, int index) {
