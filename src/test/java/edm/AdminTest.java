@@ -43,7 +43,7 @@ public class AdminTest {
     static void database(String sid, File dir) throws Exception {
         new ProcessBuilder("rm", "-rf", OH + "/dbs/" + sid, dir.getPath()).start().waitFor();
         dir.mkdirs();
-        sqlplus(sid, "/nolog", "connect / as sysdba\ncreate database " + sid + " user sys identified by sys user system identified by manager;\n"
+        EomToolsTest.sql(sid, "/nolog", "connect / as sysdba\ncreate database " + sid + " user sys identified by sys user system identified by manager;\n"
                 + "create user cisdba identified by cisdba;\ncreate user ctxsys identified by ctxsys;\nconnect cisdba/cisdba\n@?/sample.sql\n");
         Files.write(new File(OH, "dbs/init" + sid + ".ora").toPath(), ("db_name=" + sid + "\n").getBytes(StandardCharsets.UTF_8));
         File cfg = new File(System.getProperty("eds.home"), "edm/config/edmConfig.cfg");
@@ -65,19 +65,7 @@ public class AdminTest {
     }
 
     static String sqlplus(String logon, String input) throws Exception {
-        return sqlplus(SID, logon, input);
-    }
-
-    static String sqlplus(String sid, String logon, String input) throws Exception {
-        ProcessBuilder pb = new ProcessBuilder(OH + "/bin/sqlplus", "-s", logon).redirectErrorStream(true);
-        pb.environment().put("ORACLE_HOME", OH);
-        pb.environment().put("ORACLE_SID", sid);
-        Process p = pb.start();
-        p.getOutputStream().write((input + "exit\n").getBytes(StandardCharsets.UTF_8));
-        p.getOutputStream().close();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        p.waitFor();
-        return out;
+        return EomToolsTest.sql(SID, logon, input);
     }
 
     /** Answers the next message box with OK and returns its text. */

@@ -49,9 +49,9 @@ public class BuildDbTest {
 
     static void select(String sid, boolean fresh) {
         if (fresh && !sid.isEmpty()) {
-            rm(new File(DATA, sid));
-            rm(new File(ORACLE_HOME, "dbs/" + sid.toUpperCase()));
-            rm(new File(DATA, sid.toUpperCase()));
+            OracleStandInTest.deleteTree(new File(DATA, sid));
+            OracleStandInTest.deleteTree(new File(ORACLE_HOME, "dbs/" + sid.toUpperCase()));
+            OracleStandInTest.deleteTree(new File(DATA, sid.toUpperCase()));
             new File(ORACLE_HOME, "dbs/init" + sid.toUpperCase() + ".ora").delete();
         }
         String name = sid.isEmpty() ? "nosid" : sid;
@@ -195,11 +195,5 @@ public class BuildDbTest {
         AbstractButton b = Edm.waitFor(AbstractButton.class, x -> !(x instanceof javax.swing.JMenuItem)
                 && text.equals(String.valueOf(x.getText()).trim()), 20000);
         SwingUtilities.invokeLater(b::doClick);
-    }
-
-    static void rm(File f) {
-        File[] k = f.listFiles();
-        if (k != null) for (File c : k) rm(c);
-        f.delete();
     }
 }

@@ -38,7 +38,7 @@ public class EomToolsTest {
     static void mainWindow(String sid) throws Exception {
         File dbs = new File(ORACLE_HOME, "dbs");
         sql(sid, "/ as sysdba", "shutdown abort\n");
-        rm(new File(dbs, sid));
+        OracleStandInTest.deleteTree(new File(dbs, sid));
         String out = sql(sid, "/nolog", "connect / as sysdba\ncreate database " + sid
                 + " user sys identified by sys user system identified by manager;\ncreate user cisdba identified by cisdba;\n"
                 + "connect cisdba/cisdba\n@?/sample.sql\n");
@@ -116,12 +116,6 @@ public class EomToolsTest {
         Matcher m = Pattern.compile("(?m)^\\s*(\\d+)\\s*$").matcher(sql(SID, "cisdba/cisdba", query + ";\n"));
         assertTrue(m.find());
         return Integer.parseInt(m.group(1));
-    }
-
-    static void rm(File f) {
-        File[] k = f.listFiles();
-        if (k != null) for (File c : k) rm(c);
-        f.delete();
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import org.junit.AfterClass;
 import org.junit.Test;
 
@@ -15,7 +14,7 @@ public class ExecChecksTest {
 
     @AfterClass
     public static void shutdownSid() throws Exception {
-        sqlplus("shutdown abort\nexit\n", "/ as sysdba");
+        EomToolsTest.sql(SID, "/ as sysdba", "shutdown abort\n");
     }
 
     static String isDbRunning() {
@@ -27,20 +26,13 @@ public class ExecChecksTest {
     @Test
     public void isDbRunningFollowsStartupAndShutdown() throws Exception {
         OracleStandInTest.deleteTree(new File(HOME, "dbs/" + SID));
-        String out = sqlplus("connect / as sysdba\ncreate database " + SID
-                + " user sys identified by sys user system identified by manager;\nexit\n", "/nolog");
+        String out = EomToolsTest.sql(SID, "/nolog", "connect / as sysdba\ncreate database " + SID
+                + " user sys identified by sys user system identified by manager;\n");
         assertTrue(out, out.contains("Database created."));
         assertEquals("0", isDbRunning());
-        sqlplus("shutdown immediate\nexit\n", "/ as sysdba");
+        EomToolsTest.sql(SID, "/ as sysdba", "shutdown immediate\n");
         assertEquals("-1", isDbRunning());
-        sqlplus("startup\nexit\n", "/ as sysdba");
+        EomToolsTest.sql(SID, "/ as sysdba", "startup\n");
         assertEquals("0", isDbRunning());
-    }
-
-    /** $ORACLE_HOME/bin/sqlplus -s logon with input, for the SID; its output. */
-    static String sqlplus(String input, String logon) throws Exception {
-        Process p = new ProcessBuilder("sh", "-c", "printf '" + input + "' | ORACLE_HOME=" + HOME + " ORACLE_SID=" + SID
-                + " " + HOME + "/bin/sqlplus -s '" + logon + "'").redirectErrorStream(true).start();
-        return new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }
