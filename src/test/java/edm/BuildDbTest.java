@@ -83,13 +83,13 @@ public class BuildDbTest {
 
     /** Fills every password the dialog asks for, then OK. */
     static void passwords() {
-        Edm.waitFor(JPasswordField.class, x -> true, 20000);
-        for (JPasswordField f; (f = Edm.find(Edm.waitFor(JDialog.class, x -> true, 5000), JPasswordField.class,
-                x -> x.getPassword().length == 0)) != null; Edm.sleep(200)) {
+        JDialog d = Edm.waitFor(JDialog.class, x -> Edm.find(x, JPasswordField.class, f -> true) != null, 20000);
+        for (JPasswordField f; (f = Edm.find(d, JPasswordField.class, x -> x.getPassword().length == 0)) != null; Edm.sleep(200)) {
             JPasswordField g = f;
             SwingUtilities.invokeLater(() -> g.setText("manager"));
         }
-        click("OK");
+        AbstractButton ok = Edm.find(d, AbstractButton.class, x -> "OK".equals(String.valueOf(x.getText()).trim()));
+        SwingUtilities.invokeLater(ok::doClick);
     }
 
     /** On the event thread, with the wizard as w. */

@@ -46,7 +46,9 @@ public final class Edm {
             }
             sleep(100);
         }
-        throw new AssertionError("no " + type.getSimpleName() + " appeared in " + ms + " ms");
+        StringBuilder shown = new StringBuilder();
+        for (Window w : Window.getWindows()) if (w instanceof JDialog && w.isShowing()) collect(w, shown);
+        throw new AssertionError("no " + type.getSimpleName() + " appeared in " + ms + " ms; dialogs showing: " + shown);
     }
 
     public static <T extends Component> T find(Component root, Class<T> type, Predicate<T> ok) {
