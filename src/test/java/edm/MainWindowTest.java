@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JEditorPane;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
@@ -60,7 +61,9 @@ public class MainWindowTest {
     @Test
     public void pageHelpShowsTheTopicOfThePage() {
         Edm.exec("W.html_help_dir(W.currOption)");
-        String page = Edm.eval("W.helpPane.getPage().toString()").toString();
+        // setPage loads the page on a loader thread and sets it when the load ends
+        JEditorPane help = (JEditorPane) Edm.eval("W.helpPane").__tojava__(JEditorPane.class);
+        String page = Edm.waitFor(JEditorPane.class, p -> p == help && p.getPage() != null, 10000).getPage().toString();
         assertTrue(page, page.endsWith("edm.html#dbSelectMenu"));
         Edm.exec("W.helpFrame.dispose()");
     }
