@@ -72,6 +72,7 @@ public class PasswordPackagesTest {
                 + "connect /@" + SID + " as sysdba\nupdate sys.obj$ set status = 'INVALID' where object_name = 'P_STALE';\ncommit;\n");
         AdminTest.click("Apply");
         AdminTest.expect("All invalid packages and procedures have been compiled.");
+        assertTrue(AdminTest.sqlplus("cisdba/cisdba@" + SID, "select status from user_objects where object_name = 'P_STALE';\n").matches("(?s).*\\sVALID\\s.*"));
     }
 
     @Test

@@ -46,6 +46,7 @@ public class Product {
                 && Procs.one(c, "SELECT OBJECT_NAME FROM SYS.USER_OBJECTS WHERE OBJECT_NAME = ? AND OBJECT_TYPE = ?",
                         Ora.name(name), type.toUpperCase()) == null)
             throw Ora.error(4043, "object " + Ora.name(name) + " does not exist");
+        c.commit(); // the compile is DDL, which commits
     }
 
     /** s_cis_util_pa.s_compile_view_pr(name): the view is compiled again against its tables. */
