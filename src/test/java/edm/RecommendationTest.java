@@ -22,8 +22,8 @@ public class RecommendationTest {
         IndexToolsTest.connected(SID);
         StringBuilder rows = new StringBuilder();
         for (int i = 1; i <= 600; i++) rows.append("INSERT INTO PART VALUES (").append(600000 + i).append(", 100005, 'O', 'P-").append(i)
-                .append("', 'R', 'PN").append(i).append("');\n");
-        EomToolsTest.sql(SID, "cisdba/cisdba", rows + "COMMIT;\n");
+                .append("', '").append(i % 2 == 0 ? 'R' : 'D').append("', 'PN").append(i).append("');\n");
+        EomToolsTest.sql(SID, "cisdba/cisdba", rows + "COMMIT;\nCREATE INDEX NIS_OBJ_STATUS ON PART (OBJ_STATUS);\n");
     }
 
     @AfterClass
@@ -64,7 +64,7 @@ public class RecommendationTest {
         EomToolsTest.click(IndexToolsTest.text("edmProperties.generateBtnLbl"));
         assertTrue(IndexToolsTest.message(IndexToolsTest.text("edmErrors.edm0703")));
         String sql = new String(Files.readAllBytes(new File(LOG, "non_selective_index_drop_" + SID + ".sql").toPath()));
-        assertTrue(sql, sql.contains("DROP INDEX NIS_DOC_NUMBER;"));
+        assertTrue(sql, sql.contains("DROP INDEX NIS_DOC_NUMBER;") && sql.contains("DROP INDEX NIS_OBJ_STATUS;"));
         IndexToolsTest.page(2, null);
         JTable t = Edm.waitFor(JTable.class, x -> IndexToolsTest.row(x, 0, "DROP INDEX NIS_DOC_NUMBER") >= 0, 30000);
         int r = IndexToolsTest.row(t, 0, "DROP INDEX NIS_DOC_NUMBER");
