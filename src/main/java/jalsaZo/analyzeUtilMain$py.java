@@ -1426,6 +1426,9 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
      * then. Any other currTab value leaves local 2 unset, so the start call at the end fails.
      */
     public PyObject doProcess$12(PyFrame frame) {
+        frame.setline(377);
+        // A Compute or Delete passes "NULL", not the last Estimate's percent: only getPercent sets one.
+        frame.getlocal(0).__setattr__("estiPercent", _15);
         frame.setline(378);
         // The last argument to analyzeObj_Proc is 1 when the include-index box is ticked and 0
         // otherwise.

@@ -70,15 +70,20 @@ public class IndexToolsTest {
     @Test
     public void computeGathersTheStatisticsOfAClass() throws Exception {
         EomToolsTest.option("AUMenu", text("edmProperties.computeBtnLbl"));
-        page(2, "clsPanel.clsTable");
-        EomToolsTest.click(text("edmProperties.computeBtnLbl"));
-        try {
-            AbstractButton yes = Edm.waitFor(AbstractButton.class, x -> "Yes".equals(x.getText()), 5000);
-            SwingUtilities.invokeLater(yes::doClick);
-        } catch (AssertionError notAsked) {
-            // not every choice is confirmed first
+        for (String button : new String[] {"estimateBtnLbl", "computeBtnLbl"}) {
+            page(2, "clsPanel.clsTable");
+            SwingUtilities.invokeAndWait(() -> Edm.exec("P.fnBtnPanel.useDefEstiPercent.setSelected(1)\n"));
+            EomToolsTest.click(text("edmProperties." + button));
+            try {
+                AbstractButton yes = Edm.waitFor(AbstractButton.class, x -> "Yes".equals(x.getText()), 5000);
+                SwingUtilities.invokeLater(yes::doClick);
+            } catch (AssertionError notAsked) {
+                // not every choice is confirmed first
+            }
+            assertTrue(message(text("edmErrors.edm0569")));
         }
-        assertTrue(message(text("edmErrors.edm0569")));
+        // the Compute after an Estimate handed its run no percent (the stand-in keeps no sample size to read)
+        assertTrue(text("P.estiPercent"), "NULL".equals(text("P.estiPercent")));
     }
 
     @Test
