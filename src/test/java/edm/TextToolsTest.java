@@ -77,10 +77,12 @@ public class TextToolsTest {
         EomToolsTest.click(t("edmProperties.executeBtnLbl"));
         assertTrue(IndexToolsTest.message(t("edmErrors.edm0540")));
         assertTrue(sql("/ as sysdba", "select statstype_name from dba_associations;\n").contains("TEXTOPTSTATS"));
-        option("TM_QueryOpt_Menu", t("edmProperties.executeBtnLbl"));
-        SwingUtilities.invokeAndWait(() -> Edm.exec("app.mainPanel.getComponent(0).disableOpt.setSelected(1)\n"));
-        EomToolsTest.click(t("edmProperties.executeBtnLbl"));
-        assertTrue(IndexToolsTest.message(t("edmErrors.edm0545")));
+        for (String msg : new String[] {"edm0545", "edm1941"}) { // the second finds it not enabled
+            option("TM_QueryOpt_Menu", t("edmProperties.executeBtnLbl"));
+            SwingUtilities.invokeAndWait(() -> Edm.exec("app.mainPanel.getComponent(0).disableOpt.setSelected(1)\n"));
+            EomToolsTest.click(t("edmProperties.executeBtnLbl"));
+            assertTrue(IndexToolsTest.message(t("edmErrors." + msg)));
+        }
         assertTrue(!sql("/ as sysdba", "select statstype_name from dba_associations;\n").contains("TEXTOPTSTATS"));
     }
 
