@@ -77,7 +77,7 @@ public class dbcreateVal$py extends PyFunctionTable implements PyRunnable {
     }
 
     // An empty field gets edm1030 and the label, a value of zero or less edm1020 and the label. A
-    // field that is not enabled (storage values under local extent management) is not used.
+    // field that is not enabled (the SYSTEM tablespace's storage) is not used.
     public PyObject numFldVal$1(PyFrame frame) {
         frame.setline(41);
         if (frame.getlocal(0).invoke("isEnabled").__not__().__nonzero__()) {
@@ -213,8 +213,13 @@ public class dbcreateVal$py extends PyFunctionTable implements PyRunnable {
         return _5;
     }
 
-    // The storage clause of a tablespace: INITIAL, NEXT, MINEXTENTS and MAXEXTENTS.
+    // The storage clause of a tablespace: INITIAL, NEXT, MINEXTENTS and MAXEXTENTS. A storage pane
+    // that is not showing (hidden under local extent management) is not used.
     public PyObject storageVal$4(PyFrame frame) {
+        frame.setline(119);
+        if (frame.getlocal(0).invoke("isShowing").__not__().__nonzero__()) {
+            return _5;
+        }
         frame.setline(120);
         if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("InitialVal"), frame.getglobal("createProperties").__getattr__("initialLbl"), frame.getlocal(1))._eq(((PyObject) _4).__neg__()).__nonzero__()) {
             frame.setline(121);

@@ -99,10 +99,14 @@ public class BuildDbTest {
         Edm.sleep(1000);
     }
 
-    /** Every step with Next (CPUs and RAM, and one link folder for all files, as a user enters them), then Finish and its confirmation. */
+    /**
+     * Every step with Next (CPUs and RAM, the tablespaces page left on its Data tab, whose storage pane local extents hide,
+     * and one link folder for all files, as a user enters them), then Finish and its confirmation.
+     */
     static void finish() {
         onWizard("w.typePanel.cpuFld.setText('2')\nw.typePanel.ramFld.setText('1024')");
         for (int i = 0; i < 4; i++) {
+            if (i == 2) onWizard("w.tblspcPanel.tabPane.setSelectedIndex(w.tblspcPanel.tabPane.indexOfTab('Data'))");
             click("Next >");
             Edm.sleep(2500);
         }
