@@ -122,7 +122,7 @@ public class BuildDbTest {
     }
 
     @Test
-    public void a1_createSampleRunsToTheEnd() {
+    public void a1_createSampleRunsToTheEnd() throws Exception {
         select("SAMP");
         startWizard();
         finish();
@@ -131,6 +131,14 @@ public class BuildDbTest {
         click("OK");
         assertTrue(msg, new File(DATA, "SAMP/CREATE/crdb1_SAMP.sql").exists());
         assertTrue(msg, new File(ORACLE_HOME, "dbs/SAMP/SAMP.mv.db").exists());
+        // the written files: every placeholder filled, every init line name = value, each crdb statement ended
+        String config = read("SAMP/configSAMP.ora"), init = read("SAMP/initSAMP.ora");
+        assertTrue(config + init, !(config + init).contains("<"));
+        for (String line : init.split("\n")) assertTrue(line, line.isEmpty() || line.startsWith("#") || line.matches("\\w+ = \\S.*"));
+        String crdb1 = read("SAMP/CREATE/crdb1_SAMP.sql"), crdb2 = read("SAMP/CREATE/crdb2_SAMP.sql");
+        assertTrue(crdb1, crdb1.matches("(?s).*CREATE DATABASE [^;]*;\\s*CREATE UNDO TABLESPACE [^;]*;.*"));
+        assertTrue(crdb2, !crdb2.matches("(?s)(REM[^\n]*\n|\\s)*;.*"));
+        assertTrue(read("SAMP/CREATE/1-rdbms.lst").contains("Database created."));
         assertEquals(100, ((Number) Edm.eval("app.mainPanel.getComponent(0).progressPanel.progressBar.getValue()")
                 .__tojava__(Number.class)).intValue());
     }
@@ -172,6 +180,11 @@ public class BuildDbTest {
         EomToolsTest.sql("CANC", "/ as sysdba", "shutdown abort\n");
         assertTrue(msg, msg.contains("Stop it and undo"));
         assertTrue(!new File(DATA, "CANC").exists());
+    }
+
+    /** A file written into the data folder. */
+    static String read(String path) throws Exception {
+        return new String(java.nio.file.Files.readAllBytes(new File(DATA, path).toPath()));
     }
 
     @Test

@@ -1,6 +1,7 @@
 REM crdb1_<ORACLE_SID>.sql: creates the database <ORACLE_SID> with its control files, written on <GEN_DATE>.
 REM Argument 1 is ON or OFF (echo of the statements).
 set echo &1
+spool <DATA_DIR>/<ORACLE_SID>/CREATE/1-rdbms.lst
 connect / as sysdba
 startup nomount pfile=<DATA_DIR>/<ORACLE_SID>/init<ORACLE_SID>_0.ora
 CREATE DATABASE <ORACLE_SID>
@@ -13,7 +14,8 @@ CREATE DATABASE <ORACLE_SID>
     MAXDATAFILES <MAXDATAFILES>
     CHARACTER SET <CHARACTER_SET>
     DATAFILE <SYSTEM_DATAFILES><SYSTEM_EXTENT_MANAGEMENT><DEFAULT_TEMP_TABLESPACE>
-    LOGFILE <REDO_LOGFILES>
+    LOGFILE <REDO_LOGFILES>;
 CREATE <UNDO_TABLESPACE>
 <ORACLE_TSPACE_DATAFILES>
+spool off
 exit

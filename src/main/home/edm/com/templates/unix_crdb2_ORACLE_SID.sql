@@ -1,7 +1,7 @@
 REM crdb2_<ORACLE_SID>.sql: tablespaces, rollback segments and users of <ORACLE_SID>, written on <GEN_DATE>.
 REM The Database Manager runs the statements between two echo lines as one sqlplus run.
 <TEMP_TSPACE_CMD> <TEMP_TSPACE_DATAFILES>
-<TEMP_TSPACE_STORAGE>;
+<TEMP_TSPACE_STORAGE>
 echo TEMP Tablespace created.
 CREATE TABLESPACE TOOLS DATAFILE <TOOLS_TSPACE_DATAFILES>
 <TOOLS_TSPACE_STORAGE>;
