@@ -170,16 +170,25 @@ public class BuildDbTest {
         select("CANC");
         startWizard();
         finish();
-        Edm.sleep(3000);
+        // Cancel Process with the instance up, as the program tells it (isDbRunning, 0 when running)
+        Edm.exec("from com.lib.edmExec import isDbRunning\n");
+        for (long end = System.currentTimeMillis() + 120000; !running() && System.currentTimeMillis() < end; ) Edm.sleep(500);
         click("Cancel Process");
         String msg = Edm.dialogText(20000);
         click("Yes");
         long end = System.currentTimeMillis() + 120000;
-        while (new File(DATA, "CANC").exists() && System.currentTimeMillis() < end) Edm.sleep(1000);
-        // deldb removes the data folders only; the stand-in instance the creation started is ended here
-        EomToolsTest.sql("CANC", "/ as sysdba", "shutdown abort\n");
+        // deldb ends the instance, removes the folders, then the instance's files in ORACLE_HOME/dbs
+        java.nio.file.Path init = new File(ORACLE_HOME, "dbs/initCANC.ora").toPath();
+        while ((new File(DATA, "CANC").exists() || java.nio.file.Files.exists(init, java.nio.file.LinkOption.NOFOLLOW_LINKS)) && System.currentTimeMillis() < end)
+            Edm.sleep(1000);
         assertTrue(msg, msg.contains("Stop it and undo"));
         assertTrue(!new File(DATA, "CANC").exists());
+        assertTrue(!running());
+        assertTrue(!java.nio.file.Files.exists(init, java.nio.file.LinkOption.NOFOLLOW_LINKS) && !new File(ORACLE_HOME, "dbs/orapwCANC").exists());
+    }
+
+    static boolean running() {
+        return Edm.eval("isDbRunning(app.env_list)").__tojava__(Integer.class).equals(0);
     }
 
     /** A file written into the data folder. */
