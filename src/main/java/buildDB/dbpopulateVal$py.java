@@ -166,7 +166,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
      * This fixed file name is separate from the "deldb_" prefix in _161, so both a fixed name and
      * a name built from that prefix can be produced.
      */
-    static final PyString _162 = Py.newString("deldbdirs_ORACLE_SID.sh");
+    static final PyString _162 = Py.newString("deldb_ORACLE_SID.sh");
     static final PyString _62 = Py.newString("                                ");
     static final PyString _118 = Py.newString("REM Additional rollback segment in the SYSTEM tablespace dropped.");
     static final PyString _68 = Py.newString("T");
@@ -5610,9 +5610,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1).__getitem__(_6)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(1851);
             // The template name is fixed here, unlike the .bat variant, which reads it from
-            // createProperties. The script removes directories, so it is written from Drop's
-            // directory template, which also ends the instance and removes its files in
-            // ORACLE_HOME/dbs.
+            // createProperties.
             frame.setlocal(7, _162);
             Object pad4 = null;
             frame.setline(1853);

@@ -179,12 +179,14 @@ public class BuildDbTest {
         long end = System.currentTimeMillis() + 120000;
         // deldb ends the instance, removes the folders, then the instance's files in ORACLE_HOME/dbs
         java.nio.file.Path init = new File(ORACLE_HOME, "dbs/initCANC.ora").toPath();
-        while ((new File(DATA, "CANC").exists() || java.nio.file.Files.exists(init, java.nio.file.LinkOption.NOFOLLOW_LINKS)) && System.currentTimeMillis() < end)
+        while ((new File(DATA, "CANC").exists() || java.nio.file.Files.exists(init, java.nio.file.LinkOption.NOFOLLOW_LINKS)
+                || new File(ORACLE_HOME, "dbs/CANC").exists()) && System.currentTimeMillis() < end)
             Edm.sleep(1000);
         assertTrue(msg, msg.contains("Stop it and undo"));
         assertTrue(!new File(DATA, "CANC").exists());
         assertTrue(!running());
-        assertTrue(!java.nio.file.Files.exists(init, java.nio.file.LinkOption.NOFOLLOW_LINKS) && !new File(ORACLE_HOME, "dbs/orapwCANC").exists());
+        assertTrue(!java.nio.file.Files.exists(init, java.nio.file.LinkOption.NOFOLLOW_LINKS) && !new File(ORACLE_HOME, "dbs/orapwCANC").exists()
+                && !new File(ORACLE_HOME, "dbs/CANC").exists());
     }
 
     static boolean running() {
