@@ -99,10 +99,14 @@ public class BuildDbTest {
         Edm.sleep(1000);
     }
 
-    /** Every step with Next (CPUs and RAM, and one link folder for all files, as a user enters them), then Finish and its confirmation. */
+    /**
+     * Every step with Next (CPUs and RAM, the tablespaces page left on its Data tab, whose storage pane local extents hide,
+     * and one link folder for all files, as a user enters them), then Finish and its confirmation.
+     */
     static void finish() {
         onWizard("w.typePanel.cpuFld.setText('2')\nw.typePanel.ramFld.setText('1024')");
         for (int i = 0; i < 4; i++) {
+            if (i == 2) onWizard("w.tblspcPanel.tabPane.setSelectedIndex(w.tblspcPanel.tabPane.indexOfTab('Data'))");
             click("Next >");
             Edm.sleep(2500);
         }
@@ -118,7 +122,7 @@ public class BuildDbTest {
     }
 
     @Test
-    public void a1_createSampleRunsToTheEnd() {
+    public void a1_createSampleRunsToTheEnd() throws Exception {
         select("SAMP");
         startWizard();
         finish();
@@ -127,6 +131,14 @@ public class BuildDbTest {
         click("OK");
         assertTrue(msg, new File(DATA, "SAMP/CREATE/crdb1_SAMP.sql").exists());
         assertTrue(msg, new File(ORACLE_HOME, "dbs/SAMP/SAMP.mv.db").exists());
+        // the written files: every placeholder filled, every init line name = value, each crdb statement ended
+        String config = read("SAMP/configSAMP.ora"), init = read("SAMP/initSAMP.ora");
+        assertTrue(config + init, !(config + init).contains("<"));
+        for (String line : init.split("\n")) assertTrue(line, line.isEmpty() || line.startsWith("#") || line.matches("\\w+ = \\S.*"));
+        String crdb1 = read("SAMP/CREATE/crdb1_SAMP.sql"), crdb2 = read("SAMP/CREATE/crdb2_SAMP.sql");
+        assertTrue(crdb1, crdb1.matches("(?s).*CREATE DATABASE [^;]*;\\s*CREATE UNDO TABLESPACE [^;]*;.*"));
+        assertTrue(crdb2, !crdb2.matches("(?s)(REM[^\n]*\n|\\s)*;.*"));
+        assertTrue(read("SAMP/CREATE/1-rdbms.lst").contains("Database created."));
         assertEquals(100, ((Number) Edm.eval("app.mainPanel.getComponent(0).progressPanel.progressBar.getValue()")
                 .__tojava__(Number.class)).intValue());
     }
@@ -158,16 +170,32 @@ public class BuildDbTest {
         select("CANC");
         startWizard();
         finish();
-        Edm.sleep(3000);
+        // Cancel Process with the instance up, as the program tells it (isDbRunning, 0 when running)
+        Edm.exec("from com.lib.edmExec import isDbRunning\n");
+        for (long end = System.currentTimeMillis() + 120000; !running() && System.currentTimeMillis() < end; ) Edm.sleep(500);
         click("Cancel Process");
         String msg = Edm.dialogText(20000);
         click("Yes");
         long end = System.currentTimeMillis() + 120000;
-        while (new File(DATA, "CANC").exists() && System.currentTimeMillis() < end) Edm.sleep(1000);
-        // deldb removes the data folders only; the stand-in instance the creation started is ended here
-        EomToolsTest.sql("CANC", "/ as sysdba", "shutdown abort\n");
+        // deldb ends the instance, removes the folders, then the instance's files in ORACLE_HOME/dbs
+        java.nio.file.Path init = new File(ORACLE_HOME, "dbs/initCANC.ora").toPath();
+        while ((new File(DATA, "CANC").exists() || java.nio.file.Files.exists(init, java.nio.file.LinkOption.NOFOLLOW_LINKS)
+                || new File(ORACLE_HOME, "dbs/CANC").exists()) && System.currentTimeMillis() < end)
+            Edm.sleep(1000);
         assertTrue(msg, msg.contains("Stop it and undo"));
         assertTrue(!new File(DATA, "CANC").exists());
+        assertTrue(!running());
+        assertTrue(!java.nio.file.Files.exists(init, java.nio.file.LinkOption.NOFOLLOW_LINKS) && !new File(ORACLE_HOME, "dbs/orapwCANC").exists()
+                && !new File(ORACLE_HOME, "dbs/CANC").exists());
+    }
+
+    static boolean running() {
+        return Edm.eval("isDbRunning(app.env_list)").__tojava__(Integer.class).equals(0);
+    }
+
+    /** A file written into the data folder. */
+    static String read(String path) throws Exception {
+        return new String(java.nio.file.Files.readAllBytes(new File(DATA, path).toPath()));
     }
 
     @Test
