@@ -962,7 +962,8 @@ public class eomUtility$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs updMaxObjToZeroSql with no parameters, then walks every row of allBotClsSql and writes
      * its max-object count through updMaxObjSql. The parameterless update must keep running before
-     * the per-row updates. It returns 0 on success and -1 on any caught error.
+     * the per-row updates. Everything is committed once at the end. It returns 0 on success and -1
+     * on any caught error.
      */
     public PyObject rollUpAllMaxObjects$6(PyFrame frame) {
         try {
@@ -1032,6 +1033,8 @@ public class eomUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(439);
                 frame.setlocal(2, frame.getlocal(18).invoke("executeUpdate"));
             }
+            frame.setline(440);
+            frame.getlocal(3).invoke("commit");
             frame.setline(441);
             return ZERO;
         } catch (Throwable t) {
@@ -1039,10 +1042,12 @@ public class eomUtility$py extends PyFunctionTable implements PyRunnable {
             if (Py.matchException(pyExc, frame.getglobal("SQLException"))) {
                 frame.setlocal(19, pyExc.value);
                 frame.setline(444);
-                frame.getglobal("writeToEOMLog").__call__(frame.getlocal(0), frame.getlocal(19).invoke("getMessage"));
+                frame.getlocal(3).invoke("rollback");
                 frame.setline(445);
-                frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
+                frame.getglobal("writeToEOMLog").__call__(frame.getlocal(0), frame.getlocal(19).invoke("getMessage"));
                 frame.setline(446);
+                frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
+                frame.setline(447);
                 return ONE.__neg__();
             }
             frame.setline(449);

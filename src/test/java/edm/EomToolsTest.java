@@ -119,7 +119,7 @@ public class EomToolsTest {
     }
 
     @Test
-    public void classBasedOperationsRunEachOperation() {
+    public void classBasedOperationsRunEachOperation() throws Exception {
         option("clsBasedOper_Menu", "Apply");
         Edm.exec("from dbUtil import eomProperties\n");
         JList<?> classes = Edm.waitFor(JList.class, x -> x.getModel().getSize() > 5, 10000);
@@ -129,6 +129,8 @@ public class EomToolsTest {
             click(op);
             String msg = press("Apply");
             assertTrue(msg, msg.contains(op + " completed."));
+            // roll-up (7): committed, so another session sees Document's max objects, its two leaves' 1000 each
+            if (i == 7) assertEquals(2000, count("select s_cls_max_objects from s_cls_table where obj_id = 100001"));
         }
         click("Cancel");
     }
