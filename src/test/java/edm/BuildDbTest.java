@@ -177,16 +177,15 @@ public class BuildDbTest {
         String msg = Edm.dialogText(20000);
         click("Yes");
         long end = System.currentTimeMillis() + 120000;
-        // deldb ends the instance, removes the folders, then the instance's files in ORACLE_HOME/dbs
-        java.nio.file.Path init = new File(ORACLE_HOME, "dbs/initCANC.ora").toPath();
-        while ((new File(DATA, "CANC").exists() || java.nio.file.Files.exists(init, java.nio.file.LinkOption.NOFOLLOW_LINKS)
-                || new File(ORACLE_HOME, "dbs/CANC").exists()) && System.currentTimeMillis() < end)
-            Edm.sleep(1000);
+        // deldb ends the instance, removes the folders, then the instance's files in ORACLE_HOME/dbs (a link left counts)
+        java.util.List<java.nio.file.Path> files = java.util.Arrays.asList(new File(DATA, "CANC").toPath(),
+                new File(ORACLE_HOME, "dbs/initCANC.ora").toPath(), new File(ORACLE_HOME, "dbs/orapwCANC").toPath(),
+                new File(ORACLE_HOME, "dbs/CANC").toPath());
+        java.util.function.Predicate<java.nio.file.Path> left = f -> java.nio.file.Files.exists(f, java.nio.file.LinkOption.NOFOLLOW_LINKS);
+        while (files.stream().anyMatch(left) && System.currentTimeMillis() < end) Edm.sleep(1000);
         assertTrue(msg, msg.contains("Stop it and undo"));
-        assertTrue(!new File(DATA, "CANC").exists());
         assertTrue(!running());
-        assertTrue(!java.nio.file.Files.exists(init, java.nio.file.LinkOption.NOFOLLOW_LINKS) && !new File(ORACLE_HOME, "dbs/orapwCANC").exists()
-                && !new File(ORACLE_HOME, "dbs/CANC").exists());
+        for (java.nio.file.Path f : files) assertTrue(f.toString(), !left.test(f));
     }
 
     static boolean running() {
