@@ -1172,7 +1172,7 @@ public class dbcontrolPanel$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(509);
                 frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), SEMICOLON));
                 frame.setline(510);
-                if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(EMPTY).__nonzero__()) {
                     while (true) {
                         frame.setline(511);
                         // With no separator left, the remainder is the last name and is appended
