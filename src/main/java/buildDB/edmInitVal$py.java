@@ -1891,9 +1891,15 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         .__call__(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
             } else {
                 frame.setline(504);
-                frame.setlocal(7,
-                        frame.getglobal("readFromJar")
-                        .__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl")));
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                    frame.setlocal(7,
+                            frame.getglobal("readFromJar")
+                            .__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
+                } else {
+                    frame.setlocal(7,
+                            frame.getglobal("readFromJar")
+                            .__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl")));
+                }
             }
             frame.setline(505);
             frame.setlocal(5, _10);
