@@ -281,8 +281,9 @@ public class detailButton$py extends PyFunctionTable implements PyRunnable {
         local = EMPTY;
         frame.getlocal(0).__setattr__("file", local);
 
-        // title is only assigned on some paths; if fcTitle is empty and the source field's text is
-        // empty, no title attribute is set here, yet actionPerformed reads it.
+        // title starts empty and is then built from fcTitle and the source field's text;
+        // actionPerformed reads it.
+        frame.getlocal(0).__setattr__("title", EMPTY);
         frame.setline(50);
         if (frame
                         .getlocal(0)
