@@ -91,19 +91,18 @@ public class edmButton$py extends PyFunctionTable implements PyRunnable {
     public PyObject __init__$2(PyFrame frame) {
         frame.setline(33);
         frame.setline(35);
-        // When both text and icon are empty the constructor returns at once. JButton.__init__ is
-        // then never called, and setMode, origColor, f1 and f2 are never set, so setEnabled cannot
-        // be used on such a button.
+        // When both text and icon are empty the button is built with JButton's no-argument
+        // constructor, and setMode, origColor, f1 and f2 are still set below.
         if (frame.getlocal(1)._eq(EMPTY_STRING).__nonzero__()) {
             frame.setline(36);
             if (frame.getlocal(2)._eq(EMPTY_STRING).__nonzero__()) {
                 frame.setline(37);
-                return Py.None;
+                frame.getglobal("JButton").invoke("__init__", frame.getlocal(0));
+            } else {
+                frame.setline(39);
+                // Icon only: the icon is passed as the single constructor argument.
+                frame.getglobal("JButton").invoke("__init__", frame.getlocal(0), frame.getlocal(2));
             }
-
-            frame.setline(39);
-            // Icon only: the icon is passed as the single constructor argument.
-            frame.getglobal("JButton").invoke("__init__", frame.getlocal(0), frame.getlocal(2));
         } else {
             frame.setline(41);
             if (frame.getlocal(2)._eq(EMPTY_STRING).__nonzero__()) {
