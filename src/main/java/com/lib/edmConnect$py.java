@@ -17,7 +17,7 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
     static final edmConnect$py self = new edmConnect$py();
     static final PyString _38 = Py.newString("]");
     static final PyString _16 = Py.newString("Y");
-    static final PyString _15 = Py.newString("777");
+    static final PyString _15 = Py.newString("775");
     static final PyString _0 = Py.newString("E:\\from_buildhost\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmConnect.py");
     static final PyString _42 = Py.newString("DB_CONNECTION_PWD");
     static final PyString _27 = Py.newString("PATH");
@@ -633,7 +633,8 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(246);
-            // The copied file is given permission mode "777" as a string, through setPerm.
+            // The copied file is given permission mode "775" as a string, through setPerm: its owner
+            // and group can rewrite it through Setup, other users cannot.
             frame.getglobal("setPerm").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("configFileName"), _15);
         }
 
