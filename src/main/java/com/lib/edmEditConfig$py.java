@@ -995,8 +995,12 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(428);
         // The selected row index maps to a key through configKeyList, so configList and
-        // configKeyList must keep the same order and length.
-        PyObject selected  = frame.getlocal(0).__getattr__("setPanel").__getattr__("configKeyList").invoke("getModel").invoke("getElementAt", frame.getlocal(0).__getattr__("setPanel").__getattr__("configList").invoke("getSelectedIndex"));
+        // configKeyList must keep the same order and length. With no row selected (an empty
+        // list) selValue is "", which matches no key.
+        PyObject selected  = _3;
+        if (frame.getlocal(0).__getattr__("setPanel").__getattr__("configList").invoke("getSelectedIndex")._ge(_4).__nonzero__()) {
+            selected  = frame.getlocal(0).__getattr__("setPanel").__getattr__("configKeyList").invoke("getModel").invoke("getElementAt", frame.getlocal(0).__getattr__("setPanel").__getattr__("configList").invoke("getSelectedIndex"));
+        }
         frame.getlocal(0).__setattr__("selValue", selected);
         frame.setline(429);
         PyObject workKeys  = frame.getlocal(0).__getattr__("workList").invoke("keys");
@@ -2450,9 +2454,13 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(3).invoke("sort");
             frame.setline(839);
             // The new key is the largest existing key plus one, so with keys [1, 2, 5] the new
-            // entry gets 6. This needs workList to be non-empty, since index -1 of an empty sorted
-            // list raises an error. The keys must be numbers for the addition to work.
-            frame.setlocal(7, frame.getlocal(3).__getitem__(((PyObject) _6).__neg__())._add(_6));
+            // entry gets 6. An empty workList gives the first entry key 1. The keys must be
+            // numbers for the addition to work.
+            if (frame.getlocal(3).__len__() == 0) {
+                frame.setlocal(7, _6);
+            } else {
+                frame.setlocal(7, frame.getlocal(3).__getitem__(((PyObject) _6).__neg__())._add(_6));
+            }
             Object mark7 = null;
             frame.setline(841);
             PyObject record = frame.getlocal(6);
@@ -2613,7 +2621,11 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(902);
             frame.getlocal(3).invoke("sort");
             frame.setline(904);
-            frame.setlocal(7, frame.getlocal(3).__getitem__(((PyObject) _6).__neg__())._add(_6));
+            if (frame.getlocal(3).__len__() == 0) {
+                frame.setlocal(7, _6);
+            } else {
+                frame.setlocal(7, frame.getlocal(3).__getitem__(((PyObject) _6).__neg__())._add(_6));
+            }
             Object mark3 = null;
             frame.setline(906);
             PyObject sortedKeys = frame.getlocal(3);
