@@ -642,8 +642,8 @@ public class edmFiles$py extends PyFunctionTable
     /**
      * Returns [leading character, list of numbers] from column 0 of table. For a row text such as
      * "R12", the character is "R" and the number is 12. The rest of each non-blank row must parse
-     * with string.atoi. The first character kept comes from the topmost non-blank row. At least
-     * one non-blank row is needed, because slot 4 is only set inside the loop.
+     * with string.atoi. The first character kept comes from the topmost non-blank row. With no
+     * non-blank rows the result is ["", []].
      */
     public PyObject findRollbackNums$10(PyFrame pyframe)
     {
@@ -657,7 +657,7 @@ public class edmFiles$py extends PyFunctionTable
         pyobject = null;
         pyframe.setline(162);
         pyobject = EMPTY;
-        pyframe.setlocal(6, pyobject);
+        pyframe.setlocal(4, pyobject);
         pyobject = null;
         pyframe.setline(163);
         pyobject = pyframe.getlocal(0).invoke("getRowCount");
@@ -1112,7 +1112,7 @@ public class edmFiles$py extends PyFunctionTable
                 } else
                 {
                     pyframe.setline(281);
-                    pyobject = pyframe.getlocal(4).__getslice__(Zero, pyframe.getglobal("bdump_pos")._sub(One), null);
+                    pyobject = pyframe.getlocal(4).__getslice__(Zero, pyframe.getlocal(5)._sub(One), null);
                     pyframe.setlocal(6, pyobject);
                     pyobject = null;
                 }
