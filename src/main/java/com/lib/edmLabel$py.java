@@ -432,34 +432,33 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
                 // "App:Mod>Opt" colPos is 3, so applLbl gets "App:".
                 frame.getlocal(0).__getattr__("applLbl").invoke("setText", frame.getlocal(2).__getslice__(ZERO, frame.getlocal(4)._add(ONE), null));
                 frame.setline(128);
-                // tempStr is rebound to start at colPos-1, one character before the ":". Its
-                // indexes no longer match the original string. When colPos is 0 the start is -1,
-                // so only the last character is kept.
-                PyObject assign2 = frame.getlocal(2).__getslice__(frame.getlocal(4)._sub(ONE), null, null);
+                // tempStr is rebound to start at colPos+1, just after the ":". Its indexes no
+                // longer match the original string.
+                PyObject assign2 = frame.getlocal(2).__getslice__(frame.getlocal(4)._add(ONE), null, null);
                 frame.setlocal(2, assign2);
                 frame.setline(130);
                 // lastSepPos is searched for in the shortened tempStr, so it is an index into that
-                // string. Example: "App:Mod>Opt" becomes "p:Mod>Opt", and ">" is at 5.
+                // string. Example: "App:Mod>Opt" becomes "Mod>Opt", and ">" is at 3.
                 PyObject assign3 = frame.getglobal("string").invoke("rfind", frame.getlocal(2), GREATER);
                 frame.setlocal(3, assign3);
                 frame.setline(131);
                 PyObject temp3 = frame.getlocal(3)._ne(((PyObject) ONE).__neg__());
                 if (temp3.__nonzero__()) {
                     frame.setline(132);
-                    // Slices use the original colPos against the shortened tempStr. For the
-                    // example, middleLbl gets tempStr[3:4] = "o" and optionLbl gets tempStr[5:] =
-                    // ">Opt". Any change to line 377 shifts both of these results.
-                    frame.getlocal(0).__getattr__("middleLbl").invoke("setText", frame.getlocal(2).__getslice__(frame.getlocal(4), frame.getlocal(3)._sub(ONE), null));
+                    // Slices use lastSepPos against the shortened tempStr. For the example,
+                    // middleLbl gets tempStr[0:3] = "Mod" and optionLbl gets tempStr[3:] =
+                    // ">Opt".
+                    frame.getlocal(0).__getattr__("middleLbl").invoke("setText", frame.getlocal(2).__getslice__(ZERO, frame.getlocal(3), null));
                     frame.setline(133);
                     frame.getlocal(0).__getattr__("optionLbl").invoke("setText", frame.getlocal(2).__getslice__(frame.getlocal(3), null, null));
                 } else {
                     frame.setline(135);
-                    // With no ">" after the ":", middleLbl is cleared and optionLbl gets tempStr
-                    // from index colPos. Example: for "App:Mod", tempStr is "p:Mod", so optionLbl
+                    // With no ">" after the ":", middleLbl is cleared and optionLbl gets all of
+                    // tempStr. Example: for "App:Mod", tempStr is "Mod", so optionLbl
                     // gets "Mod".
                     frame.getlocal(0).__getattr__("middleLbl").invoke("setText", EMPTY);
                     frame.setline(136);
-                    frame.getlocal(0).__getattr__("optionLbl").invoke("setText", frame.getlocal(2).__getslice__(frame.getlocal(4), null, null));
+                    frame.getlocal(0).__getattr__("optionLbl").invoke("setText", frame.getlocal(2).__getslice__(ZERO, null, null));
                 }
             }
         }
@@ -469,8 +468,7 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
     public PyObject getText(PyFrame frame) {
         frame.setline(140);
         // Joins the three label texts with no separator. This only gives back the value passed to
-        // setText when the split kept every character in order, which the slicing above does not
-        // always do.
+        // setText when setText split that value across the three labels.
         return frame.getlocal(0).__getattr__("applLbl").invoke("getText")._add(frame.getlocal(0).__getattr__("middleLbl").invoke("getText"))._add(frame.getlocal(0).__getattr__("optionLbl").invoke("getText"));
     }
 
