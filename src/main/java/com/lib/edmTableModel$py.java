@@ -492,8 +492,8 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Delegates to DefaultTableModel's (data, column names) constructor. tabRows goes in first and
-     * tabCols second, which is the opposite of the order of this method's parameters.
+     * Delegates to DefaultTableModel's (column names, row count) constructor: tabCols is the list
+     * of column headers and tabRows the number of empty rows to start with (callers pass 0).
      */
     public PyObject __init__$14(PyFrame frame) {
         frame.setline(90);
@@ -572,7 +572,8 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
         if (condition.__nonzero__()) {
             frame.setline(111);
             // labels in the first column end with a colon and are shown in bold
-            if (frame.getglobal("string").invoke("strip", frame.getlocal(2)).__getitem__(ONE.__neg__())._eq(COLON).__nonzero__()) {
+            PyObject stripped = frame.getglobal("string").invoke("strip", frame.getlocal(2));
+            if (stripped.__len__() > 0 && stripped.__getitem__(ONE.__neg__())._eq(COLON).__nonzero__()) {
                 frame.setline(112);
                 frame.getlocal(0).__getattr__("comp").invoke("setFont", frame.getglobal("Font").__call__(frame.getlocal(0).__getattr__("comp").invoke("getFont").invoke("getFontName"), frame.getglobal("Font").__getattr__("BOLD"), frame.getglobal("edmProperties").__getattr__("fontsize")));
                 frame.setline(113);
@@ -1007,7 +1008,8 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
 
         if (condition.__nonzero__()) {
             frame.setline(280);
-            if (frame.getglobal("string").invoke("strip", frame.getlocal(2)).__getitem__(ONE.__neg__())._eq(COLON).__nonzero__()) {
+            PyObject stripped = frame.getglobal("string").invoke("strip", frame.getlocal(2));
+            if (stripped.__len__() > 0 && stripped.__getitem__(ONE.__neg__())._eq(COLON).__nonzero__()) {
                 frame.setline(281);
                 frame.getlocal(0).__getattr__("comp").invoke("setFont", frame.getglobal("Font").__call__(frame.getlocal(0).__getattr__("comp").invoke("getFont").invoke("getFontName"), frame.getglobal("Font").__getattr__("BOLD"), frame.getglobal("edmProperties").__getattr__("fontsize")));
                 frame.setline(282);
