@@ -424,8 +424,8 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, value);
             value = null;
             frame.setline(91);
-            // A minimum index of -1 means the selection is empty. Nothing is refreshed then, and
-            // pushedRow keeps its previous rows.
+            // A minimum index of -1 means the selection is empty. The renderer's pushedRow is then
+            // emptied, so no row stays highlighted.
             if (frame.getlocal(3)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(92);
                 // The mode string tells the renderer whether the table allows only a single
@@ -442,6 +442,9 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
                 // selection keeps the next click on the header reporting just that row.
                 frame.getlocal(0).__getattr__("header").invoke("clearSelection");
                 frame.setline(97);
+                frame.getlocal(0).__getattr__("header").invoke("repaint");
+            } else {
+                frame.getlocal(0).__getattr__("header").__getattr__("rowRenderer").__setattr__("pushedRow", new PyList(Py.EmptyObjects));
                 frame.getlocal(0).__getattr__("header").invoke("repaint");
             }
         }
@@ -939,7 +942,7 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
 
     /**
      * Drops every highlight and clears both selections. The table's clear fires valueChanged with
-     * an empty selection, which leaves the new empty list alone.
+     * an empty selection, which keeps the highlight empty.
      */
     public PyObject unselectAll$23(PyFrame frame) {
         frame.setline(264);
