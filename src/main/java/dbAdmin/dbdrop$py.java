@@ -2739,7 +2739,7 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(744);
                 if (frame.getglobal("os").__getattr__("path").invoke("isfile", frame.getlocal(5)).__nonzero__()) {
                     frame.setline(745);
-                    frame.setlocal(7, frame.getlocal(7)._add(_53)._add(frame.getlocal(5))._add(_54)._add(frame.getlocal(5))._add(_55));
+                    frame.setlocal(7, frame.getlocal(7)._add(_53)._add(frame.getlocal(5))._add(_54)._add(_35)._add(frame.getlocal(5))._add(_35)._add(_55));
                     Object clearedLine = null;
                 }
             }
@@ -2777,9 +2777,9 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(781);
                 // This line is appended even when no directory was queued, so the script always
                 // ends by removing ORACLE_DATA joined with ORACLE_SID. For example, "D:\oradata"
-                // and "ORCL" on Windows give "RMDIR /S /Q D:\oradata\ORCL". The leading newline
+                // and "ORCL" on Windows give RMDIR /S /Q "D:\oradata\ORCL". The leading newline
                 // keeps it on its own line after the last queued entry.
-                frame.setlocal(6, frame.getlocal(6)._add(_59)._add(frame.getlocal(0).__getitem__(_51))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).__getitem__(_23))._add(_55));
+                frame.setlocal(6, frame.getlocal(6)._add(_59)._add(_35)._add(frame.getlocal(0).__getitem__(_51))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).__getitem__(_23))._add(_35)._add(_55));
                 Object clearedTail = null;
                 frame.setline(784);
                 PyObject updateFile = frame.getglobal("updatefile");
@@ -2809,7 +2809,7 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                     // An empty directory is always queued, wherever it lies.
                     if (frame.getglobal("len").__call__(frame.getlocal(3))._eq(_1).__nonzero__()) {
                         frame.setline(773);
-                        frame.setlocal(6, frame.getlocal(6)._add(_53)._add(frame.getlocal(8))._add(_57)._add(frame.getlocal(8))._add(_55));
+                        frame.setlocal(6, frame.getlocal(6)._add(_53)._add(frame.getlocal(8))._add(_57)._add(_35)._add(frame.getlocal(8))._add(_35)._add(_55));
                         Object clearedLine = null;
                     } else {
                         frame.setline(776);
@@ -2825,7 +2825,7 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                         // directory's own name.
                         if (frame.getlocal(4).__getitem__(_58.__neg__())._eq(frame.getlocal(0).__getitem__(_23)).__nonzero__()) {
                             frame.setline(778);
-                            frame.setlocal(6, frame.getlocal(6)._add(_53)._add(frame.getlocal(8))._add(_57)._add(frame.getlocal(8))._add(_55));
+                            frame.setlocal(6, frame.getlocal(6)._add(_53)._add(frame.getlocal(8))._add(_57)._add(_35)._add(frame.getlocal(8))._add(_35)._add(_55));
                             Object clearedLine = null;
                         }
                     }
