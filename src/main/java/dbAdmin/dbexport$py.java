@@ -1260,10 +1260,11 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
                                         frame.setlocal(22, frame.getlocal(0).invoke("killSession"));
                                         frame.setline(545);
                                         // killSession returns the number of sessions killed, or -1
-                                        // on error. When it returns 0 or less, the screen is
-                                        // simply closed.
+                                        // on error. When it returns 0 or less, the export thread
+                                        // is resumed and the screen is closed.
                                         if (frame.getlocal(22)._le(ZERO).__nonzero__()) {
                                             frame.setline(546);
+                                            frame.getlocal(0).__getattr__("exportDb").invoke("resume");
                                             frame.getlocal(0).__getattr__("parentFrame").invoke("closeAllOptions");
                                         } else {
                                             frame.setline(549);
