@@ -1663,6 +1663,7 @@ public class dbimport$py extends PyFunctionTable implements PyRunnable {
                         // cancel instead of the import result.
                         if (frame.getlocal(17)._le(ZERO).__nonzero__()) {
                             frame.setline(588);
+                            frame.getlocal(0).__getattr__("importDb").invoke("resume");
                             frame.getlocal(0).__getattr__("parentFrame").invoke("closeAllOptions");
                         } else {
                             frame.setline(590);
@@ -2311,7 +2312,7 @@ public class dbimport$py extends PyFunctionTable implements PyRunnable {
                 PyObject[] cmdParts = new PyObject[] {
                         frame.getglobal("edmProperties").__getattr__("cmdDotExe")._add(SPACE)
                                 ._add(frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"))._add(FINDSTR_CMD)
-                                ._add(frame.getlocal(1))};
+                                ._add(QUOTE)._add(frame.getlocal(1))._add(QUOTE)};
                 frame.setlocal(7, new PyList(cmdParts));
             } else {
                 frame.setline(859);
