@@ -20,7 +20,7 @@ public class eomSql$py extends PyFunctionTable implements PyRunnable {
     static final PyString botInOpen = Py.newString("    AND cls.obj_id IN (                                 ");
     static final PyString cpvDefaultValue = Py.newString("S_CPV_DEFAULT_VALUE                                                       ");
     static final PyString evvCascadeOneWhere = Py.newString("WHERE S_EVV_CASCADE_FLAG = 1                                       ");
-    static final PyString cpvCascadeZeroWhere = Py.newString("WHERE s_cpv_cascade_flag = 0 OR s_cpv_cascade_flag IS NULL     ");
+    static final PyString cpvCascadeZeroWhere = Py.newString("WHERE (s_cpv_cascade_flag = 0 OR s_cpv_cascade_flag IS NULL)   ");
     static final PyString gphOwnerParam = Py.newString("  AND   S_GPH_OWNER_OBJ_PTR = ? ");
     static final PyString botSelectChild = Py.newString("        SELECT s_cll_cls_id_child                       ");
     static final PyString botFrom = Py.newString("  FROM s_cll_table cll, s_cls_table cls                 ");
@@ -99,7 +99,7 @@ public class eomSql$py extends PyFunctionTable implements PyRunnable {
     static final PyString clsIdSubqueryClose = Py.newString("                        (SELECT obj_id FROM s_cls_table))");
     static final PyString subSelectChildB = Py.newString("         (SELECT s_cll_cls_id_child                                       ");
     static final PyString delRotClassPrefix = Py.newString("DELETE FROM s_rot_class WHERE obj_id IN                 ");
-    static final PyString evvCascadeZeroWhere = Py.newString("WHERE s_evv_cascade_flag = 0 OR s_evv_cascade_flag IS NULL ");
+    static final PyString evvCascadeZeroWhere = Py.newString("WHERE (s_evv_cascade_flag = 0 OR s_evv_cascade_flag IS NULL) ");
     static final PyString monEndFrom = Py.newString("       WHERE s_mon_end_time >= TO_DATE(?, ?) ");
     static final PyString getClsFrom = Py.newString("FROM s_cls_table                       ");
     static final PyString cllFromIndentedF = Py.newString("     FROM s_cll_table                                                     ");
