@@ -1394,6 +1394,24 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                     index++;
                 }
             }
+        } finally {
+            // The connection in slot 26 is the one getConnection caches in env_list for later
+            // jobs, so it stays open.
+            closeLocal(frame, 21);
+            closeLocal(frame, 22);
+            closeLocal(frame, 27);
+            closeLocal(frame, 5);
+            closeLocal(frame, 35);
+        }
+    }
+
+    /**
+     * Closes the object held in the given local slot, ignoring an unset slot or a close failure.
+     */
+    private static void closeLocal(PyFrame frame, int index) {
+        try {
+            frame.getlocal(index).invoke("close");
+        } catch (Throwable ignored) {
         }
     }
 
