@@ -742,12 +742,15 @@ public class expClsMgmtMain$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("envStr").invoke("append", frame.getlocal(0).__getattr__("ctxsysPasswd"));
         frame.setline(200);
         // The interrupt flag is checked only after envStr has been extended. An interrupt raised
-        // before this point returns -1 without running any operation. The flag is reset to 0 here,
-        // but PROCESS_RUNNING is left at 1 on this path.
+        // before this point returns -1 without running any operation. The flag and PROCESS_RUNNING
+        // are both reset to 0 here.
         if (frame.getlocal(0).__getattr__("env_list").__getitem__(PROCESS_INTERRUPTED_KEY)._eq(ONE).__nonzero__()) {
             frame.setline(201);
             envStr = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED_KEY, envStr);
+            envStr = null;
+            envStr = ZERO;
+            frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, envStr);
             envStr = null;
             frame.setline(202);
             return ONE.__neg__();
