@@ -1442,6 +1442,7 @@ public class reBldViewsMain$py extends PyFunctionTable implements PyRunnable {
 
                 // This try is per row. An error on one view is logged, errorInLoop is set, and the
                 // loop moves on to the next selected row instead of stopping the batch.
+                PyObject rowCall = null;
                 try {
                     frame.setline(362);
                     PyObject viewNameEmpty = frame.getlocal(9)._ne(emptyString);
@@ -1458,6 +1459,7 @@ public class reBldViewsMain$py extends PyFunctionTable implements PyRunnable {
                         // one prepared when the loop ends.
                         PyObject prepareCall = frame.getlocal(3).invoke("prepareCall", compileCall);
                         frame.setlocal(13, prepareCall);
+                        rowCall = prepareCall;
 
                         frame.setline(367);
                         PyObject clearParameters = frame.getlocal(13).invoke("clearParameters");
@@ -1473,6 +1475,7 @@ public class reBldViewsMain$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(372);
                         PyObject executeQuery = frame.getlocal(13).invoke("executeQuery");
                         frame.setlocal(2, executeQuery);
+                        frame.getlocal(2).invoke("close");
                     }
                 } catch (Throwable thrown) {
                     // Py.setException wraps the Java throwable as a Python exception.
@@ -1533,10 +1536,14 @@ public class reBldViewsMain$py extends PyFunctionTable implements PyRunnable {
                         lineIndex++;
                     }
                     continue;
+                } finally {
+                    if (rowCall != null) {
+                        rowCall.invoke("close");
+                    }
                 }
             }
 
-            // only the statement prepared for the last selected view is closed
+            // closes the statement prepared for the last selected view
             frame.setline(385);
             PyObject closeCall = frame.getlocal(13).invoke("close");
 
@@ -1634,8 +1641,8 @@ public class reBldViewsMain$py extends PyFunctionTable implements PyRunnable {
             frame.setline(408);
             PyObject writeToEOMLog2 = frame.getglobal("writeToEOMLog");
             PyObject env_list2 = frame.getlocal(0).__getattr__("env_list");
-            // This reads slot 12, which is set only by an earlier SQL error in this call.
-            PyObject errMsg3 = frame.getlocal(12).invoke("getMessage");
+            // This writes errStr, the collected traceback text.
+            PyObject errMsg3 = frame.getlocal(8);
             PyObject[] writeArgs2 = new PyObject[6];
             writeArgs2[0] = env_list2;
             writeArgs2[1] = errMsg3;
