@@ -1379,7 +1379,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
             if (Py.matchException(px, frame.getglobal("SQLException"))) {
                 frame.setlocal(10, px.value);
                 frame.setline(363);
-                frame.getglobal("chkModifications").invoke("close");
+                frame.getlocal(1).invoke("close");
                 frame.setline(364);
                 frame.getglobal("writeToCurLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(10).invoke("getMessage"));
                 frame.setline(365);
