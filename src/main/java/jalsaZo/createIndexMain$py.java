@@ -579,8 +579,9 @@ public class createIndexMain$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Wraps execSql and turns the shared env_list flags into a result. It returns -1 only when
-     * PROCESS_INTERRUPTED equals 1, and None otherwise. Both paths reset PROCESS_INTERRUPTED to 0.
+     * Wraps execSql and turns its result and the shared env_list flags into a result. It returns -1
+     * when PROCESS_INTERRUPTED equals 1 or execSql does not return 1, and None otherwise. Both
+     * paths reset PROCESS_INTERRUPTED to 0.
      * Only the non-interrupted path also clears PROCESS_RUNNING.
      */
     public PyObject runCreateIndex$13(PyFrame frame) {
@@ -592,9 +593,9 @@ public class createIndexMain$py extends PyFunctionTable implements PyRunnable {
         PyInteger flag = _2;
         frame.getlocal(0).__setattr__("fatalErrFound", flag);
         frame.setline(227);
-        // The value returned by execSql is not examined here. Success or failure is decided by the
-        // PROCESS_INTERRUPTED flag alone.
-        frame.getlocal(0).invoke("execSql");
+        // Any value from execSql other than 1 counts as a failure, as does the PROCESS_INTERRUPTED
+        // flag.
+        PyObject result = frame.getlocal(0).invoke("execSql");
         frame.setline(229);
         // The flag is compared with 1 exactly, so any other value counts as not interrupted.
         if (frame.getlocal(0).__getattr__("env_list").__getitem__(_15)._eq(_6).__nonzero__()) {
@@ -610,6 +611,9 @@ public class createIndexMain$py extends PyFunctionTable implements PyRunnable {
             frame.setline(234);
             flag = _2;
             frame.getlocal(0).__getattr__("env_list").__setitem__(_12, flag);
+            if (!result._eq(_6).__nonzero__()) {
+                return _6.__neg__();
+            }
             return Py.None;
         }
     }
@@ -617,8 +621,8 @@ public class createIndexMain$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the index procedure and then flags the property as indexed, both on one connection.
      * Returns 1 when the call and the update both succeed, and -1 on any caught failure. Returns
-     * None when getConnection reports -1, after showing a dialog. The caller discards this value,
-     * so outcomes reach the user only through the log and the env_list flags.
+     * None when getConnection reports -1, after showing a dialog. The caller treats any value
+     * other than 1 as a failure.
      */
     public PyObject execSql$14(PyFrame frame) {
         frame.setline(239);
