@@ -928,7 +928,7 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
             // The command runs with the built environment and with the script's directory as its
             // working directory.
             PyObject process = runtime.invoke("exec", new PyObject[]{frame.getlocal(6), frame.getlocal(5), frame.getlocal(9)});
-            frame.getlocal(0).invoke("CheckError", process);
+            frame.setlocal(2, frame.getlocal(0).invoke("CheckError", process));
         } else {
             frame.setline(431);
             frame.setlocal(7, frame.getlocal(10)._add(frame.getglobal("os").__getattr__("sep"))._add(CALL_SQL_SH));
@@ -938,7 +938,7 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
             PyList shellArgs = new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getlocal(7), frame.getlocal(8), frame.getlocal(3), frame.getlocal(4)});
             frame.setlocal(1, frame.getglobal("runCmdProcess").__call__(shellArgs, frame.getlocal(5)));
             frame.setline(433);
-            frame.getlocal(0).invoke("CheckError", frame.getlocal(1));
+            frame.setlocal(2, frame.getlocal(0).invoke("CheckError", frame.getlocal(1)));
         }
 
         frame.setline(435);
@@ -948,6 +948,11 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
             frame.setline(436);
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, ZERO);
             frame.setline(437);
+            return ONE.__neg__();
+        }
+        if (frame.getlocal(2)._ne(ZERO).__nonzero__()) {
+            frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, ZERO);
+            frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING, ZERO);
             return ONE.__neg__();
         }
         frame.setline(440);
@@ -1072,7 +1077,7 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(508);
                         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, ZERO);
                         frame.setline(509);
-                        return Py.None;
+                        return ONE.__neg__();
                     }
                 }
 
