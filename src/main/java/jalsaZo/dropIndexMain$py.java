@@ -855,7 +855,7 @@ public class dropIndexMain$py extends PyFunctionTable implements PyRunnable {
                         if (_eq3.__nonzero__()) {
 
                             frame.setline(230);
-                            return Py.None;
+                            return (Py.newInteger(1)).__neg__();
                         }
                     }
 
