@@ -437,6 +437,7 @@ public class dropIndexPanels$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(5).invoke("close");
             frame.setline(180);
             frame.getlocal(17).invoke("close");
+            frame.getlocal(14).invoke("close");
             frame.setline(182);
             // The info table model is replaced only after the whole result set has been read. On
             // an error the previous contents stay visible.
@@ -612,6 +613,7 @@ public class dropIndexPanels$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(4).invoke("close");
             frame.setline(262);
             frame.getlocal(15).invoke("close");
+            frame.getlocal(12).invoke("close");
             frame.setline(264);
             // propTable's model is replaced only after all rows are read. On an error the old list
             // stays shown.
