@@ -327,7 +327,7 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         }
         if (condition.__nonzero__()) {
             frame.setline(59);
-            if (frame.getglobal("string").invoke("strip", frame.getlocal(2)).__getitem__(((PyObject) ONE).__neg__())._eq(COLON).__nonzero__()) {
+            if (frame.getglobal("string").invoke("strip", frame.getlocal(2)).invoke("endswith", COLON).__nonzero__()) {
                 frame.setline(60);
                 frame.getlocal(0).__getattr__("comp")
                         .invoke("setFont",
