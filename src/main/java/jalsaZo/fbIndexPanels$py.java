@@ -385,6 +385,7 @@ public class fbIndexPanels$py extends PyFunctionTable implements PyRunnable {
             // The screen log is cleared before the queries run, so only messages from this load
             // remain in it.
             frame.getglobal("clearScrLog").__call__(frame.getlocal(0).__getattr__("env_list"));
+            frame.getlocal(0).__setattr__("dataList", new PyList(Py.EmptyObjects));
             frame.setline(164);
             value = frame.getglobal("getConnection").__call__(frame.getlocal(0).__getattr__("env_list"));
             frame.setlocal(20, value);
@@ -568,7 +569,7 @@ public class fbIndexPanels$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(229);
                 // A database error is logged as its message only, the status line is reset to
                 // ready, and -1 is returned. The table keeps whatever model it had, while dataList
-                // may already have been emptied at the reset above.
+                // has been emptied at the start.
                 frame.getglobal("writeToCurLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(26).invoke("getMessage"));
                 frame.setline(230);
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("ready"));
