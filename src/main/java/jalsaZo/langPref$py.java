@@ -1514,6 +1514,8 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
         // reading the rows cannot tell which table a name came from. Duplicate names collapse into
         // one row.
         frame.setlocal(25, _32._add(frame.getlocal(23))._add(_33)._add(frame.getlocal(1)));
+        frame.setlocal(27, Py.None);
+        frame.setlocal(16, Py.None);
 
         try {
             frame.setline(409);
@@ -1550,7 +1552,7 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
                         if (!frame.getlocal(16).invoke("next").__nonzero__()) {
                             frame.setline(462);
                             // The result set and the statement are closed only after every row has
-                            // been read. If an exception is thrown, they are not closed here.
+                            // been read. If an exception is thrown, the finally block closes them.
                             frame.getlocal(16).invoke("close");
                             frame.setline(463);
                             frame.getlocal(27).invoke("close");
@@ -1726,11 +1728,23 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(17, frame.getlocal(17)._add(_3)._add(frame.getlocal(5)));
                 index++;
             }
+        } finally {
+            closeIfSet(frame.getlocal(16));
+            closeIfSet(frame.getlocal(27));
         }
 
         // On success the method returns None, and prefDict then holds only those languages that
         // have at least one matching lexer or stoplist name.
         return Py.None;
+    }
+
+    private static void closeIfSet(PyObject obj) {
+        if (obj != null && obj != Py.None) {
+            try {
+                obj.invoke("close");
+            } catch (Throwable t) {
+            }
+        }
     }
 
     public PyObject loadLangList$11(PyFrame frame) {
