@@ -873,8 +873,8 @@ public class syncOptPanels$py extends PyFunctionTable implements PyRunnable {
         args = new PyObject[]{frame.getlocal(0).__getattr__("btnSchedule"), frame.getglobal("gridBagSetup").__call__(new PyObject[]{frame.getglobal("Insets").__call__(ONE, ZERO, ONE, TWO), FIVE, frame.getglobal("GridBagConstraints").__getattr__("EAST")}, new String[]{"insets", "x", "anchor"})};
         panel.invoke("add", args);
         frame.setline(279);
-        // Only repaint is called, not revalidate. The new children appear once the container is
-        // laid out again.
+        // revalidate lays out the new children again, then repaint draws them.
+        frame.getlocal(0).invoke("revalidate");
         frame.getlocal(0).invoke("repaint");
         return Py.None;
     }
@@ -892,6 +892,7 @@ public class syncOptPanels$py extends PyFunctionTable implements PyRunnable {
         PyObject[] args = new PyObject[]{frame.getlocal(0).__getattr__("btnOptimize"), frame.getglobal("gridBagSetup").__call__(new PyObject[]{frame.getglobal("Insets").__call__(ONE, ZERO, ONE, TWO), POINT_ONE, POINT_ONE, ONE, frame.getglobal("GridBagConstraints").__getattr__("NONE"), frame.getglobal("GridBagConstraints").__getattr__("EAST")}, new String[]{"insets", "weightx", "weighty", "x", "fill", "anchor"})};
         panel.invoke("add", args);
         frame.setline(289);
+        frame.getlocal(0).invoke("revalidate");
         frame.getlocal(0).invoke("repaint");
         return Py.None;
     }
