@@ -875,25 +875,28 @@ public class thesaurusMain$py extends PyFunctionTable implements PyRunnable {
         // are both reset to 0, whatever the result.
         PyInteger running = _6;
         f.getlocal(0).__getattr__("env_list").__setitem__(_13, running);
-        f.setline(234);
-        f.setlocal(2, f.getlocal(0).invoke("runExecuteExpImp"));
-        f.setline(236);
-        PyInteger notInterrupted = _2;
-        f.getlocal(0).__getattr__("env_list").__setitem__(_14, notInterrupted);
-        f.setline(237);
-        PyInteger notRunning = _2;
-        f.getlocal(0).__getattr__("env_list").__setitem__(_13, notRunning);
+        try {
+            f.setline(234);
+            f.setlocal(2, f.getlocal(0).invoke("runExecuteExpImp"));
+        } finally {
+            f.setline(236);
+            PyInteger notInterrupted = _2;
+            f.getlocal(0).__getattr__("env_list").__setitem__(_14, notInterrupted);
+            f.setline(237);
+            PyInteger notRunning = _2;
+            f.getlocal(0).__getattr__("env_list").__setitem__(_13, notRunning);
 
-        // Enable buttons
-        f.setline(238);
-        f.getlocal(0).__getattr__("parent").__getattr__("btnPanel").__getattr__("btnNext").invoke("setEnabled", _6);
-        f.setline(239);
-        f.getlocal(0).__getattr__("parent").__getattr__("btnPanel").__getattr__("btnCancel")
-                .invoke("setEnabled", _6);
-        f.setline(240);
-        f.getlocal(0).__getattr__("parent")
-                .invoke("setCursor",
-                f.getglobal("Cursor").__call__(f.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
+            // Enable buttons
+            f.setline(238);
+            f.getlocal(0).__getattr__("parent").__getattr__("btnPanel").__getattr__("btnNext").invoke("setEnabled", _6);
+            f.setline(239);
+            f.getlocal(0).__getattr__("parent").__getattr__("btnPanel").__getattr__("btnCancel")
+                    .invoke("setEnabled", _6);
+            f.setline(240);
+            f.getlocal(0).__getattr__("parent")
+                    .invoke("setCursor",
+                    f.getglobal("Cursor").__call__(f.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
+        }
         return Py.None;
     }
 
