@@ -278,7 +278,7 @@ public class imSql$py extends PyFunctionTable implements PyRunnable {
         Object unused16 = null;
         frame.setline(191);
         // The view name is built from obj_id, so obj_id 42 matches an object named C_42. Only
-        // views whose status is 'VALID' are returned.
+        // views whose status is 'INVALID' are returned.
         frame.setlocal("inValidViewsSql", ((PyObject) invalidViewsHead)._add(invalidViewsFrom)._add(invalidViewsObjectName)._add(invalidViewsStatus)._add(invalidViewsType));
         Object unused17 = null;
         frame.setline(199);
@@ -397,7 +397,7 @@ public class imSql$py extends PyFunctionTable implements PyRunnable {
         recReportOrder = Py.newString("ORDER BY nobject desc, class_name, rselect desc                  ");
         selMmNotNull = Py.newString("     AND s_cls_name IS NOT NULL ");
         nonSelDropHead = Py.newString("SELECT /*+ RULE */  DISTINCT                           ");
-        invalidViewsStatus = Py.newString(" AND status = 'VALID'                                     ");
+        invalidViewsStatus = Py.newString(" AND status = 'INVALID'                                   ");
         nonSelObjIdColumn = Py.newString("  AND c.column_name != 'OBJ_ID'                           ");
         sourceFile = Py.newString("E:\\from_sdm08dei\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\indexMgmt\\imSql.py");
         theExistsWhere = Py.newString("WHERE ths_name = 'DEFAULT'");
