@@ -1914,12 +1914,16 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(12)._ne(_16).__nonzero__()) {
                         frame.setline(575);
                         // A fresh PreparedStatement is created for each row and stored in the same
-                        // local. Only the one held after the loop is closed below.
+                        // local. Each one is closed once it has run.
                         frame.setlocal(8, frame.getlocal(3).invoke("prepareStatement", frame.getlocal(12)));
-                        frame.setline(576);
-                        frame.getglobal("writeToCurLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("imProperties").__getattr__("executingLbl")._add(_6)._add(frame.getlocal(12)));
-                        frame.setline(578);
-                        frame.setlocal(2, frame.getlocal(8).invoke("execute"));
+                        try {
+                            frame.setline(576);
+                            frame.getglobal("writeToCurLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("imProperties").__getattr__("executingLbl")._add(_6)._add(frame.getlocal(12)));
+                            frame.setline(578);
+                            frame.setlocal(2, frame.getlocal(8).invoke("execute"));
+                        } finally {
+                            frame.getlocal(8).invoke("close");
+                        }
                     }
                 } catch (Throwable t) {
                     PyException e = Py.setException(t, frame);
@@ -3478,6 +3482,8 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                     while (true) {
                         frame.setline(1215);
                         if (!frame.getlocal(23).invoke("next").__nonzero__()) {
+                            frame.getlocal(23).invoke("close");
+                            frame.getlocal(16).invoke("close");
                             frame.setline(1218);
                             // Empty generated text adds no rows, although the existing-index
                             // lookup has already run.
