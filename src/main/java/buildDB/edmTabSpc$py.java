@@ -3942,7 +3942,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 21,
                                 frame.getglobal("readFromJar").__call__(
                                         frame.getglobal("edmProperties")
-                                                .__getattr__("tablespaceTpl")));
+                                                .__getattr__("tablespaceTpl10g")));
                     } else {
 
                         // 1015:
@@ -5764,6 +5764,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(14, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTypicalUXTpl")));
                             temp = null;
                         }
+                    } else if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_9).__nonzero__()) {
+                        frame.setline(1457);
+                        frame.setlocal(14, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl10g")));
+                        temp = null;
                     } else {
                         frame.setline(1457);
                         frame.setlocal(14, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl")));
