@@ -121,6 +121,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
     static final PyString _81 = Py.newString("GROUP ");
     static final PyString _142 = Py.newString(" EXTENT MANAGEMENT LOCAL UNIFORM ");
     static final PyString _159 = Py.newString("if exist \"");
+    static final PyString _171 = Py.newString("\"");
     static final PyString _138 = Py.newString("PCTINCREASE");
     static final PyString _129 = Py.newString("CREATE TEMPORARY TABLESPACE TEMP TEMPFILE");
     /**
@@ -5566,14 +5567,15 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                         frame.getglobal("os").__getattr__("sep")));
                 Object pad6 = null;
                 frame.setline(1832);
-                // Each entry adds: if exist "<dir>" RMDIR /S /Q <dir>, followed by a newline. Only
-                // the existence test is quoted, so a directory containing spaces is not protected
-                // in the RMDIR part.
+                // Each entry adds: if exist "<dir>" RMDIR /S /Q "<dir>", followed by a newline.
+                // Both paths are quoted, so a directory containing spaces reaches RMDIR whole.
                 frame.setlocal(5, frame.getlocal(5)
                         ._add(_159)
                         ._add(frame.getlocal(8))
                         ._add(_160)
+                        ._add(_171)
                         ._add(frame.getlocal(8))
+                        ._add(_171)
                         ._add(_38));
                 Object pad7 = null;
                 index++;
@@ -5660,13 +5662,15 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setlocal(9, entry);
                 frame.setline(1855);
-                // Each entry adds a shell block: if [ -d "<dir>" ] then rm -rf <dir> fi. The
+                // Each entry adds a shell block: if [ -d "<dir>" ] then rm -rf "<dir>" fi. The
                 // directory is used as given; no separator conversion is done on Unix.
                 frame.setlocal(6, frame.getlocal(6)
                         ._add(_163)
                         ._add(frame.getlocal(9))
                         ._add(_164)
+                        ._add(_171)
                         ._add(frame.getlocal(9))
+                        ._add(_171)
                         ._add(_165));
                 Object pad7 = null;
                 index++;
