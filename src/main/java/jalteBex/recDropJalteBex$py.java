@@ -924,12 +924,16 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
                     if (frame.getlocal(12)._ne(EMPTY).__nonzero__()) {
                         frame.setline(377);
                         // A fresh PreparedStatement is created for each row and stored in the same
-                        // local. Only the one held after the loop is closed below.
+                        // local. Each one is closed once it has run.
                         frame.setlocal(8, frame.getlocal(3).invoke("prepareStatement", frame.getlocal(12)));
-                        frame.setline(378);
-                        frame.getglobal("writeToCurLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("imProperties").__getattr__("executingLbl")._add(SPACE)._add(frame.getlocal(12)));
-                        frame.setline(380);
-                        frame.setlocal(2, frame.getlocal(8).invoke("execute"));
+                        try {
+                            frame.setline(378);
+                            frame.getglobal("writeToCurLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("imProperties").__getattr__("executingLbl")._add(SPACE)._add(frame.getlocal(12)));
+                            frame.setline(380);
+                            frame.setlocal(2, frame.getlocal(8).invoke("execute"));
+                        } finally {
+                            frame.getlocal(8).invoke("close");
+                        }
                     }
                 } catch (Throwable t) {
                     PyException e = Py.setException(t, frame);
