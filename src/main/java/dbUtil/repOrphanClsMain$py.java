@@ -909,7 +909,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
             while (true) {
                 frame.setline(230);
                 // When the result set is exhausted, the code builds the table and returns. The
-                // result set and the prepared statement are closed only on this path.
+                // result set and the prepared statement are closed here, and on any exit below.
                 if (!frame.getlocal(14).invoke("next").__nonzero__()) {
                     frame.setline(243);
                     value = ONE;
@@ -1076,6 +1076,15 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(285);
                     frame.getglobal("writeScrLog").__call__(frame.getlocal(4), frame.getlocal(9));
                     ++index;
+                }
+            }
+        } finally {
+            // The result set and both statements are closed on every exit. The connection in
+            // slot 18 is the one getConnection caches in env_list, so it stays open.
+            for (int slot : new int[] {14, 19, 24}) {
+                try {
+                    frame.getlocal(slot).invoke("close");
+                } catch (Throwable ignored) {
                 }
             }
         }
