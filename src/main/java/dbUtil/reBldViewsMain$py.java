@@ -1060,6 +1060,15 @@ public class reBldViewsMain$py extends PyFunctionTable implements PyRunnable {
                 PyObject retNegRet = negRet.__neg__();
                 return retNegRet;
             }
+        } finally {
+            // The result set and both statements are closed on every exit. The connection in
+            // slot 21 is the one getConnection caches in env_list, so it stays open.
+            for (int slot : new int[] {18, 17, 26}) {
+                try {
+                    frame.getlocal(slot).invoke("close");
+                } catch (Throwable ignored) {
+                }
+            }
         }
     }
 
