@@ -1969,6 +1969,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 }
                 rowIndex++;
             }
+            frame.getlocal(16).invoke("close");
             frame.setline(590);
             frame.getlocal(8).invoke("close");
             frame.setline(592);
@@ -3395,6 +3396,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(25).invoke("close");
                     frame.setline(1254);
                     frame.getlocal(30).invoke("close");
+                    frame.getlocal(34).invoke("close");
                     frame.setline(1256);
                     // Scrolls back to the top so a refreshed report does not keep the old scroll
                     // offset.
