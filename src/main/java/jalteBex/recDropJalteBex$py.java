@@ -979,6 +979,7 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
                 }
                 rowIndex++;
             }
+            frame.getlocal(16).invoke("close");
             frame.setline(392);
             frame.getlocal(8).invoke("close");
             frame.setline(394);
@@ -1654,6 +1655,7 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
             frame.getlocal(17).invoke("close");
             frame.setline(723);
             frame.getlocal(16).invoke("close");
+            frame.getlocal(25).invoke("close");
             frame.setline(725);
             // The table is scrolled back to the top so a refreshed list starts at the first row.
             frame.getlocal(2).invoke("getVerticalScrollBar").invoke("setValue", ZERO);
@@ -1834,6 +1836,7 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
             frame.getlocal(17).invoke("close");
             frame.setline(822);
             frame.getlocal(16).invoke("close");
+            frame.getlocal(25).invoke("close");
             frame.setline(824);
             frame.getlocal(2).invoke("getVerticalScrollBar").invoke("setValue", ZERO);
             frame.setline(828);
