@@ -1129,8 +1129,7 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
                 return ONE.__neg__();
             }
             frame.setline(530);
-            // The extra Statement is never used for a query, only closed. The prepared statement
-            // itself is not closed.
+            // The extra Statement is never used for a query, only closed.
             frame.setlocal(12, frame.getlocal(2).invoke("createStatement"));
             frame.setline(531);
             frame.setlocal(8, frame.getglobal("chkBitmapIndexSql"));
@@ -1151,6 +1150,7 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(3).invoke("close");
             frame.setline(544);
             frame.getlocal(12).invoke("close");
+            frame.getlocal(9).invoke("close");
             frame.setline(545);
             return frame.getlocal(1);
         } catch (Throwable error) {
@@ -1232,6 +1232,7 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(3).invoke("close");
             frame.setline(582);
             frame.getlocal(12).invoke("close");
+            frame.getlocal(9).invoke("close");
             frame.setline(583);
             return frame.getlocal(1);
         } catch (Throwable error) {
