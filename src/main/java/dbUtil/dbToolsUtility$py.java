@@ -225,6 +225,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(3).invoke("close");
             frame.setline(56);
             frame.getlocal(12).invoke("close");
+            frame.getlocal(9).invoke("close");
             frame.setline(57);
             // 0 means the CTXSYS user exists. -1 means it does not, the connection failed, or an
             // error occurred. Callers cannot tell these apart by the return value.
