@@ -832,7 +832,8 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
 
     /**
      * Builds the environment for the create or drop step and runs it. It returns -1 when the run
-     * was interrupted or the drop failed, and None otherwise. The caller tests only for -1.
+     * was interrupted or the create or drop failed, and None otherwise. The caller tests only for
+     * -1.
      */
     public PyObject runFBIndex$15(PyFrame frame) {
         frame.setline(253);
@@ -976,6 +977,7 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(11, value);
                 value = null;
                 frame.setline(309);
+                PyObject exitValue;
                 if (frame.getlocal(0).__getattr__("env_list").__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
                     // The result looks like <oraHome>/bin/<sqlplusCmd> -s cisdba/%CISPWD%
                     // @"<DBASE_HOME>/jalsazo/c_fbi_index_create.sql" <params>. The closing quote
@@ -997,7 +999,7 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
                     PyObject[] execArgs = new PyObject[]{frame.getlocal(6), frame.getlocal(5), frame.getlocal(10)};
                     PyObject process = runtime.invoke("exec", execArgs);
                     execArgs = null;
-                    value.invoke("CheckError", process);
+                    exitValue = value.invoke("CheckError", process);
                     value = null;
                 } else {
                     // On other systems the shell runs callSql.sh from the jalsazo directory. Its
@@ -1012,7 +1014,7 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(1, value);
                     value = null;
                     frame.setline(319);
-                    frame.getlocal(0).invoke("CheckError", frame.getlocal(1));
+                    exitValue = frame.getlocal(0).invoke("CheckError", frame.getlocal(1));
                 }
 
                 // CheckError sets this flag on a fatal ORA- error. The flag is cleared here so the
@@ -1024,6 +1026,11 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED_KEY, value);
                     value = null;
                     frame.setline(323);
+                    return ((PyObject)ONE).__neg__();
+                }
+                // A nonzero exit value (or None after an interrupt) is a failed create.
+                if (exitValue._ne(ZERO).__nonzero__()) {
+                    frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ZERO);
                     return ((PyObject)ONE).__neg__();
                 }
             }
@@ -1162,8 +1169,8 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
     /**
      * Watches a started process until its output ends or a fatal ORA- error shows up. It returns
      * the process exit value, or 0 when a fatal error was found. It also returns None early when
-     * an interrupted run reaches the disconnect line. The caller in runFBIndex ignores the return
-     * value and acts only on PROCESS_INTERRUPTED in env_list.
+     * an interrupted run reaches the disconnect line. The caller in runFBIndex acts on
+     * PROCESS_INTERRUPTED in env_list and treats any other value than 0 as a failure.
      */
     public PyObject CheckError$17(PyFrame frame) {
         frame.setline(369);
