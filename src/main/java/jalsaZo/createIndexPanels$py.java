@@ -449,6 +449,7 @@ public class createIndexPanels$py extends PyFunctionTable implements PyRunnable 
         // Loads the properties of class clsName into dataList and the table. Returns -1 on any
         // error and None on success.
         try {
+            frame.getlocal(0).__setattr__("dataList", new PyList(Py.EmptyObjects));
             frame.setline(153);
             frame.setlocal(17, frame.getglobal("getConnection").__call__(frame.getlocal(0).__getattr__("env_list")));
             frame.setline(155);
@@ -471,8 +472,8 @@ public class createIndexPanels$py extends PyFunctionTable implements PyRunnable 
             frame.setline(170);
             frame.setlocal(8, frame.getglobal("imProperties").__getattr__("imtPropInfoHeader"));
             frame.setline(172);
-            // dataList is reset only after both queries have run. If an exception comes earlier,
-            // the previous rows are kept.
+            // dataList is reset again after both queries have run; it was emptied at the start,
+            // so an exception before this point leaves it empty, not holding the previous rows.
             PyList dataList = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("dataList", dataList);
             frame.setline(173);

@@ -573,6 +573,7 @@ public class dropIndexPanels$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getIndexes$8(PyFrame frame) {
         try {
+            frame.getlocal(0).__setattr__("dataList", new PyList(Py.EmptyObjects));
             frame.setline(238);
             frame.setlocal(3, frame.getglobal("getConnection").__call__(frame.getlocal(0).__getattr__("env_list")));
             frame.setline(239);
