@@ -1181,6 +1181,8 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
     frame.getlocal(0).__setattr__("langCodeDict",langDictionary);
     langDictionary = null;
     
+    frame.setlocal(3,Py.None);
+    frame.setlocal(5,Py.None);
     try {
       /* create a connection */
       frame.setline(302);
@@ -1397,6 +1399,9 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
          
          frame.setline(360);
          return ((PyObject) _4).__neg__();
+      } finally {
+         closeIfSet(frame.getlocal(5));
+         closeIfSet(frame.getlocal(3));
       }
     return Py.None;
   }
@@ -3048,6 +3053,8 @@ return frame.getf_locals();
                 _33)._add(frame.getlocal(14)));
 
         // Execute query and get result set metadata
+        frame.setlocal(21, Py.None);
+        frame.setlocal(4, Py.None);
         try {
             // Get a Connection object.
             frame.setline(939);
@@ -3255,6 +3262,9 @@ return frame.getf_locals();
                 // SQLException by the return value.
                 return ((PyObject) _4).__neg__();
             }
+        } finally {
+            closeIfSet(frame.getlocal(4));
+            closeIfSet(frame.getlocal(21));
         }
 
         return Py.None;
