@@ -1195,8 +1195,8 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
 
     /**
      * Builds the file names and environment, runs the non-selective index script through sqlplus,
-     * and scans its output. Returns -1 if the run was interrupted before it started or stopped by
-     * a fatal error, and 1 when it finished. The progress panel starts at step 1 and is ticked by
+     * and scans its output. Returns -1 if the run was interrupted before it started, stopped by
+     * a fatal error, or the script exited nonzero, and 1 when it finished. The progress panel starts at step 1 and is ticked by
      * CheckError as each phase completes.
      */
     public PyObject runAnaProp$16(PyFrame frame) {
@@ -1266,6 +1266,7 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
         // appended above, before this snapshot.
         frame.setlocal(3, frame.getglobal("array").__call__(frame.getlocal(0).__getattr__("envStr"), frame.getglobal("String")));
         frame.setline(543);
+        PyObject exitValue;
         if (frame.getlocal(0).__getattr__("env_list").__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(544);
             // The resulting command line is: <ORACLE_HOME>/bin/<sqlplusCmd> -s cisdba/%CISPWD%
@@ -1291,7 +1292,7 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
             // with the jalsazo directory as its working directory. The CISPWD and ORACLE_HOME
             // entries appended in this method must therefore already be in envStr before the array
             // is built. CheckError then consumes the process's standard output on this thread.
-            self.invoke("CheckError", runtime.invoke("exec", execArgs));
+            exitValue = self.invoke("CheckError", runtime.invoke("exec", execArgs));
         } else {
             frame.setline(551);
             // On non-Windows systems, callSql.sh in the jalsazo directory does the sqlplus call
@@ -1310,7 +1311,7 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
             cmdArgs[6] = frame.getlocal(2);
             frame.setlocal(9, runCmdProcess.__call__(new PyList(cmdArgs), frame.getlocal(3)));
             frame.setline(554);
-            frame.getlocal(0).invoke("CheckError", frame.getlocal(9));
+            exitValue = frame.getlocal(0).invoke("CheckError", frame.getlocal(9));
         }
         frame.setline(556);
         // A fatal error found by CheckError sets PROCESS_INTERRUPTED to 1, so this check is how a
@@ -1320,6 +1321,12 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
             frame.setline(557);
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED_KEY, ZERO);
             frame.setline(558);
+            return ONE.__neg__();
+        }
+        // A nonzero exit value (or None after an interrupt) is a failed run. run does not clear
+        // PROCESS_RUNNING on -1, so it is cleared here.
+        if (exitValue._ne(ZERO).__nonzero__()) {
+            frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ZERO);
             return ONE.__neg__();
         }
         frame.setline(560);
@@ -1339,8 +1346,8 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
     /**
      * Reads the child's standard output line by line until end of stream, a fatal ORA error, or a
      * disconnect after an interrupt. Stderr is watched through a StdErr thread. Returns the
-     * process exit value, 0 after a fatal error, or None on the disconnect path. runAnaProp
-     * ignores the return value and relies on the env_list flags instead.
+     * process exit value, 0 after a fatal error, or None on the disconnect path. runAnaProp acts
+     * on PROCESS_INTERRUPTED in env_list and treats any other value than 0 as a failure.
      */
     public PyObject CheckError$17(PyFrame frame) {
         frame.setline(570);

@@ -2248,7 +2248,8 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
      * This method runs the database analyze and index recreation sequence. The stages are:
      * optional class analysis, statistics, a report, and then index script generation. Each stage
      * runs through sqlplus via cmd.exe on Windows, or through callSql.sh on other platforms. The
-     * method returns 1 on success and -1 on a cancel or on an analyzeClass failure.
+     * method returns 1 on success and -1 on a cancel, a fatal error, a script that exits nonzero
+     * or an analyzeClass failure.
      */
     public PyObject runAnaProp$19(PyFrame frame) {
         frame.setline(712);
@@ -2392,6 +2393,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
             // a script of C:\eds\dbanalyze\rollup.sql ends the string with
             // @"C:\eds\dbanalyze\rollup.sql". The quotes around the path keep embedded spaces in
             // the path intact.
+            PyObject exitValue;
             if (frame.getlocal(0).__getattr__("env_list").__getitem__(_44)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
                 frame.setline(786);
                 value = frame.getlocal(0).__getattr__("oraHome")._add(frame.getglobal("os").__getattr__("sep"))._add(_45)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("sqlplusCmd"));
@@ -2415,7 +2417,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 // The analyze script and the rollup script run in this order, with an interruption
                 // check between them. A cancel after the first script therefore skips the rollup
                 // script.
-                frame.getlocal(0).invoke("CheckError", frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[]{frame.getlocal(31), frame.getlocal(30), frame.getlocal(34)}));
+                exitValue = frame.getlocal(0).invoke("CheckError", frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[]{frame.getlocal(31), frame.getlocal(30), frame.getlocal(34)}));
                 frame.setline(794);
                 if (frame.getlocal(0).__getattr__("env_list").__getitem__(_31)._eq(_4).__nonzero__()) {
                     frame.setline(795);
@@ -2423,12 +2425,14 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                     frame.setline(796);
                     return ((PyObject)_4).__neg__();
+                } else if (exitValue._ne(_1).__nonzero__()) {
+                    return ((PyObject)_4).__neg__();
                 }
 
                 frame.setline(797);
                 // After the rollup script there is no interruption check inside this branch. The
                 // shared check that follows both branches covers it.
-                frame.getlocal(0).invoke("CheckError", frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[]{frame.getlocal(29), frame.getlocal(30), frame.getlocal(34)}));
+                exitValue = frame.getlocal(0).invoke("CheckError", frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[]{frame.getlocal(29), frame.getlocal(30), frame.getlocal(34)}));
             } else {
                 frame.setline(800);
                 // On other platforms the arguments passed to callSql.sh are the shell, the
@@ -2437,7 +2441,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 value = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getlocal(25), frame.getlocal(27), frame.getlocal(18)}), frame.getlocal(30));
                 frame.setlocal(14, value);
                 frame.setline(801);
-                frame.getlocal(0).invoke("CheckError", frame.getlocal(14));
+                exitValue = frame.getlocal(0).invoke("CheckError", frame.getlocal(14));
                 frame.setline(803);
                 if (frame.getlocal(0).__getattr__("env_list").__getitem__(_31)._eq(_4).__nonzero__()) {
                     frame.setline(804);
@@ -2445,13 +2449,15 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                     frame.setline(805);
                     return ((PyObject)_4).__neg__();
+                } else if (exitValue._ne(_1).__nonzero__()) {
+                    return ((PyObject)_4).__neg__();
                 }
 
                 frame.setline(807);
                 value = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getlocal(25), frame.getlocal(27), frame.getlocal(7)}), frame.getlocal(30));
                 frame.setlocal(13, value);
                 frame.setline(808);
-                frame.getlocal(0).invoke("CheckError", frame.getlocal(13));
+                exitValue = frame.getlocal(0).invoke("CheckError", frame.getlocal(13));
             }
 
             frame.setline(810);
@@ -2462,6 +2468,9 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 intValue = _1;
                 frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                 frame.setline(812);
+                return ((PyObject)_4).__neg__();
+            } else if (exitValue._ne(_1).__nonzero__()) {
+                // A nonzero exit value (or None after an interrupt) is a failed script.
                 return ((PyObject)_4).__neg__();
             } else {
                 frame.setline(814);
@@ -2502,13 +2511,13 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                     value = frame.getglobal("array").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("cmdDotExe"), frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"), frame.getlocal(19)}), frame.getglobal("String"));
                     frame.setlocal(31, value);
                     frame.setline(827);
-                    frame.getlocal(0).invoke("CheckError", frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[]{frame.getlocal(31), frame.getlocal(30), frame.getlocal(34)}));
+                    exitValue = frame.getlocal(0).invoke("CheckError", frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[]{frame.getlocal(31), frame.getlocal(30), frame.getlocal(34)}));
                 } else {
                     frame.setline(830);
                     value = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getlocal(25), frame.getlocal(27), frame.getlocal(5), frame.getlocal(4)}), frame.getlocal(30));
                     frame.setlocal(12, value);
                     frame.setline(831);
-                    frame.getlocal(0).invoke("CheckError", frame.getlocal(12));
+                    exitValue = frame.getlocal(0).invoke("CheckError", frame.getlocal(12));
                 }
 
                 frame.setline(833);
@@ -2517,6 +2526,9 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                     intValue = _1;
                     frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                     frame.setline(835);
+                    return ((PyObject)_4).__neg__();
+                } else if (exitValue._ne(_1).__nonzero__()) {
+                    // A nonzero exit value (or None after an interrupt) is a failed script.
                     return ((PyObject)_4).__neg__();
                 } else {
                     frame.setline(837);
@@ -2608,7 +2620,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(872);
                         // The four scripts in this stage run strictly in sequence: allind0_1, then
                         // MM, then PREDEF, then User. There is a cancel check between each pair.
-                        frame.getlocal(0).invoke("CheckError", frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[]{frame.getlocal(31), frame.getlocal(30), frame.getlocal(34)}));
+                        exitValue = frame.getlocal(0).invoke("CheckError", frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[]{frame.getlocal(31), frame.getlocal(30), frame.getlocal(34)}));
                         frame.setline(874);
                         if (frame.getlocal(0).__getattr__("env_list").__getitem__(_31)._eq(_4).__nonzero__()) {
                             frame.setline(875);
@@ -2616,13 +2628,15 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                             frame.setline(876);
                             return ((PyObject)_4).__neg__();
+                        } else if (exitValue._ne(_1).__nonzero__()) {
+                            return ((PyObject)_4).__neg__();
                         }
 
                         frame.setline(878);
                         value = frame.getglobal("array").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("cmdDotExe"), frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"), frame.getlocal(20)}), frame.getglobal("String"));
                         frame.setlocal(31, value);
                         frame.setline(880);
-                        frame.getlocal(0).invoke("CheckError", frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[]{frame.getlocal(31), frame.getlocal(30), frame.getlocal(34)}));
+                        exitValue = frame.getlocal(0).invoke("CheckError", frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[]{frame.getlocal(31), frame.getlocal(30), frame.getlocal(34)}));
                         frame.setline(882);
                         if (frame.getlocal(0).__getattr__("env_list").__getitem__(_31)._eq(_4).__nonzero__()) {
                             frame.setline(883);
@@ -2630,13 +2644,15 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                             frame.setline(884);
                             return ((PyObject)_4).__neg__();
+                        } else if (exitValue._ne(_1).__nonzero__()) {
+                            return ((PyObject)_4).__neg__();
                         }
 
                         frame.setline(885);
                         value = frame.getglobal("array").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("cmdDotExe"), frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"), frame.getlocal(3)}), frame.getglobal("String"));
                         frame.setlocal(31, value);
                         frame.setline(887);
-                        frame.getlocal(0).invoke("CheckError", frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[]{frame.getlocal(31), frame.getlocal(30), frame.getlocal(34)}));
+                        exitValue = frame.getlocal(0).invoke("CheckError", frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[]{frame.getlocal(31), frame.getlocal(30), frame.getlocal(34)}));
                         frame.setline(889);
                         if (frame.getlocal(0).__getattr__("env_list").__getitem__(_31)._eq(_4).__nonzero__()) {
                             frame.setline(890);
@@ -2644,13 +2660,15 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                             frame.setline(891);
                             return ((PyObject)_4).__neg__();
+                        } else if (exitValue._ne(_1).__nonzero__()) {
+                            return ((PyObject)_4).__neg__();
                         }
 
                         frame.setline(892);
                         value = frame.getglobal("array").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("cmdDotExe"), frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"), frame.getlocal(15)}), frame.getglobal("String"));
                         frame.setlocal(31, value);
                         frame.setline(894);
-                        frame.getlocal(0).invoke("CheckError", frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[]{frame.getlocal(31), frame.getlocal(30), frame.getlocal(34)}));
+                        exitValue = frame.getlocal(0).invoke("CheckError", frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[]{frame.getlocal(31), frame.getlocal(30), frame.getlocal(34)}));
                     } else {
                         frame.setline(898);
                         // The argument lists match the Windows commands, except that the script
@@ -2659,7 +2677,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                         value = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getlocal(25), frame.getlocal(27), frame.getlocal(17), frame.getlocal(0).__getattr__("bitmapConf")}), frame.getlocal(30));
                         frame.setlocal(11, value);
                         frame.setline(899);
-                        frame.getlocal(0).invoke("CheckError", frame.getlocal(11));
+                        exitValue = frame.getlocal(0).invoke("CheckError", frame.getlocal(11));
                         frame.setline(901);
                         if (frame.getlocal(0).__getattr__("env_list").__getitem__(_31)._eq(_4).__nonzero__()) {
                             frame.setline(902);
@@ -2667,13 +2685,15 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                             frame.setline(903);
                             return ((PyObject)_4).__neg__();
+                        } else if (exitValue._ne(_1).__nonzero__()) {
+                            return ((PyObject)_4).__neg__();
                         }
 
                         frame.setline(905);
                         value = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getlocal(25), frame.getlocal(27), frame.getlocal(21), frame.getlocal(0).__getattr__("MMFile"), frame.getlocal(24), frame.getlocal(32)}), frame.getlocal(30));
                         frame.setlocal(10, value);
                         frame.setline(907);
-                        frame.getlocal(0).invoke("CheckError", frame.getlocal(10));
+                        exitValue = frame.getlocal(0).invoke("CheckError", frame.getlocal(10));
                         frame.setline(909);
                         if (frame.getlocal(0).__getattr__("env_list").__getitem__(_31)._eq(_4).__nonzero__()) {
                             frame.setline(910);
@@ -2681,13 +2701,15 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                             frame.setline(911);
                             return ((PyObject)_4).__neg__();
+                        } else if (exitValue._ne(_1).__nonzero__()) {
+                            return ((PyObject)_4).__neg__();
                         }
 
                         frame.setline(913);
                         value = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getlocal(25), frame.getlocal(27), frame.getlocal(26), frame.getlocal(0).__getattr__("PREDEFFile"), frame.getlocal(24), frame.getlocal(35)}), frame.getlocal(30));
                         frame.setlocal(9, value);
                         frame.setline(915);
-                        frame.getlocal(0).invoke("CheckError", frame.getlocal(9));
+                        exitValue = frame.getlocal(0).invoke("CheckError", frame.getlocal(9));
                         frame.setline(917);
                         if (frame.getlocal(0).__getattr__("env_list").__getitem__(_31)._eq(_4).__nonzero__()) {
                             frame.setline(918);
@@ -2695,13 +2717,15 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                             frame.setline(919);
                             return ((PyObject)_4).__neg__();
+                        } else if (exitValue._ne(_1).__nonzero__()) {
+                            return ((PyObject)_4).__neg__();
                         }
 
                         frame.setline(921);
                         value = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getlocal(25), frame.getlocal(27), frame.getlocal(6), frame.getlocal(0).__getattr__("UserFile"), frame.getlocal(24), frame.getlocal(22)}), frame.getlocal(30));
                         frame.setlocal(8, value);
                         frame.setline(923);
-                        frame.getlocal(0).invoke("CheckError", frame.getlocal(8));
+                        exitValue = frame.getlocal(0).invoke("CheckError", frame.getlocal(8));
                     }
 
                     frame.setline(926);
@@ -2710,6 +2734,9 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                         intValue = _1;
                         frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                         frame.setline(928);
+                        return ((PyObject)_4).__neg__();
+                    } else if (exitValue._ne(_1).__nonzero__()) {
+                        // A nonzero exit value (or None after an interrupt) is a failed script.
                         return ((PyObject)_4).__neg__();
                     } else {
                         // A cancel after the final User script is caught here. In that case
@@ -2914,8 +2941,8 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         temp16 = null;
       } else {
         frame.setline(1009);
-        // A fatal error therefore also yields exit code 0. Callers must check fatalErrFound rather
-        // than the return value.
+        // A fatal error therefore also yields exit code 0. runAnaProp learns of it through
+        // PROCESS_INTERRUPTED and treats any other return value than 0 as a failure.
         PyInteger exitCode = _1;
         frame.setlocal(3, exitCode);
         exitCode = null;
