@@ -131,6 +131,24 @@ public class SetupDialogTest {
         assertTrue(saved, saved.contains("oracleSid=SECOND"));
     }
 
+    /** On a config file with no profile, Duplicate does nothing (cursor back to default) and New adds the first profile. */
+    @Test
+    public void duplicateAndNewOnAFileWithNoProfile() throws Exception {
+        Files.writeString(cfg.toPath(), "# none\n");
+        open("", "EDIT");
+        try {
+            assertEquals("0", py("setupDlg.setPanel.configList.getModel().getSize()"));
+            press("setPanel.dupBtn");
+            assertEquals("0", py("setupDlg.setPanel.configList.getModel().getSize()"));
+            assertEquals("0", py("setupEnv['PARENT_FRAME'].getCursor().getType()"));
+            press("setPanel.newBtn");
+            assertEquals("1", py("setupDlg.setPanel.configList.getModel().getSize()"));
+            assertEquals("[1]", py("setupDlg.workList.keys()"));
+        } finally {
+            press("btnPanel.btnCancel");
+        }
+    }
+
     @Test
     public void emptySidIsRefusedByItsOwnCheck() throws Exception {
         JDialog d = open("First", "EDIT");
