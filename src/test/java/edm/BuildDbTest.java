@@ -209,6 +209,36 @@ public class BuildDbTest {
         assertEquals(-1, Edm.eval("refused").__tojava__(Integer.class));
     }
 
+    /** The deldb script Cancel Process runs removes a data folder whose name has a space, and only it. */
+    @Test
+    public void d_deldbRemovesASpacedFolderWhole() throws Exception {
+        File top = java.nio.file.Files.createTempDirectory("deldb").toFile(), spaced = new File(top, "my data/SPCD"), my = new File(top, "my");
+        spaced.mkdirs();
+        my.mkdirs();
+        new File(top, "CREATE").mkdirs();
+        try {
+            Edm.exec("from buildDB.dbbuildpanel import destPanelTpl\nfrom buildDB.dbpopulateVal import copyDeldbSh\n"
+                    + "class Wizard: pass\nw = Wizard()\nw.destPanel = destPanelTpl(app.env_list)\nw.destPanel.dbname.setText('SPCD')\n"
+                    + "w.destPanel.dbDestDir = r'" + top + "'\nenv = app.env_list.copy()\n"
+                    + "env['ORACLE_DATA'] = env['ORACLE_HOME'] = r'" + top + "'\n"
+                    + "copyDeldbSh(w, env, [r'" + spaced + "'])\n");
+            new ProcessBuilder("sh", new File(top, "CREATE/deldb_SPCD.sh").getPath()).inheritIO().start().waitFor();
+            assertTrue(spaced + " is left", !spaced.exists());
+            assertTrue(my + " is gone", my.isDirectory());
+        } finally {
+            OracleStandInTest.deleteTree(top);
+        }
+    }
+
+    /** The rollback dialog's Add with every row removed: no rows give no names, and a trace folder without the SID still gives its parent. */
+    @Test
+    public void e_rollbackNamesFromAnEmptyTable() {
+        Edm.exec("from com.lib.edmFiles import findRollbackNums, getDestDirName\nfrom javax.swing import JTable\n"
+                + "from javax.swing.table import DefaultTableModel\n");
+        assertEquals("['', []]", Edm.eval("str(findRollbackNums(JTable(DefaultTableModel(['Name'], 0))))").toString());
+        assertEquals("/u01/trace", Edm.eval("getDestDirName(['/u01/trace/bdump'], 'bdump', 'ORCL')").toString());
+    }
+
     /** Answers Yes to a confirmation if one is showing. */
     static void yes() {
         for (java.awt.Window w : java.awt.Window.getWindows()) {
