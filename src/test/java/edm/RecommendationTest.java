@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import javax.swing.AbstractButton;
 import javax.swing.JTable;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import org.junit.AfterClass;
@@ -72,5 +74,33 @@ public class RecommendationTest {
         EomToolsTest.click(IndexToolsTest.text("edmProperties.dropBtnLbl"));
         assertTrue(IndexToolsTest.message(IndexToolsTest.text("edmErrors.edm0754")));
         assertTrue(!EomToolsTest.sql(SID, "cisdba/cisdba", "select index_name from user_indexes;\n").contains("NIS_DOC_NUMBER"));
+    }
+
+    /** Recommendations whose scripts can't run (no sqlplus in the Oracle home) are logged as failed, not reported as generated. */
+    @Test
+    public void recommendationsWhoseScriptsCannotRunAreNotReportedAsGenerated() throws Exception {
+        String home = IndexToolsTest.text("app.env_list['ORACLE_HOME']");
+        String failed = IndexToolsTest.text("edmErrors.edm0702");
+        File none = Files.createTempDirectory("nohome").toFile(); // an Oracle home without sqlplus
+        none.deleteOnExit();
+        try {
+            for (String key : new String[] {"recForIndCrt_Menu", "recForIndDrop_Menu"}) {
+                String button = IndexToolsTest.text(key.startsWith("recForIndCrt") ? "imProperties.analyzeLbl" : "edmProperties.generateBtnLbl");
+                AbstractButton b = EomToolsTest.option(key, button);
+                Edm.exec("app.env_list['ORACLE_HOME'] = r'" + none + "'\napp.status.setText('')\n");
+                EomToolsTest.click(button);
+                if (key.startsWith("recForIndCrt")) {
+                    EomToolsTest.click(IndexToolsTest.text("imProperties.anaClassesLbl")); // no class analysis: straight to the scripts
+                    EomToolsTest.click("OK");
+                }
+                Edm.waitFor(JTextArea.class, x -> x.getText().contains(failed), 30000);
+                assertTrue(key, !IndexToolsTest.message(IndexToolsTest.text("edmErrors.edm0703"), 2000));
+                assertEquals("0", IndexToolsTest.text("app.env_list['PROCESS_RUNNING']"));
+                assertTrue(b.isEnabled());
+                Edm.exec("app.env_list['ORACLE_HOME'] = r'" + home + "'\n");
+            }
+        } finally {
+            Edm.exec("app.env_list['ORACLE_HOME'] = r'" + home + "'\n");
+        }
     }
 }
