@@ -135,6 +135,28 @@ public class EomToolsTest {
         click("Cancel");
     }
 
+    /** Set Cascade EVV and RVV Flag for Drawing set the flags of Drawing's tree (100002, 100004) only, not Document's. */
+    @Test
+    public void classBasedOperationsSetCascadeFlagsOnlyInTheClassTree() throws Exception {
+        sql(SID, "cisdba/cisdba", "update s_evv_table set s_evv_cascade_flag = 0 where s_evv_name = 'Draft';\n"
+                + "update s_evv_table set s_evv_cascade_flag = null where s_evv_name = 'A4';\n"
+                + "update s_cpv_table set s_cpv_cascade_flag = 0 where s_cpv_cls_id = 100001;\ncommit;\n");
+        option("clsBasedOper_Menu", "Apply");
+        Edm.exec("from dbUtil import eomProperties\n");
+        JList<?> classes = Edm.waitFor(JList.class, x -> x.getModel().getSize() > 5, 10000);
+        SwingUtilities.invokeLater(() -> classes.setSelectedValue("Drawing", false));
+        for (int i : new int[] {0, 2}) { // setCascadeEVV, setCascadeRVV
+            String op = Edm.eval("eomProperties.operList[" + i + "]").toString();
+            click(op);
+            String msg = press("Apply");
+            assertTrue(msg, msg.contains(op + " completed."));
+        }
+        click("Cancel");
+        assertEquals(0, count("select s_evv_cascade_flag from s_evv_table where s_evv_name = 'Draft'"));
+        assertEquals(1, count("select s_evv_cascade_flag from s_evv_table where s_evv_name = 'A4'"));
+        assertEquals(0, count("select s_cpv_cascade_flag from s_cpv_table where s_cpv_cls_id = 100001"));
+    }
+
     @Test
     public void deleteLicenseMonitorRecordsByRangeOneSidedAndAll() throws Exception {
         option("delLicMon_Menu", "Delete");
@@ -165,6 +187,30 @@ public class EomToolsTest {
         assertTrue(msg, msg.contains("The selected views were compiled."));
         assertEquals(0, count("select count(*) from user_objects where status = 'INVALID' and object_name like 'C_%'"));
         click("Cancel");
+    }
+
+    /** A Rebuild that cannot connect (a wrong CISDBA password) reports the failure and enables Rebuild and Cancel again. */
+    @Test
+    public void rebuildViewsWithoutAConnectionGivesTheButtonsBack() throws Exception {
+        // C_100005 made invalid, so the list has a row whichever order the tests run in
+        sql(SID, "cisdba/cisdba", "create or replace force view C_100005 as select * from NO_SUCH_TABLE;\n");
+        try {
+            option("reBldViews_Menu", "Rebuild");
+            JTable t = Edm.waitFor(JTable.class, x -> x.getRowCount() > 0, 10000);
+            SwingUtilities.invokeLater(() -> t.setRowSelectionInterval(0, 0));
+            Edm.exec("pwd = app.env_list['CISDBA']\napp.env_list['CISDBA'] = 'wrong'\n");
+            try {
+                String msg = press("Rebuild");
+                assertTrue(msg, msg.contains("Rebuilding the views was interrupted or failed."));
+                for (String b : new String[] {"Rebuild", "Cancel"})
+                    Edm.waitFor(AbstractButton.class, x -> b.equals(String.valueOf(x.getText()).trim()) && x.isEnabled(), 10000);
+                click("Cancel");
+            } finally {
+                Edm.exec("app.env_list['CISDBA'] = pwd\n");
+            }
+        } finally {
+            sql(SID, "cisdba/cisdba", "create or replace view C_100005 as select * from PART;\n");
+        }
     }
 
     /** Makes the report with button, checks its rows against the database's count, saves it and returns the file's text. */
