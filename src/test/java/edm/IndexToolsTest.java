@@ -1,5 +1,6 @@
 package edm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import javax.swing.AbstractButton;
@@ -10,6 +11,7 @@ import javax.swing.SwingUtilities;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.python.core.PyProxy;
 
 /** Analyze Schema (jalsaZo.analyzeUtilMain) from the main window, on a stand-in database with the sample schema. */
 public class IndexToolsTest {
@@ -162,6 +164,23 @@ public class IndexToolsTest {
         assertTrue(!EomToolsTest.sql(SID, "cisdba/cisdba", "select index_name from user_indexes;\n").contains("NIS_TITLE"));
     }
 
+    /** A create the database refuses (the column already carries a bitmap index, which the list does not show) is a warning, not the information of a create done. */
+    @Test
+    public void aRefusedCreateIsAWarning() throws Exception {
+        EomToolsTest.sql(SID, "cisdba/cisdba", "create bitmap index bmi_sheet_size on drawing (sheet_size);\n");
+        EomToolsTest.option("IMC_SC_Menu", text("edmProperties.createBtnLbl"));
+        choose("Drawing", "getPropertiesLbl", 1, "SHEET_SIZE");
+        EomToolsTest.click(text("edmProperties.createBtnLbl"));
+        JTextField name = Edm.waitFor(JTextField.class, f -> "NIS_SHEET_SIZE".equals(f.getText()), 20000);
+        ok(SwingUtilities.getWindowAncestor(name));
+        String done = text("edmErrors.edm0520");
+        JDialog shown = Edm.waitFor(JDialog.class, x -> SetupDialogTest.textOf(x).contains(done), 180000);
+        String type = ((PyProxy) shown)._getPyInstance().__getattr__("msgType").toString();
+        ok(shown);
+        assertEquals("W", type);
+        assertTrue(!EomToolsTest.sql(SID, "cisdba/cisdba", "select index_name from user_indexes;\n").contains("NIS_SHEET_SIZE"));
+    }
+
     @Test
     public void dropAllRemovesTheUserIndexes() throws Exception {
         EomToolsTest.option("IMD_dropAllMenu", text("edmProperties.dropBtnLbl"));
@@ -170,6 +189,34 @@ public class IndexToolsTest {
         assertTrue(message(text("edmErrors.edm0722")));
         String left = EomToolsTest.sql(SID, "cisdba/cisdba", "select index_name from user_indexes where uniqueness = 'NONUNIQUE';\n");
         assertTrue(left, !left.contains("NIS_DOC_NUMBER"));
+    }
+
+    /** With DBASE_HOME a folder without the scripts, Drop All and a function-based index create report no success. */
+    @Test
+    public void aScriptThatCannotRunIsNotReportedDone() throws Exception {
+        EomToolsTest.sql(SID, "cisdba/cisdba", "create index nis_doc_number on document (doc_number);\n");
+        String home = text("app.env_list['DBASE_HOME']");
+        java.io.File empty = java.nio.file.Files.createTempDirectory("dbase").toFile();
+        try {
+            Edm.exec("app.env_list['DBASE_HOME'] = r'" + empty + "'\n");
+            EomToolsTest.option("IMD_dropAllMenu", text("edmProperties.dropBtnLbl"));
+            EomToolsTest.click(text("edmProperties.dropBtnLbl"));
+            EomToolsTest.click("Yes");
+            String failed = text("edmErrors.edm0721"), dropped = text("edmErrors.edm0722");
+            JDialog d = Edm.waitFor(JDialog.class, x -> SetupDialogTest.textOf(x).contains(failed) || SetupDialogTest.textOf(x).contains(dropped), 180000);
+            String msg = SetupDialogTest.textOf(d);
+            ok(d);
+            assertTrue(msg, msg.contains(failed));
+            assertTrue(EomToolsTest.sql(SID, "cisdba/cisdba", "select index_name from user_indexes;\n").contains("NIS_DOC_NUMBER"));
+            EomToolsTest.option("IM_FB_Menu", text("edmProperties.createBtnLbl"));
+            choose("Document", "getPropertiesLbl", 1, "TITLE");
+            EomToolsTest.click(text("edmProperties.createBtnLbl"));
+            assertTrue(!message(text("edmErrors.edm0650"), 30000));
+            assertTrue(!EomToolsTest.sql(SID, "cisdba/cisdba", "select index_name from user_indexes;\n").contains("FBI_UPPER_TITLE"));
+        } finally {
+            Edm.exec("app.env_list['DBASE_HOME'] = r'" + home + "'\n");
+            empty.delete();
+        }
     }
 
     @Test
