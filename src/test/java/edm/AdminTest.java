@@ -1,6 +1,7 @@
 package edm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -152,7 +153,8 @@ public class AdminTest {
         ok();
     }
 
-    static String export(String mode, String name, int... tables) throws Exception {
+    /** Opens Export, fills it in and presses Export (the statistics notice comes next). */
+    static void startExport(String mode, String name, int... tables) throws Exception {
         menu("Export");
         passwords("cisdba", "manager");
         set(field("/"), TMP + "/" + name + ".dmp");
@@ -165,9 +167,27 @@ public class AdminTest {
             SwingUtilities.invokeAndWait(() -> l.setSelectedIndices(tables));
         }
         click("Export");
+    }
+
+    static String export(String mode, String name, int... tables) throws Exception {
+        startExport(mode, name, tables);
         expect("No optimizer statistics will be exported.");
         expect("The export has finished.");
         return Files.readAllLines(new File(TMP, name + ".dmp").toPath(), StandardCharsets.ISO_8859_1).get(2);
+    }
+
+    /** Opens Import, imports S_CLP_TABLE from dump name.dmp (log nameimp.log) in the order choice names, and presses OK. */
+    static void startImport(String name, String choice) throws Exception {
+        menu("Import");
+        passwords("manager", "cisdba");
+        set(field("/"), TMP + "/" + name + ".dmp");
+        set(Edm.waitFor(JTextField.class, x -> x.getText().endsWith(".log"), 5000), TMP + "/" + name + "imp.log");
+        click("Tables");
+        JTextArea names = Edm.waitFor(JTextArea.class, x -> x.isEnabled() && x.isEditable() && x.getText().isEmpty(), 5000);
+        SwingUtilities.invokeAndWait(() -> names.setText("S_CLP_TABLE"));
+        click("Import");
+        click(choice);
+        click("OK");
     }
 
     @Test
@@ -178,19 +198,47 @@ public class AdminTest {
         String dump = new String(Files.readAllBytes(new File(TMP, "tables.dmp").toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(dump.contains("S_CLP_TABLE") && dump.contains("S_CLS_TABLE") && !dump.contains("S_PCP_TABLE"));
         sqlplus("cisdba/cisdba", "delete from s_clp_table;\ncommit;\n");
-        menu("Import");
-        passwords("manager", "cisdba");
-        set(field("/"), TMP + "/tables.dmp");
-        set(Edm.waitFor(JTextField.class, x -> x.getText().endsWith(".log"), 5000), TMP + "/tablesimp.log");
-        click("Tables");
-        JTextArea names = Edm.waitFor(JTextArea.class, x -> x.isEnabled() && x.isEditable() && x.getText().isEmpty(), 5000);
-        SwingUtilities.invokeAndWait(() -> names.setText("S_CLP_TABLE"));
-        click("Import");
-        click("Import the rows first and create the indexes afterwards");
-        click("OK");
+        startImport("tables", "Import the rows first and create the indexes afterwards");
         Edm.sleep(2000);
         expect("No optimizer statistics will be imported.");
         expect("The import has finished.");
         assertTrue(sqlplus("cisdba/cisdba", "select count(*) from s_clp_table;\n").matches("(?s).*\\s12\\s.*"));
+    }
+
+    /** Answers the job's notice, presses Cancel while its thread runs and answers Yes once its process has ended (no session left to kill). */
+    static void cancelAfterEnd(String notice, String thread, String ask, String log) throws Exception {
+        Edm.exec("P = W.mainPanel.getComponent(0)\n");
+        expectNow(notice);
+        while (!Edm.eval("P." + thread + " is not None").__nonzero__()) Edm.sleep(10);
+        click("Cancel");
+        expectNow(ask);
+        File f = new File(TMP, log);
+        for (int i = 0; i < 600 && !(f.exists() && new String(Files.readAllBytes(f.toPath())).contains("terminated")); i++) Edm.sleep(100);
+        Edm.sleep(2000); // its session is gone: killSession finds none (0) or fails on the one it saw (-1)
+        AbstractButton yes = Edm.find(Edm.waitFor(JDialog.class, x -> true, 5000), AbstractButton.class, x -> "Yes".equals(String.valueOf(x.getText()).trim()));
+        SwingUtilities.invokeLater(yes::doClick); // the dialog's Yes, not the import panel's Ignore errors: Yes
+    }
+
+    /** Waits for the message box that says part and answers it with OK (a question is left showing), without ok()'s pause. */
+    static void expectNow(String part) {
+        String text = Edm.dialogText(60000);
+        for (int i = 0; i < 100 && !text.contains(part); i++, Edm.sleep(100)) text = Edm.dialogText(60000);
+        assertTrue(text, text.contains(part));
+        if (!part.endsWith("?")) click("OK");
+    }
+
+    /** Cancel answered Yes after the export (import) process has ended resumes the job's thread, which reports and ends. */
+    @Test
+    public void c_cancelAfterTheProcessEndedFinishesTheJob() throws Exception {
+        startExport("Tables", "cancel", 6, 7);
+        cancelAfterEnd("No optimizer statistics will be exported.", "exportDb", "Cancel the export?", "cancel.log");
+        expectNow("The export has finished.");
+        Edm.sleep(2000);
+        assertFalse(Edm.eval("P.exportDb.isAlive()").__nonzero__());
+        startImport("cancel", "Import the rows and the indexes together");
+        cancelAfterEnd("No optimizer statistics will be imported.", "importDb", "Cancel the import?", "cancelimp.log");
+        expectNow("The import has finished.");
+        Edm.sleep(2000);
+        assertFalse(Edm.eval("P.importDb.isAlive()").__nonzero__());
     }
 }
