@@ -437,6 +437,7 @@ public class dropIndexPanels$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(5).invoke("close");
             frame.setline(180);
             frame.getlocal(17).invoke("close");
+            frame.getlocal(14).invoke("close");
             frame.setline(182);
             // The info table model is replaced only after the whole result set has been read. On
             // an error the previous contents stay visible.
@@ -572,6 +573,7 @@ public class dropIndexPanels$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getIndexes$8(PyFrame frame) {
         try {
+            frame.getlocal(0).__setattr__("dataList", new PyList(Py.EmptyObjects));
             frame.setline(238);
             frame.setlocal(3, frame.getglobal("getConnection").__call__(frame.getlocal(0).__getattr__("env_list")));
             frame.setline(239);
@@ -612,6 +614,7 @@ public class dropIndexPanels$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(4).invoke("close");
             frame.setline(262);
             frame.getlocal(15).invoke("close");
+            frame.getlocal(12).invoke("close");
             frame.setline(264);
             // propTable's model is replaced only after all rows are read. On an error the old list
             // stays shown.

@@ -1181,6 +1181,8 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
     frame.getlocal(0).__setattr__("langCodeDict",langDictionary);
     langDictionary = null;
     
+    frame.setlocal(3,Py.None);
+    frame.setlocal(5,Py.None);
     try {
       /* create a connection */
       frame.setline(302);
@@ -1397,6 +1399,9 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
          
          frame.setline(360);
          return ((PyObject) _4).__neg__();
+      } finally {
+         closeIfSet(frame.getlocal(5));
+         closeIfSet(frame.getlocal(3));
       }
     return Py.None;
   }
@@ -1514,6 +1519,8 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
         // reading the rows cannot tell which table a name came from. Duplicate names collapse into
         // one row.
         frame.setlocal(25, _32._add(frame.getlocal(23))._add(_33)._add(frame.getlocal(1)));
+        frame.setlocal(27, Py.None);
+        frame.setlocal(16, Py.None);
 
         try {
             frame.setline(409);
@@ -1550,7 +1557,7 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
                         if (!frame.getlocal(16).invoke("next").__nonzero__()) {
                             frame.setline(462);
                             // The result set and the statement are closed only after every row has
-                            // been read. If an exception is thrown, they are not closed here.
+                            // been read. If an exception is thrown, the finally block closes them.
                             frame.getlocal(16).invoke("close");
                             frame.setline(463);
                             frame.getlocal(27).invoke("close");
@@ -1726,11 +1733,23 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(17, frame.getlocal(17)._add(_3)._add(frame.getlocal(5)));
                 index++;
             }
+        } finally {
+            closeIfSet(frame.getlocal(16));
+            closeIfSet(frame.getlocal(27));
         }
 
         // On success the method returns None, and prefDict then holds only those languages that
         // have at least one matching lexer or stoplist name.
         return Py.None;
+    }
+
+    private static void closeIfSet(PyObject obj) {
+        if (obj != null && obj != Py.None) {
+            try {
+                obj.invoke("close");
+            } catch (Throwable t) {
+            }
+        }
     }
 
     public PyObject loadLangList$11(PyFrame frame) {
@@ -3034,6 +3053,8 @@ return frame.getf_locals();
                 _33)._add(frame.getlocal(14)));
 
         // Execute query and get result set metadata
+        frame.setlocal(21, Py.None);
+        frame.setlocal(4, Py.None);
         try {
             // Get a Connection object.
             frame.setline(939);
@@ -3241,6 +3262,9 @@ return frame.getf_locals();
                 // SQLException by the return value.
                 return ((PyObject) _4).__neg__();
             }
+        } finally {
+            closeIfSet(frame.getlocal(4));
+            closeIfSet(frame.getlocal(21));
         }
 
         return Py.None;

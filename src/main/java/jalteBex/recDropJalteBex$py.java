@@ -924,12 +924,16 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
                     if (frame.getlocal(12)._ne(EMPTY).__nonzero__()) {
                         frame.setline(377);
                         // A fresh PreparedStatement is created for each row and stored in the same
-                        // local. Only the one held after the loop is closed below.
+                        // local. Each one is closed once it has run.
                         frame.setlocal(8, frame.getlocal(3).invoke("prepareStatement", frame.getlocal(12)));
-                        frame.setline(378);
-                        frame.getglobal("writeToCurLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("imProperties").__getattr__("executingLbl")._add(SPACE)._add(frame.getlocal(12)));
-                        frame.setline(380);
-                        frame.setlocal(2, frame.getlocal(8).invoke("execute"));
+                        try {
+                            frame.setline(378);
+                            frame.getglobal("writeToCurLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("imProperties").__getattr__("executingLbl")._add(SPACE)._add(frame.getlocal(12)));
+                            frame.setline(380);
+                            frame.setlocal(2, frame.getlocal(8).invoke("execute"));
+                        } finally {
+                            frame.getlocal(8).invoke("close");
+                        }
                     }
                 } catch (Throwable t) {
                     PyException e = Py.setException(t, frame);
@@ -975,6 +979,7 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
                 }
                 rowIndex++;
             }
+            frame.getlocal(16).invoke("close");
             frame.setline(392);
             frame.getlocal(8).invoke("close");
             frame.setline(394);
@@ -1190,8 +1195,8 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
 
     /**
      * Builds the file names and environment, runs the non-selective index script through sqlplus,
-     * and scans its output. Returns -1 if the run was interrupted before it started or stopped by
-     * a fatal error, and 1 when it finished. The progress panel starts at step 1 and is ticked by
+     * and scans its output. Returns -1 if the run was interrupted before it started, stopped by
+     * a fatal error, or the script exited nonzero, and 1 when it finished. The progress panel starts at step 1 and is ticked by
      * CheckError as each phase completes.
      */
     public PyObject runAnaProp$16(PyFrame frame) {
@@ -1261,6 +1266,7 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
         // appended above, before this snapshot.
         frame.setlocal(3, frame.getglobal("array").__call__(frame.getlocal(0).__getattr__("envStr"), frame.getglobal("String")));
         frame.setline(543);
+        PyObject exitValue;
         if (frame.getlocal(0).__getattr__("env_list").__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(544);
             // The resulting command line is: <ORACLE_HOME>/bin/<sqlplusCmd> -s cisdba/%CISPWD%
@@ -1286,7 +1292,7 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
             // with the jalsazo directory as its working directory. The CISPWD and ORACLE_HOME
             // entries appended in this method must therefore already be in envStr before the array
             // is built. CheckError then consumes the process's standard output on this thread.
-            self.invoke("CheckError", runtime.invoke("exec", execArgs));
+            exitValue = self.invoke("CheckError", runtime.invoke("exec", execArgs));
         } else {
             frame.setline(551);
             // On non-Windows systems, callSql.sh in the jalsazo directory does the sqlplus call
@@ -1305,7 +1311,7 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
             cmdArgs[6] = frame.getlocal(2);
             frame.setlocal(9, runCmdProcess.__call__(new PyList(cmdArgs), frame.getlocal(3)));
             frame.setline(554);
-            frame.getlocal(0).invoke("CheckError", frame.getlocal(9));
+            exitValue = frame.getlocal(0).invoke("CheckError", frame.getlocal(9));
         }
         frame.setline(556);
         // A fatal error found by CheckError sets PROCESS_INTERRUPTED to 1, so this check is how a
@@ -1315,6 +1321,12 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
             frame.setline(557);
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED_KEY, ZERO);
             frame.setline(558);
+            return ONE.__neg__();
+        }
+        // A nonzero exit value (or None after an interrupt) is a failed run. run does not clear
+        // PROCESS_RUNNING on -1, so it is cleared here.
+        if (exitValue._ne(ZERO).__nonzero__()) {
+            frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ZERO);
             return ONE.__neg__();
         }
         frame.setline(560);
@@ -1334,8 +1346,8 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
     /**
      * Reads the child's standard output line by line until end of stream, a fatal ORA error, or a
      * disconnect after an interrupt. Stderr is watched through a StdErr thread. Returns the
-     * process exit value, 0 after a fatal error, or None on the disconnect path. runAnaProp
-     * ignores the return value and relies on the env_list flags instead.
+     * process exit value, 0 after a fatal error, or None on the disconnect path. runAnaProp acts
+     * on PROCESS_INTERRUPTED in env_list and treats any other value than 0 as a failure.
      */
     public PyObject CheckError$17(PyFrame frame) {
         frame.setline(570);
@@ -1650,6 +1662,7 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
             frame.getlocal(17).invoke("close");
             frame.setline(723);
             frame.getlocal(16).invoke("close");
+            frame.getlocal(25).invoke("close");
             frame.setline(725);
             // The table is scrolled back to the top so a refreshed list starts at the first row.
             frame.getlocal(2).invoke("getVerticalScrollBar").invoke("setValue", ZERO);
@@ -1830,6 +1843,7 @@ public class recDropJalteBex$py extends PyFunctionTable implements PyRunnable{
             frame.getlocal(17).invoke("close");
             frame.setline(822);
             frame.getlocal(16).invoke("close");
+            frame.getlocal(25).invoke("close");
             frame.setline(824);
             frame.getlocal(2).invoke("getVerticalScrollBar").invoke("setValue", ZERO);
             frame.setline(828);
