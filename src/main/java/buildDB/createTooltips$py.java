@@ -41,27 +41,20 @@ public class createTooltips$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", fileName);
         frame.setline(26);
         frame.setlocal("sys", imp.importOne("sys", frame));
-        Object discarded = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        discarded = null;
         frame.setline(27);
         PyObject[] values = imp.importFrom("java.util", new String[]{"Locale", "ResourceBundle"}, frame);
         frame.setlocal("Locale", values[0]);
-        discarded = null;
         frame.setlocal("ResourceBundle", values[1]);
-        discarded = null;
         frame.setline(28);
         values = imp.importFrom("com.lib", new String[]{"ResourceLoader"}, frame);
         frame.setlocal("ResourceLoader", values[0]);
-        discarded = null;
         frame.setline(30);
         frame.setlocal("defaultLocale", frame.getname("Locale").invoke("getDefault"));
-        discarded = null;
         frame.setline(31);
         // Drops the script name, so params holds only user arguments; with argv ["x", "fr"] params
         // is ["fr"].
         frame.setlocal("params", frame.getname("sys").__getattr__("argv").__getslice__(one, null, null));
-        discarded = null;
         // Missing language/country arguments are filled in from the default locale
         frame.setline(32);
         if (frame.getname("len").__call__(frame.getname("params"))._eq(zero).__nonzero__()) {
@@ -84,15 +77,12 @@ public class createTooltips$py extends PyFunctionTable implements PyRunnable {
         frame.setline(38);
         frame.setlocal("currentLocale", frame.getname("Locale").__call__(frame.getname("sys").__getattr__("argv").__getitem__(one),
                 frame.getname("sys").__getattr__("argv").__getitem__(two)));
-        discarded = null;
         frame.setline(40);
         frame.setlocal("rsl", frame.getname("ResourceLoader").__call__());
-        discarded = null;
         frame.setline(41);
         // The lookup goes through ResourceLoader using the fixed name createTooltips; the locale
         // built above picks the variant.
         frame.setlocal("properties", frame.getname("rsl").invoke("loadResourceBundle", bundleName, frame.getname("currentLocale")));
-        discarded = null;
         // Every bundle entry becomes a module global named by its key
         frame.setline(43);
         PyObject keys = frame.getname("properties").invoke("getKeys");
@@ -121,7 +111,6 @@ public class createTooltips$py extends PyFunctionTable implements PyRunnable {
                 // linkDirFld_1 must also be a bundle key; a single space is appended to its
                 // stripped text.
                 frame.setlocal("linkDirFld_1", frame.getname("linkDirFld_1")._add(space));
-                discarded = null;
                 return Py.None;
             }
 

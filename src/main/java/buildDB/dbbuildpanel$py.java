@@ -573,9 +573,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setlocal("sys", imp.importOne("sys", frame));
         Object unused = null;
         frame.setlocal("os", imp.importOne("os", frame));
-        Object unused1 = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        Object unused2 = null;
         frame.setline(56);
         // Each from-import passes the names as an array, and importFrom returns the objects in the
         // same order. The index used for each setlocal must match the position in importNames, or
@@ -586,165 +584,116 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         importNames[2] = "Box";
         PyObject[] imported = imp.importFrom("javax.swing", importNames, frame);
         frame.setlocal("SwingConstants", imported[0]);
-        Object unused3 = null;
         frame.setlocal("JPanel", imported[1]);
-        Object unused4 = null;
         frame.setlocal("Box", imported[2]);
-        Object unused5 = null;
         frame.setline(57);
         importNames = new String[2];
         importNames[0] = "ListSelectionModel";
         importNames[1] = "JScrollPane";
         imported = imp.importFrom("javax.swing", importNames, frame);
         frame.setlocal("ListSelectionModel", imported[0]);
-        Object unused6 = null;
         frame.setlocal("JScrollPane", imported[1]);
-        Object unused7 = null;
         frame.setline(58);
         importNames = new String[]{"GridBagLayout", "Color", "GridBagConstraints", "Insets", "Cursor", "Dimension", "Font"};
         imported = imp.importFrom("java.awt", importNames, frame);
         frame.setlocal("GridBagLayout", imported[0]);
-        Object unused8 = null;
         frame.setlocal("Color", imported[1]);
-        Object unused9 = null;
         frame.setlocal("GridBagConstraints", imported[2]);
-        Object unused10 = null;
         frame.setlocal("Insets", imported[3]);
-        Object unused11 = null;
         frame.setlocal("Cursor", imported[4]);
-        Object unused12 = null;
         frame.setlocal("Dimension", imported[5]);
-        Object unused13 = null;
         frame.setlocal("Font", imported[6]);
-        Object unused14 = null;
         frame.setline(59);
         importNames = new String[]{"ActionListener", "FocusListener", "ItemListener", "ItemEvent"};
         imported = imp.importFrom("java.awt.event", importNames, frame);
         frame.setlocal("ActionListener", imported[0]);
-        Object unused15 = null;
         frame.setlocal("FocusListener", imported[1]);
-        Object unused16 = null;
         frame.setlocal("ItemListener", imported[2]);
-        Object unused17 = null;
         frame.setlocal("ItemEvent", imported[3]);
-        Object unused18 = null;
         frame.setline(60);
         importNames = new String[]{"KeyListener", "KeyEvent"};
         imported = imp.importFrom("java.awt.event", importNames, frame);
         frame.setlocal("KeyListener", imported[0]);
-        Object unused19 = null;
         frame.setlocal("KeyEvent", imported[1]);
-        Object unused20 = null;
         frame.setline(61);
         importNames = new String[]{"ListSelectionListener", "ChangeListener"};
         imported = imp.importFrom("javax.swing.event", importNames, frame);
         frame.setlocal("ListSelectionListener", imported[0]);
-        Object unused21 = null;
         frame.setlocal("ChangeListener", imported[1]);
-        Object unused22 = null;
         frame.setline(62);
         importNames = new String[]{"NumberFormat"};
         imported = imp.importFrom("java.text", importNames, frame);
         frame.setlocal("NumberFormat", imported[0]);
-        Object unused23 = null;
         frame.setline(63);
         importNames = new String[]{"Locale"};
         imported = imp.importFrom("java.util", importNames, frame);
         frame.setlocal("Locale", imported[0]);
-        Object unused24 = null;
         frame.setline(64);
         importNames = new String[]{"edmLabel", "edmImageLabel"};
         imported = imp.importFrom("com.lib.edmLabel", importNames, frame);
         frame.setlocal("edmLabel", imported[0]);
-        Object unused25 = null;
         frame.setlocal("edmImageLabel", imported[1]);
-        Object unused26 = null;
         frame.setline(65);
         importNames = new String[]{"edmTabbedPane"};
         imported = imp.importFrom("com.lib.edmTabbedPane", importNames, frame);
         frame.setlocal("edmTabbedPane", imported[0]);
-        Object unused27 = null;
         frame.setline(66);
         importNames = new String[]{"sidField", "NumberField", "ZeroField", "dirField", "dataField", "edmInfo", "edmComboBox"};
         imported = imp.importFrom("com.lib.edmField", importNames, frame);
         frame.setlocal("sidField", imported[0]);
-        Object unused28 = null;
         frame.setlocal("NumberField", imported[1]);
-        Object unused29 = null;
         frame.setlocal("ZeroField", imported[2]);
-        Object unused30 = null;
         frame.setlocal("dirField", imported[3]);
-        Object unused31 = null;
         frame.setlocal("dataField", imported[4]);
-        Object unused32 = null;
         frame.setlocal("edmInfo", imported[5]);
-        Object unused33 = null;
         frame.setlocal("edmComboBox", imported[6]);
-        Object unused34 = null;
         frame.setline(67);
         importNames = new String[]{"loadImage", "validateNum"};
         imported = imp.importFrom("com.lib.edmUtil", importNames, frame);
         frame.setlocal("loadImage", imported[0]);
-        Object unused35 = null;
         frame.setlocal("validateNum", imported[1]);
-        Object unused36 = null;
         frame.setline(68);
         importNames = new String[]{"edmButton"};
         imported = imp.importFrom("com.lib.edmButton", importNames, frame);
         frame.setlocal("edmButton", imported[0]);
-        Object unused37 = null;
         frame.setline(69);
         importNames = new String[]{"detailButton"};
         imported = imp.importFrom("com.lib.detailButton", importNames, frame);
         frame.setlocal("detailButton", imported[0]);
-        Object unused38 = null;
         frame.setline(70);
         importNames = new String[]{"edmProperties", "edmErrors"};
         imported = imp.importFrom("com.lib", importNames, frame);
         frame.setlocal("edmProperties", imported[0]);
-        Object unused39 = null;
         frame.setlocal("edmErrors", imported[1]);
-        Object unused40 = null;
         frame.setline(71);
         importNames = new String[]{"findFileNums"};
         imported = imp.importFrom("com.lib.edmFiles", importNames, frame);
         frame.setlocal("findFileNums", imported[0]);
-        Object unused41 = null;
         frame.setline(72);
         importNames = new String[]{"gridBagSetup", "embedContents", "horizontalLine", "embedTabbedPane", "embedTable"};
         imported = imp.importFrom("com.lib.edmPanel", importNames, frame);
         frame.setlocal("gridBagSetup", imported[0]);
-        Object unused42 = null;
         frame.setlocal("embedContents", imported[1]);
-        Object unused43 = null;
         frame.setlocal("horizontalLine", imported[2]);
-        Object unused44 = null;
         frame.setlocal("embedTabbedPane", imported[3]);
-        Object unused45 = null;
         frame.setlocal("embedTable", imported[4]);
-        Object unused46 = null;
         frame.setline(73);
         importNames = new String[]{"edmOptionPane"};
         imported = imp.importFrom("com.lib.edmOptionPane", importNames, frame);
         frame.setlocal("edmOptionPane", imported[0]);
-        Object unused47 = null;
         frame.setline(74);
         importNames = new String[]{"confirmdialog"};
         imported = imp.importFrom("com.lib.edmDialog", importNames, frame);
         frame.setlocal("confirmdialog", imported[0]);
-        Object unused48 = null;
         frame.setline(75);
         importNames = new String[]{"edmTablePane"};
         imported = imp.importFrom("com.lib.edmTablePane", importNames, frame);
         frame.setlocal("edmTablePane", imported[0]);
-        Object unused49 = null;
         frame.setline(76);
         importNames = new String[]{"edmTable", "edmInitTable"};
         imported = imp.importFrom("com.lib.edmTableModel", importNames, frame);
         frame.setlocal("edmTable", imported[0]);
-        Object unused50 = null;
         frame.setlocal("edmInitTable", imported[1]);
-        Object unused51 = null;
         frame.setline(77);
         // Imports from the enclosing buildDB package and its submodules. Those modules must be
         // importable before this one finishes loading, and an import cycle back into dbbuildpanel
@@ -752,36 +701,25 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         importNames = new String[]{"createProperties", "createTooltips"};
         imported = imp.importFrom("buildDB", importNames, frame);
         frame.setlocal("createProperties", imported[0]);
-        Object unused52 = null;
         frame.setlocal("createTooltips", imported[1]);
-        Object unused53 = null;
         frame.setline(78);
         importNames = new String[]{"extentPanelTpl"};
         imported = imp.importFrom("buildDB.undo", importNames, frame);
         frame.setlocal("extentPanelTpl", imported[0]);
-        Object unused54 = null;
         frame.setline(79);
         importNames = new String[]{"segmentPanelTpl"};
         imported = imp.importFrom("buildDB.segment", importNames, frame);
         frame.setlocal("segmentPanelTpl", imported[0]);
-        Object unused55 = null;
         frame.setline(80);
         importNames = new String[]{"readTabSpc", "readTotalSize", "dbFilesForTabSpc", "dbSizeTotalForTabSpc", "addToList", "removeFromList", "updateList"};
         imported = imp.importFrom("buildDB.edmTabSpc", importNames, frame);
         frame.setlocal("readTabSpc", imported[0]);
-        Object unused56 = null;
         frame.setlocal("readTotalSize", imported[1]);
-        Object unused57 = null;
         frame.setlocal("dbFilesForTabSpc", imported[2]);
-        Object unused58 = null;
         frame.setlocal("dbSizeTotalForTabSpc", imported[3]);
-        Object unused59 = null;
         frame.setlocal("addToList", imported[4]);
-        Object unused60 = null;
         frame.setlocal("removeFromList", imported[5]);
-        Object unused61 = null;
         frame.setlocal("updateList", imported[6]);
-        Object unused62 = null;
         frame.setline(84);
         // The array of bases is reused for each class. Order matters: JPanel comes first so the
         // Java superclass is set, and the listener interfaces after it are implemented by the
@@ -883,15 +821,12 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(88);
         PyObject createPanelArg = frame.getlocal(1);
         frame.getlocal(0).__setattr__("createPanel", createPanelArg);
-        Object pad = null;
         frame.setline(89);
         PyObject envListArg = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", envListArg);
-        Object pad1 = null;
         frame.setline(90);
         PyObject creationTypeArg = frame.getlocal(3);
         frame.getlocal(0).__setattr__("creationType", creationTypeArg);
-        Object pad2 = null;
         frame.setline(92);
         // The panel itself uses GridBagLayout because basePanel is added to it later with a
         // constraint object, which only a GridBag-style layout understands.
@@ -899,11 +834,9 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(95);
         PyObject infoPanelObj = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("infoPanel", infoPanelObj);
-        Object pad3 = null;
         frame.setline(96);
         PyObject edmInfoObj = frame.getglobal("edmInfo").__call__();
         frame.getlocal(0).__setattr__("edmInfo", edmInfoObj);
-        Object pad4 = null;
         frame.setline(97);
         // The info text is appended after edmInfo exists; weight 1 on both axes below lets it take
         // all spare room in infoPanel.
@@ -919,57 +852,45 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         gbNames0[1] = "weighty";
         gbNames0[2] = "insets";
         frame.setlocal(12, gbFn0.__call__(gbArgs0, gbNames0));
-        Object pad5 = null;
         frame.setline(99);
         frame.getlocal(0).__getattr__("infoPanel").invoke("add", frame.getlocal(0).__getattr__("edmInfo"), frame.getlocal(12));
         frame.setline(101);
         PyObject fldPanelObj = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("fldPanel", fldPanelObj);
-        Object pad6 = null;
         frame.setline(103);
         PyObject cpuLblObj = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("cpuLbl"), frame.getglobal("createTooltips").__getattr__("cpuFld"));
         frame.getlocal(0).__setattr__("cpuLbl", cpuLblObj);
-        Object pad7 = null;
         frame.setline(104);
         // The first argument is 3 here, and 7 for the RAM and users fields; all three share
         // env_list and a tooltip text.
         PyObject cpuFldObj = frame.getglobal("NumberField").__call__(_5, frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createTooltips").__getattr__("cpuFld"));
         frame.getlocal(0).__setattr__("cpuFld", cpuFldObj);
-        Object pad8 = null;
         frame.setline(105);
         // Six-space label used only as filler so the CPU row spans the same columns as the RAM and
         // users rows.
         PyObject cpuDumObj = frame.getglobal("edmLabel").__call__(_6);
         frame.getlocal(0).__setattr__("cpuDum", cpuDumObj);
-        Object pad9 = null;
         frame.setline(107);
         PyObject ramLblObj = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("ramLbl"), frame.getglobal("createTooltips").__getattr__("ramFld"));
         frame.getlocal(0).__setattr__("ramLbl", ramLblObj);
-        Object pad10 = null;
         frame.setline(108);
         PyObject ramFldObj = frame.getglobal("NumberField").__call__(_7, frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createTooltips").__getattr__("ramFld"));
         frame.getlocal(0).__setattr__("ramFld", ramFldObj);
-        Object pad11 = null;
         frame.setline(109);
         PyObject ramUnitObj = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("ramUnits"));
         frame.getlocal(0).__setattr__("ramUnit", ramUnitObj);
-        Object pad12 = null;
         frame.setline(110);
         PyObject ramDumObj = frame.getglobal("edmLabel").__call__(_6);
         frame.getlocal(0).__setattr__("ramDum", ramDumObj);
-        Object pad13 = null;
         frame.setline(112);
         PyObject usersLblObj = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("usersLbl"));
         frame.getlocal(0).__setattr__("usersLbl", usersLblObj);
-        Object pad14 = null;
         frame.setline(113);
         PyObject usersFldObj = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("concurrentUsers"), frame.getglobal("createTooltips").__getattr__("concurrentUsers"));
         frame.getlocal(0).__setattr__("usersFld", usersFldObj);
-        Object pad15 = null;
         frame.setline(114);
         PyObject usersNoFldObj = frame.getglobal("NumberField").__call__(_7, frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createTooltips").__getattr__("concurrentUsers"));
         frame.getlocal(0).__setattr__("usersNoFld", usersNoFldObj);
-        Object pad16 = null;
         frame.setline(115);
         // The users count starts at the first entry of concurrentUsersNo, formatted with %d, so
         // that entry must be an integer; index 0 on an empty list raises IndexError.
@@ -978,69 +899,55 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // Local 4 is given an empty dict, then replaced at once by readTotalSize's result, which
         // must be indexable by TINY, SMALL, MEDIUM and LARGE.
         frame.setlocal(4, new PyDictionary(Py.EmptyObjects));
-        Object pad17 = null;
         frame.setline(118);
         // env_list must already hold ORACLE_VER; a missing key raises before any size label is
         // built.
         frame.setlocal(4, frame.getglobal("readTotalSize").__call__(frame.getlocal(0).__getattr__("creationType"), frame.getlocal(0).__getattr__("env_list").__getitem__(_10)));
-        Object pad18 = null;
         frame.setline(120);
         // An empty full slice gives a new list, so the suffixes added below go to dbSizes only and
         // dbsizeNames keeps its plain names (used again for DB_SIZE).
         PyObject dbSizesObj = frame.getglobal("edmProperties").__getattr__("dbsizeNames").__getslice__(null, null, null);
         frame.getlocal(0).__setattr__("dbSizes", dbSizesObj);
-        Object pad19 = null;
         frame.setline(121);
         // string.find returns -1 when GB is absent from the first size name; only that entry is
         // tested, so the four names are taken to be either all suffixed or none.
         frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(0).__getattr__("dbSizes").__getitem__(_9), _11));
-        Object pad20 = null;
         frame.setline(122);
         // append the total sizes to the size names unless they already carry a GB figure
         if (frame.getlocal(13)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
             frame.setline(123);
             PyObject dbSizeTinyObj = frame.getlocal(0).__getattr__("dbSizes").__getitem__(_9)._add(frame.getlocal(4).__getitem__(_12));
             frame.getlocal(0).__getattr__("dbSizes").__setitem__(_9, dbSizeTinyObj);
-            Object pad21 = null;
             frame.setline(124);
             PyObject dbSizeSmallObj = frame.getlocal(0).__getattr__("dbSizes").__getitem__(_2)._add(frame.getlocal(4).__getitem__(_13));
             frame.getlocal(0).__getattr__("dbSizes").__setitem__(_2, dbSizeSmallObj);
-            Object pad22 = null;
             frame.setline(125);
             PyObject dbSizeMediumObj = frame.getlocal(0).__getattr__("dbSizes").__getitem__(_14)._add(frame.getlocal(4).__getitem__(_15));
             frame.getlocal(0).__getattr__("dbSizes").__setitem__(_14, dbSizeMediumObj);
-            Object pad23 = null;
             frame.setline(126);
             PyObject dbSizeLargeObj = frame.getlocal(0).__getattr__("dbSizes").__getitem__(_5)._add(frame.getlocal(4).__getitem__(_16));
             frame.getlocal(0).__getattr__("dbSizes").__setitem__(_5, dbSizeLargeObj);
-            Object pad24 = null;
         }
         frame.setline(128);
         PyObject dbSizeLblObj = frame.getglobal("edmLabel").__call__(frame.getglobal("edmProperties").__getattr__("dbSizeLbl"));
         frame.getlocal(0).__setattr__("dbSizeLbl", dbSizeLblObj);
-        Object pad25 = null;
         frame.setline(129);
         PyObject dbSizeFldObj = frame.getglobal("edmComboBox").__call__(frame.getlocal(0).__getattr__("dbSizes"));
         frame.getlocal(0).__setattr__("dbSizeFld", dbSizeFldObj);
-        Object pad26 = null;
         frame.setline(130);
         // env_list's DB_SIZE is set to the plain first name, not the suffixed label, matching the
         // initial combo selection.
         PyObject dbSizeNameObj = frame.getglobal("edmProperties").__getattr__("dbsizeNames").__getitem__(_9);
         frame.getlocal(0).__getattr__("env_list").__setitem__(_17, dbSizeNameObj);
-        Object pad27 = null;
         frame.setline(132);
         PyObject dbTypeLblObj = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("dbTypeLbl"), frame.getglobal("createTooltips").__getattr__("dbTypes"));
         frame.getlocal(0).__setattr__("dbTypeLbl", dbTypeLblObj);
-        Object pad28 = null;
         frame.setline(133);
         PyObject dbTypeFldObj = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("dbTypes"), frame.getglobal("createTooltips").__getattr__("dbTypes"), frame.getglobal("createTooltips").__getattr__("dbTypeTooltips"));
         frame.getlocal(0).__setattr__("dbTypeFld", dbTypeFldObj);
-        Object pad29 = null;
         frame.setline(135);
         PyObject blockSizeFldObj = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("blockSizes"));
         frame.getlocal(0).__setattr__("blockSizeFld", blockSizeFldObj);
-        Object pad30 = null;
         frame.setline(136);
         // The default block size is the second entry of blockSizes, so that list needs at least
         // two items.
@@ -1048,27 +955,21 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(138);
         PyObject archiveLblObj = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("archiveLbl"));
         frame.getlocal(0).__setattr__("archiveLbl", archiveLblObj);
-        Object pad31 = null;
         frame.setline(139);
         PyObject archiveFldObj = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("archiveModes"));
         frame.getlocal(0).__setattr__("archiveFld", archiveFldObj);
-        Object pad32 = null;
         frame.setline(141);
         PyObject serverLblObj = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("serverLbl"), frame.getglobal("createTooltips").__getattr__("serverTypes"));
         frame.getlocal(0).__setattr__("serverLbl", serverLblObj);
-        Object pad33 = null;
         frame.setline(142);
         PyObject serverFldObj = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("serverTypes"), frame.getglobal("createTooltips").__getattr__("serverTypes"), frame.getglobal("createTooltips").__getattr__("serverTooltips"));
         frame.getlocal(0).__setattr__("serverFld", serverFldObj);
-        Object pad34 = null;
         frame.setline(144);
         PyObject parallelLblObj = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("parallelLbl"), frame.getglobal("createTooltips").__getattr__("parallelTooltip"));
         frame.getlocal(0).__setattr__("parallelLbl", parallelLblObj);
-        Object pad35 = null;
         frame.setline(145);
         PyObject parallelFldObj = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("parallelOptions"), frame.getglobal("createTooltips").__getattr__("parallelTooltip"), frame.getglobal("createTooltips").__getattr__("pqoTooltips"));
         frame.getlocal(0).__setattr__("parallelFld", parallelFldObj);
-        Object pad36 = null;
         frame.setline(148);
         PyObject gbFn1 = frame.getglobal("gridBagSetup");
         PyObject[] gbArgs1 = new PyObject[2];
@@ -1081,7 +982,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         gbNames1[0] = "insets";
         gbNames1[1] = "fill";
         frame.setlocal(11, gbFn1.__call__(gbArgs1, gbNames1));
-        Object pad37 = null;
         frame.setline(149);
         PyObject gbFn2 = frame.getglobal("gridBagSetup");
         PyObject[] gbArgs2 = new PyObject[3];
@@ -1093,7 +993,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         gbNames2[1] = "insets";
         gbNames2[2] = "fill";
         frame.setlocal(10, gbFn2.__call__(gbArgs2, gbNames2));
-        Object pad38 = null;
         frame.setline(150);
         PyObject gbFn3 = frame.getglobal("gridBagSetup");
         PyObject[] gbArgs3 = new PyObject[4];
@@ -1107,7 +1006,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         gbNames3[2] = "insets";
         gbNames3[3] = "fill";
         frame.setlocal(9, gbFn3.__call__(gbArgs3, gbNames3));
-        Object pad39 = null;
         frame.setline(151);
         PyObject gbFn4 = frame.getglobal("gridBagSetup");
         PyObject[] gbArgs4 = new PyObject[4];
@@ -1121,7 +1019,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         gbNames4[2] = "insets";
         gbNames4[3] = "fill";
         frame.setlocal(6, gbFn4.__call__(gbArgs4, gbNames4));
-        Object pad40 = null;
         frame.setline(152);
         PyObject gbFn5 = frame.getglobal("gridBagSetup");
         PyObject[] gbArgs5 = new PyObject[4];
@@ -1135,7 +1032,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         gbNames5[2] = "insets";
         gbNames5[3] = "fill";
         frame.setlocal(8, gbFn5.__call__(gbArgs5, gbNames5));
-        Object pad41 = null;
         frame.setline(153);
         PyObject gbFn6 = frame.getglobal("gridBagSetup");
         PyObject[] gbArgs6 = new PyObject[3];
@@ -1147,7 +1043,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         gbNames6[1] = "insets";
         gbNames6[2] = "fill";
         frame.setlocal(7, gbFn6.__call__(gbArgs6, gbNames6));
-        Object pad42 = null;
         frame.setline(154);
         PyObject gbFn7 = frame.getglobal("gridBagSetup");
         PyObject[] gbArgs7 = new PyObject[3];
@@ -1159,7 +1054,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         gbNames7[1] = "insets";
         gbNames7[2] = "fill";
         frame.setlocal(5, gbFn7.__call__(gbArgs7, gbNames7));
-        Object pad43 = null;
         frame.setline(156);
         // Each row is filled left to right with the same constraint holders; rows end at x=3 (RAM,
         // users), at width 3 (type, server), or with filler spanning to x=3 (CPU), so the column
@@ -1204,7 +1098,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(188);
         PyObject entryPanelObj = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("entryPanel", entryPanelObj);
-        Object pad44 = null;
         frame.setline(189);
         PyObject gbFn8 = frame.getglobal("gridBagSetup");
         PyObject[] gbArgs8 = new PyObject[1];
@@ -1215,7 +1108,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // glue at column 1 taking all extra width, and vertical glue spanning both columns below
         // taking extra height, which keeps the fields packed top left.
         frame.setlocal(11, gbFn8.__call__(gbArgs8, gbNames8));
-        Object pad45 = null;
         frame.setline(190);
         frame.getlocal(0).__getattr__("entryPanel").invoke("add", frame.getlocal(0).__getattr__("fldPanel"), frame.getlocal(11));
         frame.setline(191);
@@ -1227,7 +1119,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         gbNames9[0] = "x";
         gbNames9[1] = "weightx";
         frame.setlocal(10, gbFn9.__call__(gbArgs9, gbNames9));
-        Object pad46 = null;
         frame.setline(192);
         frame.getlocal(0).__getattr__("entryPanel").invoke("add", frame.getglobal("Box").invoke("createHorizontalGlue"), frame.getlocal(10));
         frame.setline(193);
@@ -1243,13 +1134,11 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         gbNames10[2] = "weightx";
         gbNames10[3] = "weighty";
         frame.setlocal(9, gbFn10.__call__(gbArgs10, gbNames10));
-        Object pad47 = null;
         frame.setline(194);
         frame.getlocal(0).__getattr__("entryPanel").invoke("add", frame.getglobal("Box").invoke("createVerticalGlue"), frame.getlocal(9));
         frame.setline(196);
         PyObject entryPaneObj = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("entryPanel"));
         frame.getlocal(0).__setattr__("entryPane", entryPaneObj);
-        Object pad48 = null;
         frame.setline(197);
         // entryPanel is wrapped in a scroll pane so a small window scrolls the fields instead of
         // squeezing them.
@@ -1259,7 +1148,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(200);
         PyObject contentPanelObj = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("contentPanel", contentPanelObj);
-        Object pad49 = null;
         frame.setline(201);
         frame.getlocal(0).__getattr__("contentPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("contentBackground"));
         frame.setline(203);
@@ -1271,7 +1159,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         gbNames11[0] = "weightx";
         gbNames11[1] = "fill";
         frame.setlocal(11, gbFn11.__call__(gbArgs11, gbNames11));
-        Object pad50 = null;
         frame.setline(204);
         frame.getlocal(0).__getattr__("contentPanel").invoke("add", frame.getlocal(0).__getattr__("infoPanel"), frame.getlocal(11));
         frame.setline(206);
@@ -1287,7 +1174,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // Local 12 is reused for the separator line: x=0 with horizontal fill, so it stretches
         // across but keeps its height.
         frame.setlocal(12, gbFn12.__call__(gbArgs12, gbNames12));
-        Object pad51 = null;
         frame.setline(207);
         frame.getlocal(0).__getattr__("contentPanel").invoke("add", frame.getglobal("horizontalLine").__call__(), frame.getlocal(12));
         frame.setline(209);
@@ -1305,13 +1191,11 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // The scroll pane gets weight on both axes and a north-west anchor, so it takes the spare
         // space while infoPanel and the line stay at their preferred heights.
         frame.setlocal(10, gbFn13.__call__(gbArgs13, gbNames13));
-        Object pad52 = null;
         frame.setline(210);
         frame.getlocal(0).__getattr__("contentPanel").invoke("add", frame.getlocal(0).__getattr__("entryPane"), frame.getlocal(10));
         frame.setline(212);
         PyObject basePanelObj = frame.getglobal("embedContents").__call__(frame.getlocal(0).__getattr__("contentPanel"), frame.getglobal("createProperties").__getattr__("dbCrHdrLbl"));
         frame.getlocal(0).__setattr__("basePanel", basePanelObj);
-        Object pad53 = null;
         frame.setline(214);
         PyObject gbFn14 = frame.getglobal("gridBagSetup");
         PyObject[] gbArgs14 = new PyObject[4];
@@ -1325,7 +1209,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         gbNames14[2] = "weighty";
         gbNames14[3] = "fill";
         frame.setlocal(9, gbFn14.__call__(gbArgs14, gbNames14));
-        Object pad54 = null;
         frame.setline(215);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("basePanel"), frame.getlocal(9));
         frame.setline(218);
@@ -1333,78 +1216,60 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // matching the first size entry, and the combos' current picks.
         PyObject mbValObj = frame.getlocal(0).__getattr__("ramUnit").invoke("getSelectedItem");
         frame.getlocal(0).__setattr__("MBVal", mbValObj);
-        Object pad55 = null;
         frame.setline(219);
         PyString dbsizeDefault = _12;
         frame.getlocal(0).__setattr__("dbsize", dbsizeDefault);
-        Object pad56 = null;
         frame.setline(220);
         PyObject dbtypeObj = frame.getlocal(0).__getattr__("dbTypeFld").invoke("getSelectedItem");
         frame.getlocal(0).__setattr__("dbtype", dbtypeObj);
-        Object pad57 = null;
         frame.setline(221);
         PyObject usersObj = frame.getlocal(0).__getattr__("usersFld").invoke("getSelectedItem");
         frame.getlocal(0).__setattr__("users", usersObj);
-        Object pad58 = null;
         frame.setline(223);
         PyObject serverObj = frame.getlocal(0).__getattr__("serverFld").invoke("getSelectedItem");
         frame.getlocal(0).__setattr__("server", serverObj);
-        Object pad59 = null;
         frame.setline(224);
         PyObject parallelObj = frame.getlocal(0).__getattr__("parallelFld").invoke("getSelectedItem");
         frame.getlocal(0).__setattr__("parallel", parallelObj);
-        Object pad60 = null;
         frame.setline(226);
         // usersNo repeats the value written into usersNoFld above; the two must stay on the same
         // index of concurrentUsersNo.
         PyObject usersNoObj = frame.getglobal("edmProperties").__getattr__("concurrentUsersNo").__getitem__(_9);
         frame.getlocal(0).__setattr__("usersNo", usersNoObj);
-        Object pad61 = null;
         frame.setline(227);
         PyInteger cpuVal = _9;
         frame.getlocal(0).__setattr__("cpuVal", cpuVal);
-        Object pad62 = null;
         frame.setline(228);
         PyInteger ramVal = _9;
         frame.getlocal(0).__setattr__("ramVal", ramVal);
-        Object pad63 = null;
         frame.setline(231);
         // The chg* flags all start at 0, so nothing counts as changed before addListener runs.
         PyInteger chgCpu = _9;
         frame.getlocal(0).__setattr__("chgCpu", chgCpu);
-        Object pad64 = null;
         frame.setline(232);
         PyInteger chgRam = _9;
         frame.getlocal(0).__setattr__("chgRam", chgRam);
-        Object pad65 = null;
         frame.setline(233);
         PyInteger chgUsrNo = _9;
         frame.getlocal(0).__setattr__("chgUsrNo", chgUsrNo);
-        Object pad66 = null;
         frame.setline(234);
         PyInteger chgMB = _9;
         frame.getlocal(0).__setattr__("chgMB", chgMB);
-        Object pad67 = null;
         frame.setline(235);
         PyInteger chgSize = _9;
         frame.getlocal(0).__setattr__("chgSize", chgSize);
-        Object pad68 = null;
         frame.setline(236);
         PyInteger chgType = _9;
         frame.getlocal(0).__setattr__("chgType", chgType);
-        Object pad69 = null;
         frame.setline(237);
         PyInteger chgUser = _9;
         frame.getlocal(0).__setattr__("chgUser", chgUser);
-        Object pad70 = null;
         frame.setline(239);
         PyInteger chgSrvr = _9;
         frame.getlocal(0).__setattr__("chgSrvr", chgSrvr);
-        Object pad71 = null;
         frame.setline(240);
         PyInteger chgPrll = _9;
         frame.getlocal(0).__setattr__("chgPrll", chgPrll);
-        Object pad72 = null;
         frame.setline(242);
         // Listeners are attached only after every field and state attribute exists, since a
         // handler may read them; moving this earlier risks AttributeError on the first event.
@@ -4504,7 +4369,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
             frame.setlocal(4,
                     ((PyObject) _8)._mod(frame.getlocal(3))._add(_36)
                     ._add(frame.getglobal("edmProperties").__getattr__("fileSizeNameStr")));
-            Object marker1 = null;
             frame.setline(1206);
             frame.getlocal(2).__getattr__("dPanel").__getattr__("tblspcSizeVal").invoke("setText", frame.getlocal(4));
         }
@@ -4812,51 +4676,41 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // env_list is kept on the panel because every field and the error dialog in checkNum take
         // it.
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object ignored1 = null;
         frame.setline(1300);
         PyObject initialLabel = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("initialLbl"));
         // Label text comes from createProperties, while the two blank labels hold a single space.
         frame.getlocal(0).__setattr__("InitialLbl", initialLabel);
-        Object ignored2 = null;
         frame.setline(1301);
         PyObject emptyLabel1 = frame.getglobal("edmLabel").__call__(_36);
         frame.getlocal(0).__setattr__("emptyLbl1", emptyLabel1);
-        Object ignored3 = null;
         frame.setline(1302);
         PyObject minExtentsLabel = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("minExtentsLbl"));
         frame.getlocal(0).__setattr__("MinextentsLbl", minExtentsLabel);
-        Object ignored4 = null;
         frame.setline(1303);
         PyObject pctIncreaseLabel = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("pctIncreaseLbl"));
         frame.getlocal(0).__setattr__("PctincreaseLbl", pctIncreaseLabel);
-        Object ignored5 = null;
         frame.setline(1304);
         PyObject nextLabel = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("nextLbl"));
         frame.getlocal(0).__setattr__("NextLbl", nextLabel);
-        Object ignored6 = null;
         frame.setline(1305);
         PyObject emptyLabel2 = frame.getglobal("edmLabel").__call__(_36);
         frame.getlocal(0).__setattr__("emptyLbl2", emptyLabel2);
-        Object ignored7 = null;
         frame.setline(1306);
         PyObject maxExtentsLabel = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("maxExtentsLbl"));
         frame.getlocal(0).__setattr__("MaxextentsLbl", maxExtentsLabel);
-        Object ignored8 = null;
         frame.setline(1308);
         PyObject sizeNames = frame.getglobal("edmProperties").__getattr__("sizeNames");
         frame.getlocal(0).__setattr__("sizeNames", sizeNames);
-        Object ignored9 = null;
         frame.setline(1309);
         // Both combo boxes are built from the same sizeNames object stored on the panel, so any
         // change to that list shows in both.
         PyObject mbVal1 = frame.getglobal("edmComboBox").__call__(frame.getlocal(0).__getattr__("sizeNames"));
         frame.getlocal(0).__setattr__("MBVal1", mbVal1);
-        Object ignored10 = null;
         frame.setline(1310);
         // The preferred width is fixed at 60 pixels, with the height taken from fieldHeight so the
         // combo matches the text fields beside it.
@@ -4866,7 +4720,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(1311);
         PyObject mbVal2 = frame.getglobal("edmComboBox").__call__(frame.getlocal(0).__getattr__("sizeNames"));
         frame.getlocal(0).__setattr__("MBVal2", mbVal2);
-        Object ignored11 = null;
         frame.setline(1312);
         frame.getlocal(0).__getattr__("MBVal2")
                 .invoke("setPreferredSize",
@@ -4876,33 +4729,26 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // update chgMade and oldVal.
         PyInteger chgMade = _9;
         frame.getlocal(0).__setattr__("chgMade", chgMade);
-        Object ignored12 = null;
         frame.setline(1315);
         PyObject oldVal = frame.getglobal("None");
         frame.getlocal(0).__setattr__("oldVal", oldVal);
-        Object ignored13 = null;
         frame.setline(1317);
         PyObject initialVal = frame.getglobal("NumberField").__call__(_7, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("InitialVal", initialVal);
-        Object ignored14 = null;
         frame.setline(1318);
         PyObject minExtentsVal = frame.getglobal("NumberField").__call__(_7, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("MinextentsVal", minExtentsVal);
-        Object ignored15 = null;
         frame.setline(1319);
         // Pctincrease alone uses ZeroField, while the other four amounts use NumberField; all five
         // take 7 as their first argument and share env_list.
         PyObject pctIncreaseVal = frame.getglobal("ZeroField").__call__(_7, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("PctincreaseVal", pctIncreaseVal);
-        Object ignored16 = null;
         frame.setline(1320);
         PyObject nextVal = frame.getglobal("NumberField").__call__(_7, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("NextVal", nextVal);
-        Object ignored17 = null;
         frame.setline(1321);
         PyObject maxExtentsVal = frame.getglobal("NumberField").__call__(_7, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("MaxextentsVal", maxExtentsVal);
-        Object ignored18 = null;
         frame.setline(1323);
         frame.getlocal(0).invoke("setLayout", frame.getglobal("GridBagLayout").__call__());
         frame.setline(1325);
@@ -4916,7 +4762,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // Local 2 holds the constraints for the next add call. It is replaced before every add, so
         // each component gets its own settings.
         frame.setlocal(2, gridBagSetupFn.__call__(args, kwNames));
-        Object ignored19 = null;
         frame.setline(1326);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("InitialLbl"), frame.getlocal(2));
         frame.setline(1328);
@@ -4928,7 +4773,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         kwNames1[0] = "x";
         kwNames1[1] = "insets";
         frame.setlocal(2, gridBagSetupFn1.__call__(args1, kwNames1));
-        Object ignored20 = null;
         frame.setline(1329);
         // The blank labels at x 1 and 3 sit above the size combo boxes of the second row. They
         // keep the label row the same width as the field row so each label lines up over its
@@ -4943,7 +4787,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         kwNames2[0] = "x";
         kwNames2[1] = "insets";
         frame.setlocal(2, gridBagSetupFn2.__call__(args2, kwNames2));
-        Object ignored21 = null;
         frame.setline(1332);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("NextLbl"), frame.getlocal(2));
         frame.setline(1334);
@@ -4955,7 +4798,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         kwNames3[0] = "x";
         kwNames3[1] = "insets";
         frame.setlocal(2, gridBagSetupFn3.__call__(args3, kwNames3));
-        Object ignored22 = null;
         frame.setline(1335);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("emptyLbl2"), frame.getlocal(2));
         frame.setline(1337);
@@ -4967,7 +4809,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         kwNames4[0] = "x";
         kwNames4[1] = "insets";
         frame.setlocal(2, gridBagSetupFn4.__call__(args4, kwNames4));
-        Object ignored23 = null;
         frame.setline(1338);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("MinextentsLbl"), frame.getlocal(2));
         frame.setline(1340);
@@ -4979,7 +4820,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         kwNames5[0] = "x";
         kwNames5[1] = "insets";
         frame.setlocal(2, gridBagSetupFn5.__call__(args5, kwNames5));
-        Object ignored24 = null;
         frame.setline(1341);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("MaxextentsLbl"), frame.getlocal(2));
         frame.setline(1343);
@@ -4993,7 +4833,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         kwNames6[0] = "x";
         kwNames6[1] = "insets";
         frame.setlocal(2, gridBagSetupFn6.__call__(args6, kwNames6));
-        Object ignored25 = null;
         frame.setline(1344);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("PctincreaseLbl"), frame.getlocal(2));
         frame.setline(1346);
@@ -5007,7 +4846,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // Column 7 holds horizontal glue with weightx 1. It takes all extra width, so columns 0 to
         // 6 keep their preferred sizes and stay packed to the left.
         frame.setlocal(2, gridBagSetupFn7.__call__(args7, kwNames7));
-        Object ignored26 = null;
         frame.setline(1347);
         frame.getlocal(0).invoke("add", frame.getglobal("Box").invoke("createHorizontalGlue"), frame.getlocal(2));
         frame.setline(1349);
@@ -5020,7 +4858,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         String[] kwNames8 = new String[1];
         kwNames8[0] = "insets";
         frame.setlocal(2, gridBagSetupFn8.__call__(args8, kwNames8));
-        Object ignored27 = null;
         frame.setline(1350);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("InitialVal"), frame.getlocal(2));
         frame.setline(1352);
@@ -5034,7 +4871,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         kwNames9[0] = "x";
         kwNames9[1] = "insets";
         frame.setlocal(2, gridBagSetupFn9.__call__(args9, kwNames9));
-        Object ignored28 = null;
         frame.setline(1353);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("MBVal1"), frame.getlocal(2));
         frame.setline(1355);
@@ -5046,7 +4882,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         kwNames10[0] = "x";
         kwNames10[1] = "insets";
         frame.setlocal(2, gridBagSetupFn10.__call__(args10, kwNames10));
-        Object ignored29 = null;
         frame.setline(1356);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("NextVal"), frame.getlocal(2));
         frame.setline(1358);
@@ -5058,7 +4893,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         kwNames11[0] = "x";
         kwNames11[1] = "insets";
         frame.setlocal(2, gridBagSetupFn11.__call__(args11, kwNames11));
-        Object ignored30 = null;
         frame.setline(1359);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("MBVal2"), frame.getlocal(2));
         frame.setline(1361);
@@ -5070,7 +4904,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         kwNames12[0] = "x";
         kwNames12[1] = "insets";
         frame.setlocal(2, gridBagSetupFn12.__call__(args12, kwNames12));
-        Object ignored31 = null;
         frame.setline(1362);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("MinextentsVal"), frame.getlocal(2));
         frame.setline(1364);
@@ -5082,7 +4915,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         kwNames13[0] = "x";
         kwNames13[1] = "insets";
         frame.setlocal(2, gridBagSetupFn13.__call__(args13, kwNames13));
-        Object ignored32 = null;
         frame.setline(1365);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("MaxextentsVal"), frame.getlocal(2));
         frame.setline(1367);
@@ -5094,7 +4926,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         kwNames14[0] = "x";
         kwNames14[1] = "insets";
         frame.setlocal(2, gridBagSetupFn14.__call__(args14, kwNames14));
-        Object ignored33 = null;
         frame.setline(1368);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("PctincreaseVal"), frame.getlocal(2));
         frame.setline(1370);
@@ -5106,7 +4937,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         kwNames15[0] = "x";
         kwNames15[1] = "weightx";
         frame.setlocal(2, gridBagSetupFn15.__call__(args15, kwNames15));
-        Object ignored34 = null;
         frame.setline(1371);
         frame.getlocal(0).invoke("add", frame.getglobal("Box").invoke("createHorizontalGlue"), frame.getlocal(2));
         frame.setline(1373);
@@ -5155,7 +4985,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // The text is upper-cased before comparing, so "unlimited" or "Default" in any letter case
         // also count as keywords and skip number validation entirely.
         frame.setlocal(4, frame.getglobal("string").invoke("upper", frame.getlocal(1).invoke("getText")));
-        Object ignored1 = null;
         frame.setline(1388);
         // Only the exact texts UNLIMITED and DEFAULT, after upper-casing, pass here. Surrounding
         // spaces are not removed, so " DEFAULT" still goes on to validateNum.
@@ -5170,7 +4999,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(1390);
         // Validation runs on the original text, not the upper-cased copy.
         frame.setlocal(3, frame.getglobal("validateNum").__call__(frame.getlocal(1).invoke("getText")));
-        Object ignored2 = null;
         frame.setline(1391);
         // Any nonzero result from validateNum counts as a failure; only exactly zero lets the text
         // stand unchanged.
@@ -5179,7 +5007,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
             // The stored result is reset to zero once the failure is handled, so later code that
             // reads local 3 does not see the error code again.
             frame.setlocal(3, _9);
-            Object ignored3 = null;
             frame.setline(1393);
             // The field is emptied before the dialog opens, so the rejected text is gone by the
             // time the error shows.
@@ -5212,7 +5039,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(1400);
         PyObject source = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selfld", source);
-        Object placeholder = null;
         frame.setline(1401);
         // The comparison is on text only. Typing a value and restoring it before leaving the field
         // does not set chgMade.
@@ -5220,7 +5046,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
             frame.setline(1402);
             PyInteger changed = _2;
             frame.getlocal(0).__setattr__("chgMade", changed);
-            Object placeholder1 = null;
         }
         frame.setline(1404);
         // selfld is compared to each field in turn. Only the block for the field that lost focus
@@ -5329,7 +5154,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
             if (tooLarge.__nonzero__()) {
                 frame.setline(1441);
                 frame.setlocal(2, ((PyObject) _8)._mod(frame.getglobal("edmProperties").__getattr__("maxExtentSize")));
-                Object placeholder1 = null;
                 frame.setline(1442);
                 frame.getlocal(0).__getattr__("MaxextentsVal").invoke("setText", _19);
                 frame.setline(1443);
@@ -5380,11 +5204,9 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(1459);
         PyObject source = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selfld", source);
-        Object placeholder = null;
         frame.setline(1460);
         PyObject oldText = frame.getlocal(0).__getattr__("selfld").invoke("getText");
         frame.getlocal(0).__setattr__("oldVal", oldText);
-        Object placeholder1 = null;
         return Py.None;
     }
 
@@ -5414,49 +5236,34 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
     public PyObject datafilePanelTpl$36(PyFrame frame) {
         frame.setline(1475);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$37, (PyObject) null));
-        Object placeholder = null;
         frame.setline(1580);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$38, (PyObject) null));
-        Object placeholder1 = null;
         frame.setline(1591);
         frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$39, (PyObject) null));
-        Object placeholder2 = null;
         frame.setline(1601);
         frame.setlocal("showRollbackBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, showRollbackBtn$40, (PyObject) null));
-        Object placeholder3 = null;
         frame.setline(1623);
         frame.setlocal("disable", new PyFunction(frame.f_globals, Py.EmptyObjects, disable$41, (PyObject) null));
-        Object placeholder4 = null;
         frame.setline(1629);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$42, (PyObject) null));
-        Object placeholder5 = null;
         frame.setline(1803);
         frame.setlocal("clearFields", new PyFunction(frame.f_globals, Py.EmptyObjects, clearFields$43, (PyObject) null));
-        Object placeholder6 = null;
         frame.setline(1813);
         frame.setlocal("formdataFile", new PyFunction(frame.f_globals, Py.EmptyObjects, formdataFile$44, (PyObject) null));
-        Object placeholder7 = null;
         frame.setline(1823);
         frame.setlocal("checkIfAvail", new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfAvail$45, (PyObject) null));
-        Object placeholder8 = null;
         frame.setline(1837);
         frame.setlocal("getFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, getFileName$46, (PyObject) null));
-        Object placeholder9 = null;
         frame.setline(1846);
         frame.setlocal("formTblspcFromTable", new PyFunction(frame.f_globals, Py.EmptyObjects, formTblspcFromTable$47, (PyObject) null));
-        Object placeholder10 = null;
         frame.setline(1854);
         frame.setlocal("formTblspcFromFields", new PyFunction(frame.f_globals, Py.EmptyObjects, formTblspcFromFields$48, (PyObject) null));
-        Object placeholder11 = null;
         frame.setline(1866);
         frame.setlocal("selectVal", new PyFunction(frame.f_globals, Py.EmptyObjects, selectVal$49, (PyObject) null));
-        Object placeholder12 = null;
         frame.setline(1903);
         frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$50, (PyObject) null));
-        Object placeholder13 = null;
         frame.setline(1913);
         frame.setlocal("checkIfSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfSelected$51, (PyObject) null));
-        Object placeholder14 = null;
         // The locals dict returned here becomes the namespace of datafilePanelTpl, so every name
         // bound above is a method of that class.
         return frame.getf_locals();
@@ -5472,70 +5279,57 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(1478);
         PyObject parent_ = frame.getlocal(1);
         frame.getlocal(0).__setattr__("parentWin", parent_);
-        Object unused__3count = null;
 
         frame.setline(1479);
         PyObject env_list = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", env_list);
-        Object unused__3count2 = null;
 
         frame.setline(1480);
         PyObject dbFileList_ = frame.getlocal(3);
         frame.getlocal(0).__setattr__("dbFileList", dbFileList_);
-        Object unused__3count3 = null;
 
         frame.setline(1481);
         PyObject tabSpcName_ = frame.getlocal(4);
         frame.getlocal(0).__setattr__("tabSpcName", tabSpcName_);
-        Object unused__3count4 = null;
 
         frame.setline(1482);
         PyObject dbName_ = frame.getlocal(5);
         frame.getlocal(0).__setattr__("dbName", dbName_);
-        Object unused__3count5 = null;
 
         frame.setline(1483);
         PyObject dbSize_ = frame.getlocal(6);
         frame.getlocal(0).__setattr__("dbSize", dbSize_);
-        Object unused__3count6 = null;
 
         frame.setline(1484);
         PyObject dbDest_ = frame.getlocal(7);
         frame.getlocal(0).__setattr__("dbDest", dbDest_);
-        Object unused__3count7 = null;
 
         frame.setline(1485);
         // oldStr always starts as the empty string here, whatever the caller passed.
         PyString oldStr_ = _19;
         frame.getlocal(0).__setattr__("oldStr", oldStr_);
-        Object unused__3count8 = null;
 
         frame.setline(1486);
         PyObject All_rollback_list_ = frame.getlocal(8);
         frame.getlocal(0).__setattr__("All_rollback_list", All_rollback_list_);
-        Object unused__3count9 = null;
 
         frame.setline(1487);
         PyObject All_rollback_Names_ = frame.getlocal(9);
         frame.getlocal(0).__setattr__("All_rollback_Names", All_rollback_Names_);
-        Object unused__3count10 = null;
 
         frame.setline(1488);
         PyObject creationType_ = frame.getlocal(10);
         frame.getlocal(0).__setattr__("creationType", creationType_);
-        Object unused__3count11 = null;
 
         frame.setline(1489);
         // env_list must support indexing by the key PARENT_FRAME; if that key is absent the lookup
         // raises and construction stops before any widget exists.
         PyObject parentFrame_ = frame.getlocal(0).__getattr__("env_list").__getitem__(_24);
         frame.getlocal(0).__setattr__("parentFrame", parentFrame_);
-        Object unused__3count12 = null;
 
         frame.setline(1491);
         PyObject selObj_ = frame.getglobal("None");
         frame.getlocal(0).__setattr__("selObj", selObj_);
-        Object unused__3count13 = null;
 
         frame.setline(1493);
         // The layout is set on the panel itself before any child is added, because the later add
@@ -5545,7 +5339,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(1496);
         PyObject tabSpcNameVal_ = frame.getglobal("dataField").__call__();
         frame.getlocal(0).__setattr__("tabSpcNameVal", tabSpcNameVal_);
-        Object unused__3count14 = null;
 
         frame.setline(1497);
         // Relies on tabSpcName having been stored as an attribute above, so that assignment must
@@ -5555,47 +5348,38 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(1499);
         PyObject dataDirLbl_ = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("dataDirLbl"));
         frame.getlocal(0).__setattr__("dataDirLbl", dataDirLbl_);
-        Object unused__3count15 = null;
 
         frame.setline(1500);
         PyObject dataDirVal_ = frame.getglobal("dataField").__call__();
         frame.getlocal(0).__setattr__("dataDirVal", dataDirVal_);
-        Object unused__3count16 = null;
 
         frame.setline(1502);
         PyObject datafileLbl_ = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("fileNameLbl"));
         frame.getlocal(0).__setattr__("datafileLbl", datafileLbl_);
-        Object unused__3count17 = null;
 
         frame.setline(1503);
         PyObject datafileVal_ = frame.getglobal("dataField").__call__();
         frame.getlocal(0).__setattr__("datafileVal", datafileVal_);
-        Object unused__3count18 = null;
 
         frame.setline(1505);
         PyObject datafileExt_ = frame.getglobal("edmLabel").__call__(frame.getglobal("edmProperties").__getattr__("datafileExtLbl"));
         frame.getlocal(0).__setattr__("datafileExt", datafileExt_);
-        Object unused__3count19 = null;
 
         frame.setline(1507);
         PyObject filesizeLbl_ = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("fileSizeLbl"));
         frame.getlocal(0).__setattr__("filesizeLbl", filesizeLbl_);
-        Object unused__3count20 = null;
 
         frame.setline(1508);
         PyObject filesizeVal_ = frame.getglobal("dataField").__call__();
         frame.getlocal(0).__setattr__("filesizeVal", filesizeVal_);
-        Object unused__3count21 = null;
 
         frame.setline(1509);
         PyObject sizeNames_ = frame.getglobal("edmProperties").__getattr__("fileSizeName");
         frame.getlocal(0).__setattr__("sizeNames", sizeNames_);
-        Object unused__3count22 = null;
 
         frame.setline(1510);
         PyObject MBVal_ = frame.getglobal("edmComboBox").__call__(frame.getlocal(0).__getattr__("sizeNames"));
         frame.getlocal(0).__setattr__("MBVal", MBVal_);
-        Object unused__3count23 = null;
 
         frame.setline(1511);
         // Keeps the combo box at its natural width but forces its height to
@@ -5607,22 +5391,18 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // data-dir label joined to the select label by a single space.
         PyObject datafileDtl_ = frame.getglobal("detailButton").__call__(frame.getlocal(0), _44, frame.getlocal(0).__getattr__("dataDirVal"), frame.getglobal("createProperties").__getattr__("dataDirLbl")._add(_36)._add(frame.getglobal("createProperties").__getattr__("selectLbl")));
         frame.getlocal(0).__setattr__("datafileDtl", datafileDtl_);
-        Object unused__3count24 = null;
 
         frame.setline(1516);
         PyObject btnAdd_ = frame.getglobal("edmButton").__call__(frame.getglobal("edmProperties").__getattr__("addBtnLbl"));
         frame.getlocal(0).__setattr__("btnAdd", btnAdd_);
-        Object unused__3count25 = null;
 
         frame.setline(1517);
         PyObject btnRemove_ = frame.getglobal("edmButton").__call__(frame.getglobal("edmProperties").__getattr__("removeBtnLbl"));
         frame.getlocal(0).__setattr__("btnRemove", btnRemove_);
-        Object unused__3count26 = null;
 
         frame.setline(1518);
         PyObject btnChange_ = frame.getglobal("edmButton").__call__(frame.getglobal("edmProperties").__getattr__("changeBtnLbl"));
         frame.getlocal(0).__setattr__("btnChange", btnChange_);
-        Object unused__3count27 = null;
 
         frame.setline(1520);
         PyObject tableArgs[] = new PyObject[4];
@@ -5634,7 +5414,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // header list comes first as the only positional argument.
         PyObject fileList_ = frame.getglobal("edmTable").__call__(tableArgs, new String[]{"enable", "grid"});
         frame.getlocal(0).__setattr__("fileList", fileList_);
-        Object unused__3count28 = null;
 
         frame.setline(1521);
         // Multiple-interval selection lets Remove and Change act on several non-adjacent rows at
@@ -5644,12 +5423,10 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(1522);
         PyInteger rowSelectionAllowed_ = _2;
         frame.getlocal(0).__getattr__("fileList").__setattr__("rowSelectionAllowed", rowSelectionAllowed_);
-        Object unused__3count29 = null;
 
         frame.setline(1523);
         PyObject filelistPane_ = frame.getglobal("edmTablePane").__call__(frame.getlocal(0).__getattr__("fileList"));
         frame.getlocal(0).__setattr__("filelistPane", filelistPane_);
-        Object unused__3count30 = null;
 
         frame.setline(1524);
         // The scroll pane listens to the table's data model, so it must be created after fileList
@@ -5667,7 +5444,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(1532);
         PyObject tblspcNameLbl_ = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("tblSpcNameLbl"));
         frame.getlocal(0).__setattr__("tblspcNameLbl", tblspcNameLbl_);
-        Object unused__3count31 = null;
 
         frame.setline(1533);
         frame.getlocal(0).__getattr__("tblspcNameLbl").invoke("setHorizontalAlignment", frame.getglobal("SwingConstants").__getattr__("RIGHT"));
@@ -5675,7 +5451,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(1534);
         PyObject tblspcNameVal_ = frame.getglobal("edmLabel").__call__();
         frame.getlocal(0).__setattr__("tblspcNameVal", tblspcNameVal_);
-        Object unused__3count32 = null;
 
         frame.setline(1535);
         // The minimum width is fixed at 150 while the preferred height is kept, so GridBag cannot
@@ -5685,7 +5460,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(1537);
         PyObject tblspcSizeLbl_ = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("tblspcSizeLbl"));
         frame.getlocal(0).__setattr__("tblspcSizeLbl", tblspcSizeLbl_);
-        Object unused__3count33 = null;
 
         frame.setline(1538);
         frame.getlocal(0).__getattr__("tblspcSizeLbl").invoke("setHorizontalAlignment", frame.getglobal("SwingConstants").__getattr__("RIGHT"));
@@ -5693,7 +5467,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(1539);
         PyObject tblspcSizeVal_ = frame.getglobal("edmLabel").__call__();
         frame.getlocal(0).__setattr__("tblspcSizeVal", tblspcSizeVal_);
-        Object unused__3count34 = null;
 
         frame.setline(1540);
         // The same idea applies to the size value, with a floor of 120.
@@ -5702,12 +5475,10 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(1542);
         PyObject btnRollback_ = frame.getglobal("edmButton").__call__(frame.getglobal("createProperties").__getattr__("viewRollbackBtnLbl"));
         frame.getlocal(0).__setattr__("btnRollback", btnRollback_);
-        Object unused__3count35 = null;
 
         frame.setline(1544);
         PyObject activityPanel_ = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("activityPanel", activityPanel_);
-        Object unused__3count36 = null;
 
         frame.setline(1545);
         PyObject setupA = frame.getglobal("gridBagSetup");
@@ -5722,7 +5493,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // columns 0, 1 and 2 as Remove, Change, Add, each anchored EAST with Insets(1,0,1,2). Only
         // the first one carries weights of 0.1.
         frame.setlocal(15, setupA.__call__(argsA, new String[]{"insets", "x", "weightx", "weighty", "anchor", "fill"}));
-        Object unused__3count37 = null;
 
         frame.setline(1546);
         frame.getlocal(0).__getattr__("activityPanel").invoke("add", frame.getlocal(0).__getattr__("btnRemove"), frame.getlocal(15));
@@ -5734,7 +5504,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         argsB[1] = _2;
         argsB[2] = frame.getglobal("GridBagConstraints").__getattr__("EAST");
         frame.setlocal(15, setupB.__call__(argsB, new String[]{"insets", "x", "anchor"}));
-        Object unused__3count38 = null;
 
         frame.setline(1548);
         frame.getlocal(0).__getattr__("activityPanel").invoke("add", frame.getlocal(0).__getattr__("btnChange"), frame.getlocal(15));
@@ -5746,7 +5515,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         argsC[1] = _14;
         argsC[2] = frame.getglobal("GridBagConstraints").__getattr__("EAST");
         frame.setlocal(15, setupC.__call__(argsC, new String[]{"insets", "x", "anchor"}));
-        Object unused__3count39 = null;
 
         frame.setline(1550);
         frame.getlocal(0).__getattr__("activityPanel").invoke("add", frame.getlocal(0).__getattr__("btnAdd"), frame.getlocal(15));
@@ -5754,19 +5522,16 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setline(1551);
         // Clearing local 15 drops the last constraints object once the button row is built.
         frame.setlocal(15, frame.getglobal("None"));
-        Object unused__3count40 = null;
 
         frame.setline(1553);
         // Must follow the activityPanel setup, because embedTable receives the finished button row
         // along with the pane and title.
         PyObject filelistPanel_ = frame.getglobal("embedTable").__call__(frame.getlocal(0).__getattr__("filelistPane"), frame.getglobal("createProperties").__getattr__("dataFilesTitle"), frame.getlocal(0).__getattr__("activityPanel"));
         frame.getlocal(0).__setattr__("filelistPanel", filelistPanel_);
-        Object unused__3count41 = null;
 
         frame.setline(1556);
         PyObject tblspcSizePanel_ = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("tblspcSizePanel", tblspcSizePanel_);
-        Object unused__3count42 = null;
 
         frame.setline(1557);
         PyObject setupD = frame.getglobal("gridBagSetup");
@@ -5778,7 +5543,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // name value at x=1, size label at x=2, and size value at x=3. The value cells take
         // weightx 1 so they absorb extra width.
         frame.setlocal(14, setupD.__call__(argsD, new String[]{"insets", "anchor", "fill"}));
-        Object unused__3count43 = null;
 
         frame.setline(1558);
         PyObject setupE = frame.getglobal("gridBagSetup");
@@ -5787,7 +5551,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         argsE[1] = _2;
         argsE[2] = _2;
         frame.setlocal(13, setupE.__call__(argsE, new String[]{"insets", "x", "weightx"}));
-        Object unused__3count44 = null;
 
         frame.setline(1559);
         PyObject setupF = frame.getglobal("gridBagSetup");
@@ -5798,7 +5561,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         argsF[3] = _30;
         argsF[4] = _30;
         frame.setlocal(12, setupF.__call__(argsF, new String[]{"insets", "x", "anchor", "weightx", "weighty"}));
-        Object unused__3count45 = null;
 
         frame.setline(1560);
         PyObject setupG = frame.getglobal("gridBagSetup");
@@ -5807,7 +5569,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         argsG[1] = _5;
         argsG[2] = _2;
         frame.setlocal(11, setupG.__call__(argsG, new String[]{"insets", "x", "weightx"}));
-        Object unused__3count46 = null;
 
         frame.setline(1563);
         // The cells are added here in the same order as the constraints in locals 14 to 11.
@@ -5831,14 +5592,12 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // Locals 14 and 13 are reassigned for the outer layout. The file list panel fills BOTH
         // directions with full weight, while the size row only stretches horizontally.
         frame.setlocal(14, setupH.__call__(argsH, new String[]{"weightx", "weighty", "fill"}));
-        Object unused__3count47 = null;
 
         frame.setline(1569);
         PyObject setupI = frame.getglobal("gridBagSetup");
         PyObject[] argsI = new PyObject[1];
         argsI[0] = _2;
         frame.setlocal(13, setupI.__call__(argsI, new String[]{"weightx"}));
-        Object unused__3count48 = null;
 
         frame.setline(1570);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("tblspcSizePanel"), frame.getlocal(13));
@@ -5878,7 +5637,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         PyObject selModel_ = frame.getlocal(0).__getattr__("fileList").invoke("getSelectionModel");
         // The selection model is kept in local 1 only for the next call.
         frame.setlocal(1, selModel_);
-        Object unused__4count1 = null;
 
         frame.setline(1586);
         frame.getlocal(1).invoke("addListSelectionListener", frame.getlocal(0));
@@ -5889,7 +5647,6 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // Jython turns into a MouseListener registration. The panel must define _mouseClicked with
         // a single event parameter.
         frame.getlocal(0).__getattr__("fileList").__setattr__("mouseClicked", mouseClicked_);
-        Object unused__4count2 = null;
 
         return Py.None;
     }

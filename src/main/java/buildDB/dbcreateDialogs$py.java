@@ -837,7 +837,6 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
         // line 230
         frame.getlocal(0).__setattr__("selbut", frame.getlocal(1).invoke("getSource"));
-        Object released230 = null;
 
         // line 233
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("redoGroupVal")).__nonzero__()) {
@@ -874,7 +873,6 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
                 // line 250
                 frame.setlocal(7, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"),frame.getglobal("edmErrors").__getattr__("edm1130")._add(_16)._add(frame.getglobal("createProperties").__getattr__("redoGroupLbl"))));
-                Object released250 = null;
 
                 // line 251
                 return Py.None;
@@ -886,7 +884,6 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
             // line 254
             frame.setlocal(3, frame.getlocal(0).__getattr__("redoLogDirVal").invoke("getText"));
-            Object released254 = null;
 
             // line 255
             if (frame.getlocal(3)._eq(_13).__nonzero__() || (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(3)).__nonzero__() && frame.getglobal("os").__getattr__("path").invoke("isfile", frame.getlocal(3)).__nonzero__())) {
@@ -894,7 +891,6 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
                 // line 256
                 frame.setlocal(7, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"),frame.getglobal("edmErrors").__getattr__("edm1030")._add(_16)._add(frame.getglobal("createProperties").__getattr__("redoLogDirLbl"))));
-                Object released256 = null;
 
                 // line 257
                 return Py.None;
@@ -907,7 +903,6 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
                 // line 260
                 frame.setlocal(7, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"),frame.getglobal("edmErrors").__getattr__("edm1130")._add(_16)._add(frame.getglobal("createProperties").__getattr__("redoLogFileLbl"))));
-                Object released260 = null;
 
                 // line 261
                 frame.getlocal(0).__getattr__("redoLogfileVal").invoke("requestFocus");
@@ -923,7 +918,6 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
                 // line 265
                 frame.setlocal(7, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"),frame.getglobal("edmErrors").__getattr__("edm1130")._add(_16)._add(frame.getglobal("createProperties").__getattr__("fileSizeLbl"))));
-                Object released265 = null;
 
                 // line 266
                 frame.getlocal(0).__getattr__("filesizeVal").invoke("requestFocus");
@@ -935,11 +929,9 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
             // line 269
             frame.setlocal(5, frame.getglobal("string").invoke("atoi", frame.getlocal(0).__getattr__("filesizeVal").invoke("getText")));
-            Object released269 = null;
 
             // line 270
             frame.setlocal(9, ((PyObject) _27)._mod(frame.getglobal("edmProperties").__getattr__("maxFileSize")));
-            Object released270 = null;
 
             // line 271
             if (frame.getlocal(5)._gt(frame.getglobal("edmProperties").__getattr__("maxFileSize")).__nonzero__()) {
@@ -951,7 +943,6 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
                     // line 273
                     frame.setlocal(7, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"),frame.getglobal("edmErrors").__getattr__("edm1230")._add(_16)._add(frame.getlocal(9))._add(_16)._add(frame.getglobal("edmProperties").__getattr__("fileSizeNameStr"))));
-                    Object released273 = null;
 
                     // line 274
                     frame.getlocal(0).__getattr__("filesizeVal").invoke("requestFocus");
@@ -967,7 +958,6 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
                 // line 277
                 frame.setlocal(7, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"),frame.getglobal("edmErrors").__getattr__("edm1240")._add(_16)._add(frame.getlocal(9))));
-                Object released277 = null;
 
                 // line 278
                 frame.getlocal(0).__getattr__("filesizeVal").invoke("requestFocus");
@@ -979,7 +969,6 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
             // line 281
             frame.setlocal(8, frame.getlocal(0).__getattr__("MBVal").invoke("getSelectedItem").__getitem__(_4));
-            Object released281 = null;
 
             // line 283
             if (frame.getlocal(5)._ne(frame.getlocal(0).__getattr__("redoSizeVal")).__nonzero__() || frame.getlocal(8)._ne(frame.getlocal(0).__getattr__("redoSizeUnit")).__nonzero__()) {
@@ -990,12 +979,10 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
                     // line 285
                     frame.setlocal(2, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"),frame.getglobal("edmErrors").__getattr__("edm0180")));
-                    Object released285 = null;
                 } else {
 
                     // line 287
                     frame.setlocal(2, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"),frame.getglobal("edmErrors").__getattr__("edm0185")));
-                    Object released287 = null;
                 }
 
                 // line 288
@@ -1017,7 +1004,6 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
             // line 293
             frame.getlocal(0).__setattr__("returnList", new PyList(Py.EmptyObjects));
-            Object released293 = null;
 
             // line 294
             frame.getlocal(0).__getattr__("returnList").invoke("append", _28);
@@ -1027,19 +1013,16 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
             // line 297
             frame.setlocal(6, frame.getglobal("string").invoke("rfind", frame.getlocal(0).__getattr__("redoLogfileVal").invoke("getText"), _29));
-            Object released297 = null;
 
             // line 298
             if (frame.getlocal(6)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
 
                 // line 299
                 frame.setlocal(4, frame.getlocal(0).__getattr__("redoLogfileVal").invoke("getText").__getslice__(_4, frame.getlocal(6), null));
-                Object released299 = null;
             } else {
 
                 // line 301
                 frame.setlocal(4, frame.getlocal(0).__getattr__("redoLogfileVal").invoke("getText"));
-                Object released301 = null;
             }
 
             // line 302
@@ -1074,7 +1057,6 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
             // line 316
             frame.getlocal(0).__setattr__("returnList", new PyList(Py.EmptyObjects));
-            Object released316 = null;
 
             // line 317
             frame.getlocal(0).__getattr__("returnList").invoke("append", _6);
@@ -1094,31 +1076,24 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
         // line 324
         frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, __init__$12));
-        Object released324 = null;
 
         // line 357
         frame.setlocal("getValue", new PyFunction(frame.f_globals, new PyObject[] {}, getValue$13));
-        Object released357 = null;
 
         // line 361
         frame.setlocal("populateView", new PyFunction(frame.f_globals, new PyObject[] {}, populateView$14));
-        Object released361 = null;
 
         // line 370
         frame.setlocal("displayView", new PyFunction(frame.f_globals, new PyObject[] {}, displayView$15));
-        Object released370 = null;
 
         // line 382
         frame.setlocal("createView", new PyFunction(frame.f_globals, new PyObject[] {}, createView$16));
-        Object released382 = null;
 
         // line 490
         frame.setlocal("addListener", new PyFunction(frame.f_globals, new PyObject[] {}, addListener$17));
-        Object released490 = null;
 
         // line 495
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[] {}, actionPerformed$18));
-        Object released495 = null;
 
         return frame.getf_locals();
     }
@@ -1182,7 +1157,6 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
         // line 345
         frame.getlocal(0).__setattr__("returnList", new PyList(Py.EmptyObjects));
-        Object released345 = null;
 
         // line 346
         frame.getlocal(0).__getattr__("returnList").invoke("append", _6);
@@ -1248,11 +1222,9 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
 
         // line 374
         frame.getlocal(0).__setattr__("Width", frame.getlocal(0).__getattr__("scrsize").__getattr__("width")._mul(_2)._div(_8)._add(_30));
-        Object released374 = null;
 
         // line 375
         frame.getlocal(0).__setattr__("Height", frame.getlocal(0).__getattr__("scrsize").__getattr__("height")._mul(_31)._div(_32));
-        Object released375 = null;
 
         // line 377
         frame.getlocal(0).__getattr__("edmInfo").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(frame.getlocal(0).__getattr__("Width"), _10));
@@ -1568,7 +1540,6 @@ public PyObject addListener$17(PyFrame frame){
                 frame.getglobal("os").__getattr__("path").invoke("normpath", frame.getlocal(0).__getattr__("dataDirVal").invoke("getText")));
             frame.setline(501);
             frame.setlocal(3, frame.getlocal(0).__getattr__("dataDirVal").invoke("getText"));
-            Object unused1 = null;
 
             frame.setline(502);
             // Python "or" short-circuit. The directory is rejected if it is empty, or if it exists
@@ -1585,7 +1556,6 @@ public PyObject addListener$17(PyFrame frame){
                 frame.setlocal(5,
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"),
                         frame.getglobal("edmErrors").__getattr__("edm1030")._add(_16)._add(frame.getglobal("createProperties").__getattr__("dataDirLbl"))));
-                Object unused2 = null;
 
                 frame.setline(504);
                 return Py.None;
@@ -1604,7 +1574,6 @@ public PyObject addListener$17(PyFrame frame){
                     frame.setlocal(5,
                         frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"),
                             frame.getglobal("edmErrors").__getattr__("edm1750")));
-                    Object unused3 = null;
 
                     frame.setline(509);
                     return Py.None;
@@ -1617,7 +1586,6 @@ public PyObject addListener$17(PyFrame frame){
                 frame.setlocal(5,
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"),
                         frame.getglobal("edmErrors").__getattr__("edm1130")._add(_16)._add(frame.getglobal("createProperties").__getattr__("fileSizeLbl"))));
-                Object unused4 = null;
 
                 frame.setline(513);
                 frame.getlocal(0).__getattr__("fileSizeVal").invoke("requestFocus");
@@ -1630,12 +1598,10 @@ public PyObject addListener$17(PyFrame frame){
             // string.atoi raises on non-numeric text such as "10MB" or "1.5". Nothing here catches
             // it, so the handler ends with that exception.
             frame.setlocal(7, frame.getglobal("string").invoke("atoi", frame.getlocal(0).__getattr__("fileSizeVal").invoke("getText")));
-            Object unused5 = null;
 
             frame.setline(517);
             // "%s" % maxFileSize turns the limit into text for the error messages below.
             frame.setlocal(2, ((PyObject) _27)._mod(frame.getglobal("edmProperties").__getattr__("maxFileSize")));
-            Object unused6 = null;
 
             frame.setline(518);
             // The upper limit applies only when the unit is "MB". A value over maxFileSize with
@@ -1651,7 +1617,6 @@ public PyObject addListener$17(PyFrame frame){
                                 ._add(frame.getlocal(2))
                                 ._add(_16)
                                 ._add(frame.getglobal("edmProperties").__getattr__("fileSizeNameStr"))));
-                    Object unused7 = null;
 
                     frame.setline(521);
                     frame.getlocal(0).__getattr__("fileSizeVal").invoke("requestFocus");
@@ -1669,7 +1634,6 @@ public PyObject addListener$17(PyFrame frame){
                 frame.setlocal(5,
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"),
                         frame.getglobal("edmErrors").__getattr__("edm1240")._add(_16)._add(frame.getlocal(2))));
-                Object unused8 = null;
 
                 frame.setline(525);
                 frame.getlocal(0).__getattr__("fileSizeVal").invoke("requestFocus");
@@ -1682,7 +1646,6 @@ public PyObject addListener$17(PyFrame frame){
             // Only the first character of the selected unit is kept, so "MB" is stored as "M". It
             // is then compared with redoSizeUnit.
             frame.setlocal(4, frame.getlocal(0).__getattr__("MBVal").invoke("getSelectedItem").__getitem__(_4));
-            Object unused9 = null;
 
             frame.setline(530);
             // Python "or": confirmation is asked only when the size or the unit differs from the
@@ -1699,13 +1662,11 @@ public PyObject addListener$17(PyFrame frame){
                     frame.setlocal(6,
                         frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"),
                             frame.getglobal("edmErrors").__getattr__("edm0180")));
-                    Object unused10 = null;
                 } else {
                     frame.setline(534);
                     frame.setlocal(6,
                         frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"),
                             frame.getglobal("edmErrors").__getattr__("edm0185")));
-                    Object unused11 = null;
                 }
 
                 frame.setline(535);
@@ -1728,7 +1689,6 @@ public PyObject addListener$17(PyFrame frame){
             frame.setline(540);
             PyList newList = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", newList);
-            Object unused12 = null;
 
             frame.setline(541);
             frame.getlocal(0).__getattr__("returnList").invoke("append", _28);
@@ -1760,7 +1720,6 @@ public PyObject addListener$17(PyFrame frame){
             frame.setline(557);
             PyList cancelList = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", cancelList);
-            Object unused13 = null;
 
             frame.setline(558);
             frame.getlocal(0).__getattr__("returnList").invoke("append", _6);
@@ -1788,27 +1747,21 @@ public PyObject addListener$17(PyFrame frame){
 
         frame.setline(590);
         frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$21, (PyObject) null));
-        Object unused1 = null;
 
         frame.setline(594);
         frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$22, (PyObject) null));
-        Object unused2 = null;
 
         frame.setline(602);
         frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$23, (PyObject) null));
-        Object unused3 = null;
 
         frame.setline(614);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$24, (PyObject) null));
-        Object unused4 = null;
 
         frame.setline(712);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$25, (PyObject) null));
-        Object unused5 = null;
 
         frame.setline(717);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$26, (PyObject) null));
-        Object unused6 = null;
 
         return frame.getf_locals();
     }
@@ -1826,42 +1779,34 @@ public PyObject addListener$17(PyFrame frame){
         frame.setline(568);
         PyObject destDirArg = frame.getlocal(3);
         frame.getlocal(0).__setattr__("destDir", destDirArg);
-        Object unused1 = null;
 
         frame.setline(569);
         PyObject fileNameArg = frame.getlocal(4);
         frame.getlocal(0).__setattr__("fileName", fileNameArg);
-        Object unused2 = null;
 
         frame.setline(570);
         PyObject fileSizeArg = frame.getlocal(5);
         frame.getlocal(0).__setattr__("fileSize", fileSizeArg);
-        Object unused3 = null;
 
         frame.setline(571);
         PyObject dbNameArg = frame.getlocal(6);
         frame.getlocal(0).__setattr__("dbName", dbNameArg);
-        Object unused4 = null;
 
         frame.setline(572);
         PyObject fileOrDirArg = frame.getlocal(7);
         frame.getlocal(0).__setattr__("fileOrDir", fileOrDirArg);
-        Object unused5 = null;
 
         frame.setline(573);
         PyObject returnListArg = frame.getlocal(8);
         frame.getlocal(0).__setattr__("returnList", returnListArg);
-        Object unused6 = null;
 
         frame.setline(574);
         PyObject editFileSizeArg = frame.getlocal(9);
         frame.getlocal(0).__setattr__("editFileSize", editFileSizeArg);
-        Object unused7 = null;
 
         frame.setline(575);
         PyObject parentFrameVal = frame.getlocal(0).__getattr__("env_list").__getitem__(_3);
         frame.getlocal(0).__setattr__("parentFrame", parentFrameVal);
-        Object unused8 = null;
 
         frame.setline(577);
         PyObject jdialogClass = frame.getglobal("JDialog");
@@ -1877,7 +1822,6 @@ public PyObject addListener$17(PyFrame frame){
         frame.setline(579);
         PyObject winTitleVal = frame.getlocal(2);
         frame.getlocal(0).__setattr__("winTitle", winTitleVal);
-        Object unused9 = null;
 
         frame.setline(580);
         // createView must run before displayView and populateView, because those two use the
@@ -1895,7 +1839,6 @@ public PyObject addListener$17(PyFrame frame){
         // reports ["-1"].
         PyList newList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("returnList", newList);
-        Object unused10 = null;
 
         frame.setline(584);
         frame.getlocal(0).__getattr__("returnList").invoke("append", _6);
@@ -1948,14 +1891,12 @@ public PyObject addListener$17(PyFrame frame){
         // 1024-wide screen gives 1024*1/2+20 = 532.
         PyObject widthVal = frame.getlocal(0).__getattr__("scrsize").__getattr__("width")._mul(_2)._div(_8)._add(_30);
         frame.getlocal(0).__setattr__("Width", widthVal);
-        Object unused1 = null;
 
         frame.setline(607);
         // The height is 4/14 of the screen height. For example, 768 gives 768*4/14 = 219 with
         // integer division.
         PyObject heightVal = frame.getlocal(0).__getattr__("scrsize").__getattr__("height")._mul(_31)._div(_32);
         frame.getlocal(0).__setattr__("Height", heightVal);
-        Object unused2 = null;
 
         frame.setline(609);
         frame.getlocal(0).__getattr__("edmInfo")
@@ -2304,7 +2245,6 @@ public PyObject addListener$17(PyFrame frame){
         frame.setline(718);
         PyObject source = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", source);
-        Object placeholder = null;
 
         frame.setline(720);
         // Remembering the source in selbut lets both button checks below compare against the same
@@ -2320,7 +2260,6 @@ public PyObject addListener$17(PyFrame frame){
                     .invoke("normpath", frame.getlocal(0).__getattr__("dataDirVal").invoke("getText")));
             frame.setline(723);
             frame.setlocal(3, frame.getlocal(0).__getattr__("dataDirVal").invoke("getText"));
-            Object placeholder1 = null;
 
             frame.setline(724);
             // This is the Python form "empty or (exists and isfile)". An empty path, or a path
@@ -2339,7 +2278,6 @@ public PyObject addListener$17(PyFrame frame){
                         frame.getglobal("edmOptionPane")
                         .__call__(frame.getlocal(0).__getattr__("env_list"),
                         frame.getglobal("edmErrors").__getattr__("edm1030")._add(_16)._add(frame.getglobal("createProperties").__getattr__("dataDirLbl"))));
-                Object placeholder2 = null;
 
                 frame.setline(726);
                 return Py.None;
@@ -2357,7 +2295,6 @@ public PyObject addListener$17(PyFrame frame){
                             frame.getglobal("edmOptionPane")
                             .__call__(frame.getlocal(0).__getattr__("env_list"),
                             frame.getglobal("edmErrors").__getattr__("edm1750")));
-                    Object placeholder2 = null;
 
                     frame.setline(731);
                     return Py.None;
@@ -2372,7 +2309,6 @@ public PyObject addListener$17(PyFrame frame){
                         frame.getglobal("edmOptionPane")
                         .__call__(frame.getlocal(0).__getattr__("env_list"),
                         frame.getglobal("edmErrors").__getattr__("edm1130")._add(_16)._add(frame.getglobal("createProperties").__getattr__("fileSizeLbl"))));
-                Object placeholder2 = null;
 
                 frame.setline(735);
                 frame.getlocal(0).__getattr__("fileSizeVal").invoke("requestFocus");
@@ -2386,13 +2322,11 @@ public PyObject addListener$17(PyFrame frame){
             frame.setlocal(5,
                     frame.getglobal("string")
                     .invoke("atoi", frame.getlocal(0).__getattr__("fileSizeVal").invoke("getText")));
-            Object placeholder2 = null;
 
             frame.setline(739);
             // The limit is formatted as text so it can be joined into the messages below. For
             // example, a maxFileSize of 2048 gives "2048".
             frame.setlocal(2, ((PyObject) _27)._mod(frame.getglobal("edmProperties").__getattr__("maxFileSize")));
-            Object placeholder3 = null;
 
             frame.setline(740);
             // The size must lie in 1..maxFileSize. The upper bound is checked first and the zero
@@ -2403,7 +2337,6 @@ public PyObject addListener$17(PyFrame frame){
                         frame.getglobal("edmOptionPane")
                         .__call__(frame.getlocal(0).__getattr__("env_list"),
                         frame.getglobal("edmErrors").__getattr__("edm1230")._add(_16)._add(frame.getlocal(2))._add(_16)._add(frame.getglobal("edmProperties").__getattr__("fileSizeNameStr"))));
-                Object placeholder4 = null;
 
                 frame.setline(742);
                 frame.getlocal(0).__getattr__("fileSizeVal").invoke("requestFocus");
@@ -2418,7 +2351,6 @@ public PyObject addListener$17(PyFrame frame){
                         frame.getglobal("edmOptionPane")
                         .__call__(frame.getlocal(0).__getattr__("env_list"),
                         frame.getglobal("edmErrors").__getattr__("edm1240")._add(_16)._add(frame.getlocal(2))));
-                Object placeholder4 = null;
 
                 frame.setline(746);
                 frame.getlocal(0).__getattr__("fileSizeVal").invoke("requestFocus");
@@ -2435,7 +2367,6 @@ public PyObject addListener$17(PyFrame frame){
             // from __init__, and that list keeps its "-1".
             PyList returnValues = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", returnValues);
-            Object placeholder4 = null;
 
             frame.setline(751);
             // "0" marks OK. Callers tell OK from Cancel by this first element alone.
@@ -2485,7 +2416,6 @@ public PyObject addListener$17(PyFrame frame){
             frame.setline(767);
             PyList returnValues = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", returnValues);
-            Object placeholder1 = null;
 
             frame.setline(768);
             // "-1" marks Cancel. It is the same value __init__ puts in place as the default.
@@ -2504,31 +2434,24 @@ public PyObject addListener$17(PyFrame frame){
     public PyObject changeDialog$27(PyFrame frame) {
         frame.setline(775);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$28, (PyObject) null));
-        Object placeholder = null;
 
         frame.setline(797);
         frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$29, (PyObject) null));
-        Object placeholder1 = null;
 
         frame.setline(801);
         frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$30, (PyObject) null));
-        Object placeholder2 = null;
 
         frame.setline(806);
         frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$31, (PyObject) null));
-        Object placeholder3 = null;
 
         frame.setline(820);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$32, (PyObject) null));
-        Object placeholder4 = null;
 
         frame.setline(877);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$33, (PyObject) null));
-        Object placeholder5 = null;
 
         frame.setline(882);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$34, (PyObject) null));
-        Object placeholder6 = null;
 
         return frame.getf_locals();
     }
@@ -2541,34 +2464,28 @@ public PyObject addListener$17(PyFrame frame){
         frame.setline(777);
         PyObject envList = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object placeholder = null;
 
         frame.setline(778);
         PyObject destDirValue = frame.getlocal(3);
         frame.getlocal(0).__setattr__("destDir", destDirValue);
-        Object placeholder1 = null;
 
         frame.setline(779);
         PyObject dbNameValue = frame.getlocal(4);
         frame.getlocal(0).__setattr__("dbName", dbNameValue);
-        Object placeholder2 = null;
 
         frame.setline(780);
         PyObject fileOrDirValue = frame.getlocal(5);
         frame.getlocal(0).__setattr__("fileOrDir", fileOrDirValue);
-        Object placeholder3 = null;
 
         frame.setline(781);
         PyObject returnValue = frame.getlocal(6);
         // This stored list is replaced a few steps later, so the argument passed in is never what
         // getValue returns.
         frame.getlocal(0).__setattr__("returnList", returnValue);
-        Object placeholder4 = null;
 
         frame.setline(782);
         PyObject parentFrameValue = frame.getlocal(0).__getattr__("env_list").__getitem__(_3);
         frame.getlocal(0).__setattr__("parentFrame", parentFrameValue);
-        Object placeholder5 = null;
 
         frame.setline(784);
         PyObject jdialogClass = frame.getglobal("JDialog");
@@ -2584,7 +2501,6 @@ public PyObject addListener$17(PyFrame frame){
         frame.setline(786);
         PyObject winTitleValue = frame.getlocal(2);
         frame.getlocal(0).__setattr__("winTitle", winTitleValue);
-        Object placeholder6 = null;
 
         frame.setline(787);
         // createView has to run before displayView, because pack and the size it reports depend on
@@ -2601,7 +2517,6 @@ public PyObject addListener$17(PyFrame frame){
         // The default result is ["-1"], so closing the window without a button reads as Cancel.
         PyList returnValues = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("returnList", returnValues);
-        Object placeholder7 = null;
 
         frame.setline(791);
         frame.getlocal(0).__getattr__("returnList").invoke("append", _6);
@@ -2640,7 +2555,6 @@ public PyObject addListener$17(PyFrame frame){
         frame.setline(808);
         PyObject scrsizeValue = frame.getglobal("getScreenSize").__call__();
         frame.getlocal(0).__setattr__("scrsize", scrsizeValue);
-        Object placeholder = null;
 
         frame.setline(810);
         // The info area is two fifths of the screen width and 35 pixels high. For example, a
@@ -2655,12 +2569,10 @@ public PyObject addListener$17(PyFrame frame){
         frame.setline(814);
         PyObject widthValue = frame.getlocal(0).__getattr__("width");
         frame.getlocal(0).__setattr__("Width", widthValue);
-        Object placeholder1 = null;
 
         frame.setline(815);
         PyObject heightValue = frame.getlocal(0).__getattr__("height");
         frame.getlocal(0).__setattr__("Height", heightValue);
-        Object placeholder2 = null;
 
         // Center the dialog on the screen
         frame.setline(817);
@@ -3188,7 +3100,6 @@ public PyObject addListener$17(PyFrame frame){
         frame.setline(974);
         PyObject scrsize = frame.getglobal("getScreenSize").__call__();
         frame.getlocal(0).__setattr__("scrsize", scrsize);
-        Object marker = null;
         frame.setline(975);
         // The info area is half the screen width and 35 pixels high; the constants are 1 and 2, so
         // width * 1 / 2. Python 2 integer division applies here, so a 1279 pixel screen gives 639.
@@ -3209,11 +3120,9 @@ public PyObject addListener$17(PyFrame frame){
         frame.setline(983);
         PyObject infoPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("infoPanel", infoPanel);
-        Object marker = null;
         frame.setline(984);
         PyObject edmInfo = frame.getglobal("edmInfo").__call__();
         frame.getlocal(0).__setattr__("edmInfo", edmInfo);
-        Object marker1 = null;
         frame.setline(985);
         // The message is built in order: the first text, then the database name, then the second
         // text. Appending in a different order would scramble the sentence.
@@ -3239,7 +3148,6 @@ public PyObject addListener$17(PyFrame frame){
         // Frame locals 1 to 7 hold constraint objects. Slots 2, 3, 4 and 6 are overwritten later
         // with new constraints, so each add must use its slot before that slot is reassigned.
         frame.setlocal(7, gridBagSetup.__call__(args, keywords));
-        Object marker2 = null;
         frame.setline(990);
         frame.getlocal(0).__getattr__("infoPanel").invoke("add", frame.getlocal(0).__getattr__("edmInfo"), frame.getlocal(7));
         frame.setline(991);
@@ -3247,13 +3155,11 @@ public PyObject addListener$17(PyFrame frame){
         frame.setline(993);
         PyObject datafileLbl = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("datafileNameLbl"));
         frame.getlocal(0).__setattr__("datafileLbl", datafileLbl);
-        Object marker3 = null;
         frame.setline(994);
         // The constants give 20 columns for the file name field, 7 for the size field, and a 150,
         // 225 or 75 by 18 pixel preferred size.
         PyObject datafileVal = frame.getglobal("fileNameField").__call__(_30, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("datafileVal", datafileVal);
-        Object marker4 = null;
         frame.setline(998);
         // the file name cannot be edited for the predefined tablespaces
         PyObject isTblspc = frame.getlocal(0).__getattr__("tabSpcName")._in(frame.getglobal("edmProperties").__getattr__("tblspcNames"));
@@ -3272,35 +3178,27 @@ public PyObject addListener$17(PyFrame frame){
         // row, so the directory row starts on a new line.
         PyObject dummy = frame.getglobal("edmLabel").__call__(_13);
         frame.getlocal(0).__setattr__("dummy", dummy);
-        Object marker5 = null;
         frame.setline(1002);
         PyObject dataDirLbl = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("dataDirLbl"));
         frame.getlocal(0).__setattr__("dataDirLbl", dataDirLbl);
-        Object marker6 = null;
         frame.setline(1003);
         PyObject dataDirVal = frame.getglobal("dirField").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("dataDirVal", dataDirVal);
-        Object marker7 = null;
         frame.setline(1005);
         PyObject datafileExt = frame.getglobal("edmLabel").__call__(frame.getglobal("edmProperties").__getattr__("datafileExtLbl"));
         frame.getlocal(0).__setattr__("datafileExt", datafileExt);
-        Object marker8 = null;
         frame.setline(1007);
         PyObject filesizeLbl = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("datafileSizeLbl"));
         frame.getlocal(0).__setattr__("filesizeLbl", filesizeLbl);
-        Object marker9 = null;
         frame.setline(1008);
         PyObject filesizeVal = frame.getglobal("NumberField").__call__(_18, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("filesizeVal", filesizeVal);
-        Object marker10 = null;
         frame.setline(1009);
         PyObject sizeNames = frame.getglobal("edmProperties").__getattr__("fileSizeName");
         frame.getlocal(0).__setattr__("sizeNames", sizeNames);
-        Object marker11 = null;
         frame.setline(1010);
         PyObject MBVal = frame.getglobal("edmComboBox").__call__(frame.getlocal(0).__getattr__("sizeNames"));
         frame.getlocal(0).__setattr__("MBVal", MBVal);
-        Object marker12 = null;
         frame.setline(1011);
         // The unit combo box is not editable, so only the entries from fileSizeName can be chosen.
         frame.getlocal(0).__getattr__("MBVal").invoke("setEditable", _4);
@@ -3317,7 +3215,6 @@ public PyObject addListener$17(PyFrame frame){
         // label joined by a single space.
         PyObject datafileDtl = frame.getglobal("detailButton").__call__(frame.getlocal(0), _15, frame.getlocal(0).__getattr__("dataDirVal"), frame.getglobal("createProperties").__getattr__("dataDirLbl")._add(_16)._add(frame.getglobal("createProperties").__getattr__("selectLbl")));
         frame.getlocal(0).__setattr__("datafileDtl", datafileDtl);
-        Object marker13 = null;
         frame.setline(1020);
         // the data directory can only be chosen on Windows NT
         if (frame.getlocal(0).__getattr__("env_list").__getitem__(_17)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
@@ -3335,7 +3232,6 @@ public PyObject addListener$17(PyFrame frame){
         // Label constraint, used by the first two rows: 8 pixels top, left and right, and no
         // bottom gap.
         frame.setlocal(6, gridBagSetup1.__call__(args1, keywords1));
-        Object marker14 = null;
         frame.setline(1025);
         PyObject gridBagSetup2 = frame.getglobal("gridBagSetup");
         PyObject[] args2 = new PyObject[4];
@@ -3351,7 +3247,6 @@ public PyObject addListener$17(PyFrame frame){
         // The directory field starts in column 1 and spans two columns. That lets it line up under
         // the file name field and the empty label, leaving column 3 for the browse button.
         frame.setlocal(5, gridBagSetup2.__call__(args2, keywords2));
-        Object marker15 = null;
         frame.setline(1026);
         PyObject gridBagSetup3 = frame.getglobal("gridBagSetup");
         PyObject[] args3 = new PyObject[2];
@@ -3361,7 +3256,6 @@ public PyObject addListener$17(PyFrame frame){
         keywords3[0] = "x";
         keywords3[1] = "insets";
         frame.setlocal(4, gridBagSetup3.__call__(args3, keywords3));
-        Object marker16 = null;
         frame.setline(1027);
         PyObject gridBagSetup4 = frame.getglobal("gridBagSetup");
         PyObject[] args4 = new PyObject[3];
@@ -3373,7 +3267,6 @@ public PyObject addListener$17(PyFrame frame){
         keywords4[1] = "weightx";
         keywords4[2] = "insets";
         frame.setlocal(3, gridBagSetup4.__call__(args4, keywords4));
-        Object marker17 = null;
         frame.setline(1028);
         PyObject gridBagSetup5 = frame.getglobal("gridBagSetup");
         PyObject[] args5 = new PyObject[3];
@@ -3385,7 +3278,6 @@ public PyObject addListener$17(PyFrame frame){
         keywords5[1] = "weightx";
         keywords5[2] = "insets";
         frame.setlocal(2, gridBagSetup5.__call__(args5, keywords5));
-        Object marker18 = null;
         frame.setline(1029);
         PyObject gridBagSetup6 = frame.getglobal("gridBagSetup");
         PyObject[] args6 = new PyObject[4];
@@ -3400,11 +3292,9 @@ public PyObject addListener$17(PyFrame frame){
         keywords6[2] = "insets";
         keywords6[3] = "width";
         frame.setlocal(1, gridBagSetup6.__call__(args6, keywords6));
-        Object marker19 = null;
         frame.setline(1031);
         PyObject fileDirPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("fileDirPanel", fileDirPanel);
-        Object marker20 = null;
         frame.setline(1032);
         frame.getlocal(0).__getattr__("fileDirPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("editContentBackground"));
         frame.setline(1033);
@@ -3430,7 +3320,6 @@ public PyObject addListener$17(PyFrame frame){
         // Slots 6, 3 and 2 are now rebuilt for the size row, with an 8 pixel bottom inset, so the
         // last row keeps a gap to the panel edge.
         frame.setlocal(6, gridBagSetup7.__call__(args7, keywords7));
-        Object marker21 = null;
         frame.setline(1042);
         PyObject gridBagSetup8 = frame.getglobal("gridBagSetup");
         PyObject[] args8 = new PyObject[3];
@@ -3442,7 +3331,6 @@ public PyObject addListener$17(PyFrame frame){
         keywords8[1] = "weightx";
         keywords8[2] = "insets";
         frame.setlocal(3, gridBagSetup8.__call__(args8, keywords8));
-        Object marker22 = null;
         frame.setline(1043);
         PyObject gridBagSetup9 = frame.getglobal("gridBagSetup");
         PyObject[] args9 = new PyObject[3];
@@ -3454,7 +3342,6 @@ public PyObject addListener$17(PyFrame frame){
         keywords9[1] = "weightx";
         keywords9[2] = "insets";
         frame.setlocal(2, gridBagSetup9.__call__(args9, keywords9));
-        Object marker23 = null;
         frame.setline(1045);
         frame.getlocal(0).__getattr__("fileDirPanel").invoke("add", frame.getlocal(0).__getattr__("filesizeLbl"), frame.getlocal(6));
         frame.setline(1046);
@@ -3464,7 +3351,6 @@ public PyObject addListener$17(PyFrame frame){
         frame.setline(1050);
         PyObject btnPanel = frame.getglobal("okBtnPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("btnPanel", btnPanel);
-        Object marker24 = null;
         frame.setline(1051);
         // OK becomes the root pane's default button, so pressing Enter anywhere in the dialog
         // triggers it.
@@ -3474,7 +3360,6 @@ public PyObject addListener$17(PyFrame frame){
         frame.setline(1054);
         PyObject contentPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("contentPanel", contentPanel);
-        Object marker25 = null;
         frame.setline(1055);
         PyObject gridBagSetup10 = frame.getglobal("gridBagSetup");
         PyObject[] args10 = new PyObject[3];
@@ -3488,7 +3373,6 @@ public PyObject addListener$17(PyFrame frame){
         // The info panel and the file panel both use this constraint, which makes them fill in
         // both directions and share the extra space. The horizontal line gets only weightx.
         frame.setlocal(6, gridBagSetup10.__call__(args10, keywords10));
-        Object marker26 = null;
         frame.setline(1056);
         frame.getlocal(0).__getattr__("contentPanel").invoke("add", frame.getlocal(0).__getattr__("infoPanel"), frame.getlocal(6));
         frame.setline(1057);
@@ -3511,7 +3395,6 @@ public PyObject addListener$17(PyFrame frame){
         frame.setline(1061);
         PyObject basePanel = frame.getglobal("embedContents").__call__(frame.getlocal(0).__getattr__("contentPanel"), frame.getlocal(0).__getattr__("winTitle"));
         frame.getlocal(0).__setattr__("basePanel", basePanel);
-        Object marker27 = null;
         frame.setline(1062);
         PyObject gridBagSetup12 = frame.getglobal("gridBagSetup");
         PyObject[] args12 = new PyObject[4];
@@ -3527,7 +3410,6 @@ public PyObject addListener$17(PyFrame frame){
         // The base panel has no bottom inset and grows in both directions. The button panel below
         // it grows only in width, so extra height goes to the content.
         frame.setlocal(4, gridBagSetup12.__call__(args12, keywords12));
-        Object marker28 = null;
         frame.setline(1063);
         frame.getlocal(0).invoke("getContentPane").invoke("add", frame.getlocal(0).__getattr__("basePanel"), frame.getlocal(4));
         frame.setline(1064);
@@ -3541,7 +3423,6 @@ public PyObject addListener$17(PyFrame frame){
         keywords13[1] = "weightx";
         keywords13[2] = "fill";
         frame.setlocal(3, gridBagSetup13.__call__(args13, keywords13));
-        Object marker29 = null;
         frame.setline(1065);
         frame.getlocal(0).invoke("getContentPane").invoke("add", frame.getlocal(0).__getattr__("btnPanel"), frame.getlocal(3));
         frame.setline(1067);

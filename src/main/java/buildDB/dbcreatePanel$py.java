@@ -852,17 +852,14 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	frame.setline(97);
 	PyObject redoGroupCombo = frame.getglobal("edmComboBox").__call__();
 	frame.getlocal(0).__setattr__("redoGroupVal", redoGroupCombo);
-	Object unused1 = null;
 
 	frame.setline(98);
 	PyObject redoLogDirField = frame.getglobal("dataField").__call__();
 	frame.getlocal(0).__setattr__("redoLogDirVal", redoLogDirField);
-	Object unused2 = null;
 
 	frame.setline(99);
 	PyObject redoLogfileField = frame.getglobal("dataField").__call__();
 	frame.getlocal(0).__setattr__("redoLogfileVal", redoLogfileField);
-	Object unused3 = null;
 
 	frame.setline(100);
 	PyObject redoLogfileExtLabel = frame
@@ -871,24 +868,20 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 			frame.getglobal("edmProperties").__getattr__(
 				"redoLogExtLbl"));
 	frame.getlocal(0).__setattr__("redoLogfileExt", redoLogfileExtLabel);
-	Object unused4 = null;
 
 	frame.setline(101);
 	PyObject filesizeField = frame.getglobal("dataField").__call__();
 	frame.getlocal(0).__setattr__("filesizeVal", filesizeField);
-	Object unused5 = null;
 
 	frame.setline(102);
 	PyObject sizeNamesValue = frame.getglobal("edmProperties").__getattr__(
 		"redoSizeName");
 	frame.getlocal(0).__setattr__("sizeNames", sizeNamesValue);
-	Object unused6 = null;
 
 	frame.setline(103);
 	PyObject mbCombo = frame.getglobal("edmComboBox").__call__(
 		frame.getlocal(0).__getattr__("sizeNames"));
 	frame.getlocal(0).__setattr__("MBVal", mbCombo);
-	Object unused7 = null;
 
 	frame.setline(105);
 	PyObject addGroupButton = frame
@@ -897,7 +890,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 			frame.getglobal("edmProperties").__getattr__(
 				"addGroupBtnLbl"));
 	frame.getlocal(0).__setattr__("btnAdd", addGroupButton);
-	Object unused8 = null;
 
 	frame.setline(106);
 	PyObject addMemberButton = frame
@@ -906,7 +898,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 			frame.getglobal("edmProperties").__getattr__(
 				"addMemberBtnLbl"));
 	frame.getlocal(0).__setattr__("btnAddMem", addMemberButton);
-	Object unused9 = null;
 
 	frame.setline(107);
 	PyObject removeButton = frame
@@ -915,7 +906,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 			frame.getglobal("edmProperties").__getattr__(
 				"removeBtnLbl"));
 	frame.getlocal(0).__setattr__("btnRemove", removeButton);
-	Object unused10 = null;
 
 	frame.setline(108);
 	PyObject changeButton = frame
@@ -924,7 +914,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 			frame.getglobal("edmProperties").__getattr__(
 				"changeBtnLbl"));
 	frame.getlocal(0).__setattr__("btnChange", changeButton);
-	Object unused11 = null;
 
 	frame.setline(111);
 	// The header and 0 are passed positionally. The two trailing values bind to the keywords, so
@@ -941,7 +930,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	tableKeywords[1] = "grid";
 	PyObject fileTable = tableFactory.__call__(tableArgs, tableKeywords);
 	frame.getlocal(0).__setattr__("fileList", fileTable);
-	Object unused12 = null;
 
 	frame.setline(112);
 	frame.getlocal(0).__getattr__("fileList").invoke("setSelectionMode",
@@ -952,13 +940,11 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	PyInteger selectionFlag = _3;
 	frame.getlocal(0).__getattr__("fileList").__setattr__(
 		"rowSelectionAllowed", selectionFlag);
-	Object unused13 = null;
 
 	frame.setline(114);
 	PyObject filelistPaneObj = frame.getglobal("edmTablePane").__call__(
 		frame.getlocal(0).__getattr__("fileList"));
 	frame.getlocal(0).__setattr__("filelistPane", filelistPaneObj);
-	Object unused14 = null;
 
 	frame.setline(115);
 	frame.getlocal(0)
@@ -975,14 +961,11 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	frame.setlocal(6, frame.getglobal("len").__call__(
 		frame.getglobal("createProperties").__getattr__(
 			"redoGrpFileHeader")));
-	Object unused15 = null;
 
 	frame.setline(119);
 	frame.setlocal(7, _2);
-	Object unused16 = null;
 	frame.setline(120);
 	frame.setlocal(8, _2);
-	Object unused17 = null;
 	while (true) {
 	    frame.setline(121);
 	    // The loop stops once the index passes count minus 1. With an empty header the sum stays 0
@@ -999,10 +982,8 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 				    .invoke("getColumn",
 					    frame.getlocal(7)).invoke(
 					    "getPreferredWidth")));
-	    Object unused25 = null;
 	    frame.setline(123);
 	    frame.setlocal(7, frame.getlocal(7)._add(_3));
-	    Object unused26 = null;
 	}
 	// The summed width W is split one eighth, six eighths, one eighth over columns 0, 1 and 2. For
 	// example, W = 400 gives 50, 300 and 50, so the middle column takes what the outer two leave
@@ -1039,7 +1020,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	PyObject activityPanelObj = frame.getglobal("JPanel").__call__(
 		frame.getglobal("GridBagLayout").__call__());
 	frame.getlocal(0).__setattr__("activityPanel", activityPanelObj);
-	Object unused18 = null;
 
 	frame.setline(130);
 	// Each gridBagSetup result is a separate constraints object held in its own local. Remove sits
@@ -1060,7 +1040,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	removeKeywords[4] = "fill";
 	frame.setlocal(4, gridBagSetupRemove.__call__(removeArgs,
 		removeKeywords));
-	Object unused19 = null;
 
 	frame.setline(131);
 	// The insets leave no left gap and keep a right gap of 2 between neighbouring buttons.
@@ -1075,7 +1054,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	changeKeywords[2] = "anchor";
 	frame.setlocal(3, gridBagSetupChange.__call__(changeArgs,
 		changeKeywords));
-	Object unused20 = null;
 
 	frame.setline(132);
 	PyObject gridBagSetupAdd = frame.getglobal("gridBagSetup");
@@ -1088,7 +1066,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	addKeywords[1] = "x";
 	addKeywords[2] = "anchor";
 	frame.setlocal(2, gridBagSetupAdd.__call__(addArgs, addKeywords));
-	Object unused21 = null;
 
 	frame.setline(133);
 	PyObject gridBagSetupAddMem = frame.getglobal("gridBagSetup");
@@ -1105,7 +1082,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	addMemKeywords[3] = "width";
 	frame.setlocal(1, gridBagSetupAddMem.__call__(addMemArgs,
 		addMemKeywords));
-	Object unused22 = null;
 
 	frame.setline(134);
 	frame.getlocal(0).__getattr__("activityPanel").invoke("add",
@@ -1126,7 +1102,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 		frame.getglobal("createProperties").__getattr__("redoFilesTitle"),
 		frame.getlocal(0).__getattr__("activityPanel"));
 	frame.getlocal(0).__setattr__("filelistPanel", filelistPanelObj);
-	Object unused23 = null;
 
 	frame.setline(141);
 	PyObject gridBagSetupPanel = frame.getglobal("gridBagSetup");
@@ -1139,7 +1114,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	panelKeywords[1] = "weighty";
 	panelKeywords[2] = "fill";
 	frame.setlocal(5, gridBagSetupPanel.__call__(panelArgs, panelKeywords));
-	Object unused24 = null;
 
 	frame.setline(142);
 	frame.getlocal(0).invoke("add",
@@ -1170,7 +1144,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	frame.setline(150);
 	frame.setlocal(1, frame.getlocal(0).__getattr__("fileList").invoke(
 		"getSelectionModel"));
-	Object unused1 = null;
 	frame.setline(151);
 	frame.getlocal(1).invoke("addListSelectionListener",
 		frame.getlocal(0));
@@ -1180,7 +1153,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	PyObject mouseClickedRef = frame.getlocal(0).__getattr__("_mouseClicked");
 	frame.getlocal(0).__getattr__("fileList").__setattr__("mouseClicked",
 		mouseClickedRef);
-	Object unused2 = null;
 	return Py.None;
     }
 
@@ -1195,7 +1167,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	    frame.setline(158);
 	    frame.setlocal(2, frame.getlocal(0).__getattr__("fileList").invoke(
 		    "getSelectedRow"));
-	    Object unused1 = null;
 	    frame.setline(159);
 	    // getSelectedRow gives a negative value when no row is selected, so a double click on
 	    // empty space does nothing.
@@ -1245,15 +1216,12 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	frame.setline(173);
 	PyList list = new PyList(Py.EmptyObjects);
 	frame.getlocal(0).__setattr__("grpList", list);
-	Object unused1 = null;
 
 	frame.setline(175);
 	frame.setlocal(1, _2);
-	Object unused2 = null;
 	frame.setline(176);
 	frame.setlocal(5, frame.getlocal(0).__getattr__("fileList").invoke(
 		"getRowCount"));
-	Object unused3 = null;
 	while (true) {
 	    frame.setline(177);
 	    if (!frame.getlocal(5)._gt(_2).__nonzero__()) {
@@ -1284,24 +1252,20 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 										    ._sub(
 											    _3),
 									    _2))));
-	    Object unused6 = null;
 
 	    frame.setline(179);
 	    if (frame.getlocal(3)._gt(frame.getlocal(1)).__nonzero__()) {
 
 		frame.setline(179);
 		frame.setlocal(1, frame.getlocal(3));
-		Object unused7 = null;
 	    }
 	    frame.setline(180);
 	    frame.setlocal(5, frame.getlocal(5)._sub(_3));
-	    Object unused8 = null;
 	}
 	// The highest group starts at 0, so groups numbered 0 or below never raise it and the list
 	// still begins at 1.
 	frame.setline(182);
 	frame.setlocal(2, _3);
-	Object unused4 = null;
 	while (true) {
 	    frame.setline(183);
 	    if (!frame.getlocal(2)._le(frame.getlocal(1)._add(_3))
@@ -1314,7 +1278,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 		    frame.getlocal(2));
 	    frame.setline(185);
 	    frame.setlocal(2, frame.getlocal(2)._add(_3));
-	    Object unused5 = null;
 	}
 	// The combo is cleared before refilling, otherwise a second call would leave duplicates. Items
 	// are added as "%d" strings, not as numbers.
@@ -1351,15 +1314,12 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	frame.setline(193);
 	PyList list = new PyList(Py.EmptyObjects);
 	frame.getlocal(0).__setattr__("grpList", list);
-	Object unused1 = null;
 
 	frame.setline(195);
 	frame.setlocal(1, _2);
-	Object unused2 = null;
 	frame.setline(196);
 	frame.setlocal(6, frame.getlocal(0).__getattr__("fileList").invoke(
 		"getRowCount"));
-	Object unused3 = null;
 	while (true) {
 	    frame.setline(197);
 	    if (!frame.getlocal(6)._gt(_2).__nonzero__()) {
@@ -1388,19 +1348,16 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 										    ._sub(
 											    _3),
 									    _2))));
-	    Object unused9 = null;
 
 	    frame.setline(199);
 	    if (frame.getlocal(3)._gt(frame.getlocal(1)).__nonzero__()) {
 
 		frame.setline(199);
 		frame.setlocal(1, frame.getlocal(3));
-		Object unused10 = null;
 	    }
 
 	    frame.setline(200);
 	    frame.setlocal(6, frame.getlocal(6)._sub(_3));
-	    Object unused11 = null;
 
 	    // Duplicates are skipped, so each group appears once however many member rows share it.
 	    frame.setline(202);
@@ -1420,13 +1377,11 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	// first group number not yet in use
 	frame.setline(207);
 	frame.setlocal(4, _2);
-	Object unused4 = null;
 
 	// The search runs from 1 to max + 1. Max + 1 is never among the existing groups, so a number
 	// is always found. With no rows it is 1.
 	frame.setline(208);
 	frame.setlocal(2, _3);
-	Object unused5 = null;
 	while (true) {
 	    frame.setline(209);
 	    if (!frame.getlocal(2)._le(frame.getlocal(1)._add(_3))
@@ -1444,13 +1399,11 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 			frame.getlocal(2));
 		frame.setline(212);
 		frame.setlocal(4, frame.getlocal(2));
-		Object unused7 = null;
 		break;
 	    } else {
 
 		frame.setline(214);
 		frame.setlocal(2, frame.getlocal(2)._add(_3));
-		Object unused6 = null;
 	    }
 	}
 	frame.setline(216);
@@ -1480,7 +1433,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	newListItems[0] = frame.getlocal(4);
 	PyList list1 = new PyList(newListItems);
 	frame.getlocal(0).__setattr__("grpList", list1);
-	Object unused8 = null;
 	return Py.None;
     }
 
@@ -1493,7 +1445,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 	frame.setline(225);
 	frame.setlocal(3, frame.getlocal(0).__getattr__("fileList").invoke(
 		"getRowCount"));
-	Object unused1 = null;
 
 	frame.setline(226);
 	// The -1 comparison only guards against a row count of -1. A row count of 0 skips the loop and
@@ -1522,7 +1473,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 									._sub(
 										_3),
 								_3)));
-		Object unused2 = null;
 
 		frame.setline(229);
 		// Rows with a blank file cell are skipped, so they never match even when the entered name
@@ -1532,7 +1482,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 		    frame.setline(230);
 		    frame.setlocal(2, frame.getlocal(0).invoke("getFileName",
 			    frame.getlocal(1)));
-		    Object unused3 = null;
 
 		    frame
 			    .setline(231);
@@ -1568,7 +1517,6 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 		}
 		frame.setline(233);
 		frame.setlocal(3, frame.getlocal(3)._sub(_3));
-		Object unused4 = null;
 	    }
 	}
 	frame.setline(234);

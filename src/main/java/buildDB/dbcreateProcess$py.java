@@ -2971,13 +2971,11 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 		// maxUnit starts at 95 and is set to 0 only when startup completes.
 		PyInteger integer = _68; // 95
 		frame.getlocal(0).__setattr__("maxUnit", integer);
-		Object o = null;
 
 		frame.setline(964);
 		// self.runFileFp = None
 		PyObject object = frame.getglobal("None");
 		frame.getlocal(0).__setattr__("runFileFp", object);
-		Object o1 = null;
 		frame.setline(965);
 		// dbname = string.strip(self.parentPanel.destPanel.dbname.getText())
 		frame.setlocal(
@@ -2986,7 +2984,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 				"strip",
 				frame.getlocal(0).__getattr__("parentPanel").__getattr__("destPanel").__getattr__("dbname").invoke(
 					"getText")));
-		Object o2 = null;
 		frame.setline(966);
 		// dbDirName = 
 		// string.strip(self.parentPanel.destPanel.dbdest.getText()) +
@@ -2999,7 +2996,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 					frame.getlocal(0).__getattr__("parentPanel").__getattr__("destPanel").__getattr__("dbdest").invoke(
 						"getText")))._add(frame.getglobal("os").__getattr__("sep"))._add(
 					frame.getlocal(21)));
-		Object o3 = null;
 		frame.setline(968);
 		// createFileName = 
 		//	dbDirName + os.sep + edmProperties.createFileDir +
@@ -3011,7 +3007,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 					frame.getglobal("edmProperties").__getattr__("createFileDir")))._add(
 					frame.getglobal("os").__getattr__("sep")))._add(_69)))._add(frame.getlocal(21)))._add(
 					_70));
-		Object o4 = null;
 		frame.setline(969);
 		// runFileName = dbDirName + os.sep + edmProperties.createFileDir + os.sep + "run.sql"
 		frame
@@ -3020,7 +3015,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 				((frame.getlocal(9)._add(frame.getglobal("os").__getattr__("sep")))._add(
 					frame.getglobal("edmProperties").__getattr__("createFileDir"))._add(
 					frame.getglobal("os").__getattr__("sep"))._add(_71)));
-		Object o5 = null;
 		frame.setline(970);
 		// logFileName = dbDirName + os.sep + edmProperties.createFileDir + os.sep + _42
 		frame
@@ -3029,14 +3023,12 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 				((frame.getlocal(9)._add(frame.getglobal("os").__getattr__("sep")))._add(
 					frame.getglobal("edmProperties").__getattr__("createFileDir"))._add(
 					frame.getglobal("os").__getattr__("sep"))._add(_42)));
-		Object o6 = null;
 
 		// create run.sql file
 		frame.setline(971);
 		// self.runFileFp = open(runFileName, "w")
 		PyObject object1 = frame.getglobal("open").__call__(frame.getlocal(16), _72);
 		frame.getlocal(0).__setattr__("runFileFp", object1);
-		Object o7 = null;
 		frame.setline(972);
 		// self.runFileFp.write(_73)
 		frame.getlocal(0).__getattr__("runFileFp").invoke("write", _73);
@@ -3074,17 +3066,14 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(981);
 		// workUnit = 1
 		frame.setlocal(23, _2);
-		Object o8 = null;
 		frame.setline(982);
 		// Passwd = 1
 		frame.setlocal(24, _2);
-		Object o9 = null;
 		frame.setline(983);
 		// pswdValList is rebuilt on each call in a fixed order: system, sys, cisdba, query and
 		// edit passwords, then the default system and read-only passwords.
 		PyList list = new PyList(Py.EmptyObjects);
 		frame.getlocal(0).__setattr__("pswdValList", list);
-		Object o10 = null;
 		frame.setline(984);
 		frame
 			.getlocal(0)
@@ -3140,7 +3129,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 		// open crdb2 command file
 		PyObject object12 = frame.getglobal("open").__call__(frame.getlocal(18), _46);
 		frame.getlocal(0).__setattr__("crdb2CmdFp", object12);
-		Object o11 = null;
 		// while 1:
 		while (true) {
 			frame.setline(994);
@@ -3172,7 +3160,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 				frame.setline(1004);
 				// aLine = self.crdb2CmdFp.readline()
 				frame.setlocal(20, frame.getlocal(0).__getattr__("crdb2CmdFp").invoke("readline"));
-				Object o12 = null;
 			} catch (Throwable e) {
 				Py.setException(e, frame);
 				// Any error reading the command file ends the loop without a message. The
@@ -3224,7 +3211,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(1017);
 			// aLine = string.strip(aLine)
 			frame.setlocal(20, frame.getglobal("string").invoke("strip", frame.getlocal(20)));
-			Object o12 = null;
 
 			// Don't show pseudo sqlplus commands
 			frame.setline(1020);
@@ -3266,7 +3252,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 				frame.setline(1182);
 				// workUnit = 0
 				frame.setlocal(23, _3);
-				Object o13 = null;
 
 				frame.setline(1183);
 				// if aLine != "":
@@ -3281,7 +3266,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setline(1186);
 						// idx = string.find(aLine, '%SYSPWD%')
 						frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(20), _92));
-						Object o14 = null;
 						frame.setline(1187);
 						// if idx != -1:
 						if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3295,16 +3279,13 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 										frame.getlocal(0).__getattr__("env_list").__getitem__(
 											frame.getglobal("edmProperties").__getattr__("sys_user"))))._add(
 										frame.getlocal(20).__getslice__(frame.getlocal(7)._add(_57), null, null)));
-							Object o15 = null;
 							frame.setline(1189);
 							// Passwd = 0
 							frame.setlocal(24, _3);
-							Object o16 = null;
 						}
 						frame.setline(1191);
 						// idx = string.find(aLine, '%SYSTEMPWD%')
 						frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(20), _93));
-						Object o15 = null;
 						frame.setline(1192);
 						// if idx != -1:
 						if (frame.getlocal(6)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3318,16 +3299,13 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 										frame.getlocal(0).__getattr__("env_list").__getitem__(
 											frame.getglobal("edmProperties").__getattr__("system_user"))))._add(
 										frame.getlocal(20).__getslice__(frame.getlocal(6)._add(_94), null, null)));
-							Object o16 = null;
 							frame.setline(1194);
 							// Passwd = 0
 							frame.setlocal(24, _3);
-							Object o17 = null;
 						}
 						frame.setline(1196);
 						// idx = string.find(aLine, '%CISPWD%')
 						frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(20), _95));
-						Object o16 = null;
 						frame.setline(1197);
 						// if idx != -1:
 						if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3341,16 +3319,13 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 										frame.getlocal(0).__getattr__("env_list").__getitem__(
 											frame.getglobal("edmProperties").__getattr__("cisdba_user"))))._add(
 										frame.getlocal(20).__getslice__(frame.getlocal(4)._add(_57), null, null)));
-							Object o17 = null;
 							frame.setline(1199);
 							// Passwd = 0
 							frame.setlocal(24, _3);
-							Object o18 = null;
 						}
 						frame.setline(1201);
 						// idx = string.find(aLine, '%QUERYPWD%')
 						frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(20), _96));
-						Object o17 = null;
 						frame.setline(1202);
 						// if idx != -1:
 						if (frame.getlocal(3)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3364,16 +3339,13 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 										frame.getlocal(0).__getattr__("env_list").__getitem__(
 											frame.getglobal("edmProperties").__getattr__("query_user"))))._add(
 										frame.getlocal(20).__getslice__(frame.getlocal(3)._add(_58), null, null)));
-							Object o18 = null;
 							frame.setline(1204);
 							// Passwd = 0
 							frame.setlocal(24, _3);
-							Object o19 = null;
 						}
 						frame.setline(1206);
 						// idx = string.find(aLine, '%EDITPWD%')
 						frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(20), _97));
-						Object o18 = null;
 						frame.setline(1207);
 						// if idx != -1:
 						if (frame.getlocal(2)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3387,16 +3359,13 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 										frame.getlocal(0).__getattr__("env_list").__getitem__(
 											frame.getglobal("edmProperties").__getattr__("edit_user"))))._add(
 										frame.getlocal(20).__getslice__(frame.getlocal(2)._add(_67), null, null)));
-							Object o19 = null;
 							frame.setline(1209);
 							// Passwd = 0
 							frame.setlocal(24, _3);
-							Object o20 = null;
 						}
 						frame.setline(1211);
 						// idx = string.find(aLine, '%PWDSYSTEM%')
 						frame.setlocal(1, frame.getglobal("string").invoke("find", frame.getlocal(20), _98));
-						Object o19 = null;
 						frame.setline(1212);
 						// if idx != -1:
 						if (frame.getlocal(1)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3409,16 +3378,13 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 									(((frame.getlocal(20).__getslice__(_3, frame.getlocal(1), null))._add(
 										frame.getglobal("edmProperties").__getattr__("default_system_passwd")))._add(
 										frame.getlocal(20).__getslice__(frame.getlocal(1)._add(_94), null, null))));
-							Object o20 = null;
 							frame.setline(1214);
 							// Passwd = 0
 							frame.setlocal(24, _3);
-							Object o21 = null;
 						}
 						frame.setline(1216);
 						// idx = string.find(aLine, '%READONLYPWD%')
 						frame.setlocal(25, frame.getglobal("string").invoke("find", frame.getlocal(20), _99));
-						Object o20 = null;
 						frame.setline(1217);
 						// if idx != -1:
 						if (frame.getlocal(25)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3431,11 +3397,9 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 									(((frame.getlocal(20).__getslice__(_3, frame.getlocal(25), null))._add(
 										frame.getglobal("edmProperties").__getattr__("default_readonly_passwd")))._add(
 										frame.getlocal(20).__getslice__(frame.getlocal(25)._add(_100), null, null))));
-							Object o21 = null;
 							frame.setline(1219);
 							// Passwd = 0
 							frame.setlocal(24, _3);
-							Object o22 = null;
 						}
 					} else {
 
@@ -3444,7 +3408,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setline(1222);
 						// idx = string.find(aLine, '${SYSPWD}')
 						frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(20), _101));
-						Object o14 = null;
 						frame.setline(1223);
 						// if idx != -1:
 						if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3458,16 +3421,13 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 										frame.getlocal(0).__getattr__("env_list").__getitem__(
 											frame.getglobal("edmProperties").__getattr__("sys_user"))))._add(
 										frame.getlocal(20).__getslice__(frame.getlocal(7)._add(_67), null, null)));
-							Object o15 = null;
 							frame.setline(1225);
 							// Passwd = 0
 							frame.setlocal(24, _3);
-							Object o16 = null;
 						}
 						frame.setline(1227);
 						// idx = string.find(aLine, '${SYSTEMPWD}')
 						frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(20), _102));
-						Object o15 = null;
 						frame.setline(1228);
 						// if idx != -1:
 						if (frame.getlocal(6)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3481,16 +3441,13 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 										frame.getlocal(0).__getattr__("env_list").__getitem__(
 											frame.getglobal("edmProperties").__getattr__("system_user"))))._add(
 										frame.getlocal(20).__getslice__(frame.getlocal(6)._add(_103), null, null)));
-							Object o16 = null;
 							frame.setline(1230);
 							// Passwd = 0
 							frame.setlocal(24, _3);
-							Object o17 = null;
 						}
 						frame.setline(1232);
 						// idx = string.find(aLine, '${CISPWD}')
 						frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(20), _104));
-						Object o16 = null;
 						frame.setline(1233);
 						// if idx != -1:
 						if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3504,16 +3461,13 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 										frame.getlocal(0).__getattr__("env_list").__getitem__(
 											frame.getglobal("edmProperties").__getattr__("cisdba_user"))))._add(
 										frame.getlocal(20).__getslice__(frame.getlocal(4)._add(_67), null, null)));
-							Object o17 = null;
 							frame.setline(1235);
 							// Passwd = 0
 							frame.setlocal(24, _3);
-							Object o18 = null;
 						}
 						frame.setline(1237);
 						// idx = string.find(aLine, '${QUERYPWD}')
 						frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(20), _105));
-						Object o17 = null;
 						frame.setline(1238);
 						// if idx != -1:
 						if (frame.getlocal(3)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3527,16 +3481,13 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 										frame.getlocal(0).__getattr__("env_list").__getitem__(
 											frame.getglobal("edmProperties").__getattr__("query_user"))))._add(
 										frame.getlocal(20).__getslice__(frame.getlocal(3)._add(_94), null, null)));
-							Object o18 = null;
 							frame.setline(1240);
 							// Passwd = 0
 							frame.setlocal(24, _3);
-							Object o19 = null;
 						}
 						frame.setline(1242);
 						// idx = string.find(aLine, '${EDITPWD}')
 						frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(20), _106));
-						Object o18 = null;
 						frame.setline(1243);
 						// if idx != -1:
 						if (frame.getlocal(2)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3550,16 +3501,13 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 										frame.getlocal(0).__getattr__("env_list").__getitem__(
 											frame.getglobal("edmProperties").__getattr__("edit_user"))))._add(
 										frame.getlocal(20).__getslice__(frame.getlocal(2)._add(_58), null, null)));
-							Object o19 = null;
 							frame.setline(1245);
 							// Passwd = 0
 							frame.setlocal(24, _3);
-							Object o20 = null;
 						}
 						frame.setline(1247);
 						// idx = string.find(aLine, '${PWDSYSTEM}')
 						frame.setlocal(1, frame.getglobal("string").invoke("find", frame.getlocal(20), _107));
-						Object o19 = null;
 						frame.setline(1248);
 						// if idx != -1:
 						if (frame.getlocal(1)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3572,16 +3520,13 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 									(((frame.getlocal(20).__getslice__(_3, frame.getlocal(1), null))._add(
 										frame.getglobal("edmProperties").__getattr__("default_system_passwd")))._add(
 										frame.getlocal(20).__getslice__(frame.getlocal(1)._add(_103), null, null))));
-							Object o20 = null;
 							frame.setline(1250);
 							// Passwd = 0
 							frame.setlocal(24, _3);
-							Object o21 = null;
 						}
 						frame.setline(1252);
 						// idx = string.find(aLine, '${READONLYPWD}')
 						frame.setlocal(25, frame.getglobal("string").invoke("find", frame.getlocal(20), _108));
-						Object o20 = null;
 						frame.setline(1253);
 						// if idx != -1:
 						if (frame.getlocal(25)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3594,11 +3539,9 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 									(((frame.getlocal(20).__getslice__(_3, frame.getlocal(25), null))._add(
 										frame.getglobal("edmProperties").__getattr__("default_readonly_passwd")))._add(
 										frame.getlocal(20).__getslice__(frame.getlocal(25)._add(_109), null, null))));
-							Object o21 = null;
 							frame.setline(1255);
 							// Passwd = 0
 							frame.setlocal(24, _3);
-							Object o22 = null;
 						}
 					}
 
@@ -3763,17 +3706,14 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.getglobal("File").__call__(
 							(frame.getlocal(9)._add(frame.getglobal("os").__getattr__("sep")))._add(
 								frame.getglobal("edmProperties").__getattr__("createFileDir"))));
-					Object o13 = null;
 
 					frame.setline(1051);
 					// lineCount = 0
 					frame.setlocal(12, _3);
-					Object o14 = null;
 					frame.setline(1052);
 					// self.fatalErrFound = 0
 					PyInteger integer19 = _3; // 0
 					frame.getlocal(0).__setattr__("fatalErrFound", integer19);
-					Object o15 = null;
 
 					// attempt to start crdb2
 					frame.setline(1053);
@@ -3788,7 +3728,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 					objects[2] = frame.getlocal(22);
 					PyObject object21 = object20.invoke("exec", objects);
 					frame.getlocal(0).__setattr__("crDb2Process", object21);
-					Object o16 = null;
 
 					// create process output and error streams
 					frame.setline(1054);
@@ -3799,7 +3738,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.getglobal("BufferedReader").__call__(
 							frame.getglobal("InputStreamReader").__call__(
 								frame.getlocal(0).__getattr__("crDb2Process").invoke("getInputStream"))));
-					Object o17 = null;
 
 					// create and start thread to read crdb2 standard error
 					frame.setline(1056);
@@ -3809,7 +3747,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						15,
 						frame.getglobal("StdErr").__call__(frame.getlocal(0).__getattr__("crDb2Process"), frame
 							.getlocal(0).__getattr__("env_list")));
-					Object o18 = null;
 					frame.setline(1057);
 					// errThread.start()
 					frame.getlocal(15).invoke("start");
@@ -3818,7 +3755,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 					frame.setline(1059);
 					// outLine = parmFp.readLine()
 					frame.setlocal(13, frame.getlocal(8).invoke("readLine"));
-					Object o19 = null;
 
 					// read output until eof
 					// while outLine != None:
@@ -3850,7 +3786,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 										frame.getglobal("string").invoke(
 											"upper",
 											frame.getglobal("edmProperties").__getattr__("default_system_passwd"))));
-							Object o20 = null;
 							frame.setline(1064);
 							// if idx != -1:
 							if (frame.getlocal(11)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3860,7 +3795,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 									_3,
 									frame.getlocal(11),
 									null))._add(_89));
-								Object o21 = null;
 							}
 							// A second pass cuts any line at " IDENTIFIED". For example, "ALTER
 							// USER a IDENTIFIED BY xyz" becomes "ALTER USER a IDENTIFIED BY
@@ -3873,7 +3807,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 									"find",
 									frame.getglobal("string").invoke("upper", frame.getlocal(13)),
 									_90));
-							Object o21 = null;
 							frame.setline(1068);
 							// if idx != -1:
 							if (frame.getlocal(11)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3883,7 +3816,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 									_3,
 									frame.getlocal(11),
 									null))._add(_91));
-								Object o22 = null;
 							}
 						}
 
@@ -3905,14 +3837,12 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setline(1075);
 						// lineCount = lineCount + 1
 						frame.setlocal(12, frame.getlocal(12)._add(_2));
-						Object o20 = null;
 						frame.setline(1076);
 						// if lineCount > 100:
 						if (frame.getlocal(12)._gt(_39).__nonzero__()) {
 							frame.setline(1077);
 							// lineCount = 0
 							frame.setlocal(12, _3);
-							Object o21 = null;
 							frame.setline(1078);
 							// Thread.yield()
 							frame.getglobal("Thread").invoke("yield");
@@ -3927,7 +3857,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 								"find",
 								frame.getlocal(13),
 								frame.getglobal("edmProperties").__getattr__("oraErrNumSql")));
-						Object o21 = null;
 						frame.setline(1080);
 						// if errIdx != -1:
 						if (frame.getlocal(17)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -3939,7 +3868,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 								frame.getlocal(17),
 								_67,
 								null));
-							Object o22 = null;
 							frame.setline(1083);
 							// if ora_err in edmProperties.error_list:
 							if (frame.getlocal(14)._in(
@@ -3971,17 +3899,14 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 								// self.env_list[_30] = 1
 								PyInteger integer20 = _2; // 1
 								frame.getlocal(0).__getattr__("env_list").__setitem__(_30, integer20);
-								Object o23 = null;
 								frame.setline(1088);
 								// self.fatalErrFound = 1
 								PyInteger integer21 = _2; // 1
 								frame.getlocal(0).__setattr__("fatalErrFound", integer21);
-								Object o24 = null;
 								frame.setline(1089);
 								// self.cancelCreateDbInd = 1
 								PyInteger integer22 = _2; // 1
 								frame.getlocal(0).__setattr__("cancelCreateDbInd", integer22);
-								Object o25 = null;
 								frame.setline(1090);
 								// self.progressPanel.showEmpty()
 								frame.getlocal(0).__getattr__("progressPanel").invoke("showEmpty");
@@ -4002,7 +3927,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setline(1106);
 						// outLine = parmFp.readLine()
 						frame.setlocal(13, frame.getlocal(8).invoke("readLine"));
-						Object o22 = null;
 					}
 					frame.setline(1108);
 					// parmFp.close()
@@ -4020,7 +3944,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 					// self.env_list[_30] = 0
 					PyInteger integer23 = _3; // 0
 					frame.getlocal(0).__getattr__("env_list").__setitem__(_30, integer23);
-					Object o20 = null;
 
 					// create run.sql file
 					frame.setline(1115);
@@ -4031,12 +3954,10 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 							((frame.getlocal(9)._add(frame.getglobal("os").__getattr__("sep")))._add(
 								frame.getglobal("edmProperties").__getattr__("createFileDir"))._add(
 								frame.getglobal("os").__getattr__("sep"))._add(_71)));
-					Object o21 = null;
 					frame.setline(1116);
 					// self.runFileFp = open(runFileName, "w")
 					PyObject object24 = frame.getglobal("open").__call__(frame.getlocal(16), _72);
 					frame.getlocal(0).__setattr__("runFileFp", object24);
-					Object o22 = null;
 					frame.setline(1117);
 					// self.runFileFp.write(_73)
 					frame.getlocal(0).__getattr__("runFileFp").invoke("write", _73);
@@ -4236,7 +4157,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 				// self.workUnit = 5
 				PyInteger integer24 = _56; // 5
 				frame.getlocal(0).__setattr__("workUnit", integer24);
-				Object o13 = null;
 
 				// update progress panel
 				frame.setline(1155);
@@ -4272,7 +4192,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 				// self.workUnit = 5
 				PyInteger integer25 = _56; // 5
 				frame.getlocal(0).__setattr__("workUnit", integer25);
-				Object o13 = null;
 
 				// update progress panel
 				frame.setline(1162);
@@ -4297,7 +4216,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 				// self.parentPanel.currStage = 3
 				PyInteger integer26 = _35; // 3
 				frame.getlocal(0).__getattr__("parentPanel").__setattr__("currStage", integer26);
-				Object o14 = null;
 			}
 
 			// look for start database
@@ -4316,7 +4234,6 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 				frame.setline(1179);
 				// workUnit = 1
 				frame.setlocal(23, _2);
-				Object o13 = null;
 				continue;
 			}
 
@@ -4336,12 +4253,10 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 			// self.maxUnit = 0
 			PyInteger integer27 = _3; // 0
 			frame.getlocal(0).__setattr__("maxUnit", integer27);
-			Object o13 = null;
 			frame.setline(1174);
 			// self.workUnit = 5
 			PyInteger integer28 = _56; // 5
 			frame.getlocal(0).__setattr__("workUnit", integer28);
-			Object o14 = null;
 
 			// update progress panel
 			frame.setline(1175);

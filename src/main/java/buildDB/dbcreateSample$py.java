@@ -1083,19 +1083,14 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         // Each method is bound in the class namespace as a function with no defaults, and its
         // docstring is the matching constant; the methods given null have no docstring.
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, _15));
-        Object unused = null;
         frame.setline(280);
         frame.setlocal("defineLists", new PyFunction(frame.f_globals, Py.EmptyObjects, defineLists$6, _18));
-        Object unused2 = null;
         frame.setline(306);
         frame.setlocal("buildTblSpcList", new PyFunction(frame.f_globals, Py.EmptyObjects, buildTblSpcList$7, _19));
-        Object unused3 = null;
         frame.setline(329);
         frame.setlocal("buildRedoList", new PyFunction(frame.f_globals, Py.EmptyObjects, buildRedoList$8, _20));
-        Object unused2_ = null;
         frame.setline(339);
         frame.setlocal("buildTraceList", new PyFunction(frame.f_globals, Py.EmptyObjects, buildTraceList$9, _21));
-        Object unused3_ = null;
         frame.setline(348);
         PyObject globals = frame.f_globals;
         PyObject[] defaults = new PyObject[1];
@@ -1103,142 +1098,96 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         // buildInitOraList is the only method here given a default argument: its last parameter
         // falls back to the shared integer 0 when the caller leaves it out.
         frame.setlocal("buildInitOraList", new PyFunction(globals, defaults, buildInitOraList$10, _22));
-        Object unused5 = null;
         frame.setline(367);
         frame.setlocal("buildCtrlFileList", new PyFunction(frame.f_globals, Py.EmptyObjects, buildCtrlFileList$11, _23));
-        Object unused6 = null;
         frame.setline(377);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$12, _24));
-        Object unused7 = null;
         frame.setline(417);
         frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$13, (PyObject) null));
-        Object unused8 = null;
         frame.setline(422);
         frame.setlocal("selectTreeOption", new PyFunction(frame.f_globals, Py.EmptyObjects, selectTreeOption$14, _26));
-        Object unused9 = null;
         frame.setline(426);
         frame.setlocal("setCurrOption", new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrOption$15, (PyObject) null));
-        Object unused10 = null;
         frame.setline(430);
         frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$16, _27));
-        Object unused11 = null;
         frame.setline(534);
         frame.setlocal("setCurrent", new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrent$17, (PyObject) null));
-        Object unused12 = null;
         frame.setline(554);
         frame.setlocal("showDbSetup", new PyFunction(frame.f_globals, Py.EmptyObjects, showDbSetup$18, _36));
-        Object unused13 = null;
         frame.setline(603);
         frame.setlocal("showCtrlPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, showCtrlPanel$19, _37));
-        Object unused14 = null;
         frame.setline(638);
         frame.setlocal("showTabSpcPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, showTabSpcPanel$20, _41));
-        Object unused15 = null;
         frame.setline(657);
         frame.setlocal("showRedoTracePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, showRedoTracePanel$21, _42));
-        Object unused16 = null;
         frame.setline(699);
         frame.setlocal("showInitOraPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, showInitOraPanel$22, _43));
-        Object unused17 = null;
         frame.setline(721);
         frame.setlocal("showLinkPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, showLinkPanel$23, _44));
-        Object unused18 = null;
         frame.setline(742);
         frame.setlocal("showSummaryPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, showSummaryPanel$24, _45));
-        Object unused19 = null;
         frame.setline(770);
         frame.setlocal("saveBtnState", new PyFunction(frame.f_globals, Py.EmptyObjects, saveBtnState$25, _46));
-        Object unused20 = null;
         frame.setline(781);
         frame.setlocal("restoreBtnState", new PyFunction(frame.f_globals, Py.EmptyObjects, restoreBtnState$26, _47));
-        Object unused21 = null;
         frame.setline(794);
         frame.setlocal("closeSummaryPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, closeSummaryPanel$27, (PyObject) null));
-        Object unused22 = null;
         frame.setline(809);
         frame.setlocal("showProgressPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, showProgressPanel$28, _48));
-        Object unused23 = null;
         frame.setline(870);
         frame.setlocal("startProcess", new PyFunction(frame.f_globals, Py.EmptyObjects, startProcess$29, _50));
-        Object unused24 = null;
         frame.setline(880);
         frame.setlocal("loadLists", new PyFunction(frame.f_globals, Py.EmptyObjects, loadLists$30, _54));
-        Object unused25 = null;
         frame.setline(902);
         frame.setlocal("checkChanges", new PyFunction(frame.f_globals, Py.EmptyObjects, checkChanges$31, (PyObject) null));
-        Object unused26 = null;
         frame.setline(918);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$32, _55));
-        Object unused27 = null;
         frame.setline(929);
         frame.setlocal("keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressed$33, (PyObject) null));
-        Object unused28 = null;
         frame.setline(995);
         frame.setlocal("keyTyped", new PyFunction(frame.f_globals, Py.EmptyObjects, keyTyped$34, (PyObject) null));
-        Object unused29 = null;
         frame.setline(998);
         frame.setlocal("keyReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleased$35, (PyObject) null));
-        Object unused30 = null;
         frame.setline(1002);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$36, (PyObject) null));
-        Object unused31 = null;
         frame.setline(1305);
         frame.setlocal("checkAll", new PyFunction(frame.f_globals, Py.EmptyObjects, checkAll$37, _56));
-        Object unused32 = null;
         frame.setline(1341);
         frame.setlocal("removePanels", new PyFunction(frame.f_globals, Py.EmptyObjects, removePanels$38, _57));
-        Object unused33 = null;
         frame.setline(1355);
         frame.setlocal("cancelFunc", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelFunc$39, _58));
-        Object unused34 = null;
         frame.setline(1370);
         frame.setlocal("cancelProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelProgress$40, (PyObject) null));
-        Object unused35 = null;
         frame.setline(1385);
         frame.setlocal("prepareLinkFile", new PyFunction(frame.f_globals, Py.EmptyObjects, prepareLinkFile$41, _59));
-        Object unused36 = null;
         frame.setline(1392);
         frame.setlocal("populateInitORA", new PyFunction(frame.f_globals, Py.EmptyObjects, populateInitORA$42, _60));
-        Object unused37 = null;
         frame.setline(1413);
         frame.setlocal("checkSetupPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, checkSetupPanel$43, (PyObject) null));
-        Object unused38 = null;
         frame.setline(1417);
         frame.setlocal("checkDestPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, checkDestPanel$44, (PyObject) null));
-        Object unused39 = null;
         frame.setline(1421);
         frame.setlocal("checkDtlPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, checkDtlPanel$45, (PyObject) null));
-        Object unused40 = null;
         frame.setline(1425);
         frame.setlocal("checkTblspcPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, checkTblspcPanel$46, (PyObject) null));
-        Object unused41 = null;
         frame.setline(1430);
         frame.setlocal("checkLinkPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, checkLinkPanel$47, _62));
-        Object unused42 = null;
         frame.setline(1456);
         frame.setlocal("bldDiskSpacePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, bldDiskSpacePanel$48, _63));
-        Object unused43 = null;
         frame.setline(1463);
         frame.setlocal("saveCreateScripts", new PyFunction(frame.f_globals, Py.EmptyObjects, saveCreateScripts$49, _64));
-        Object unused44 = null;
         frame.setline(1491);
         frame.setlocal("populateLinkFiles", new PyFunction(frame.f_globals, Py.EmptyObjects, populateLinkFiles$50, _65));
-        Object unused45 = null;
         frame.setline(1505);
         frame.setlocal("populateDiskSpaceSummary", new PyFunction(frame.f_globals, Py.EmptyObjects, populateDiskSpaceSummary$51, _66));
-        Object unused46 = null;
         frame.setline(1510);
         frame.setlocal("checkIfDskSpc", new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfDskSpc$52, _67));
-        Object unused47 = null;
         frame.setline(1550);
         frame.setlocal("populateSummary", new PyFunction(frame.f_globals, Py.EmptyObjects, populateSummary$53, _68));
-        Object unused48 = null;
         frame.setline(1557);
         frame.setlocal("rollbackCreation", new PyFunction(frame.f_globals, Py.EmptyObjects, rollbackCreation$54, _69));
-        Object unused49 = null;
         frame.setline(1622);
         frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$55, _77));
-        Object unused50 = null;
         frame.setline(1640);
         frame.setlocal("getSystemExtentMgmt", new PyFunction(frame.f_globals, Py.EmptyObjects, getSystemExtentMgmt$59, (PyObject) null));
         // The locals filled above become the class namespace, so a name bound twice here keeps
@@ -1259,43 +1208,35 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         // second (stored as cdLoc).
         PyObject envList = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object unused2 = null;
         frame.setline(257);
         // parentFrame is looked up in env_list by key, so env_list must support item access with
         // that key or construction fails with an exception before any panel is built.
         PyObject parentFrame = frame.getlocal(0).__getattr__("env_list").__getitem__(_16);
         frame.getlocal(0).__setattr__("parentFrame", parentFrame);
-        Object unused3 = null;
         frame.setline(258);
         // CancelFunc and currStage both start at the shared integer 0, so no cancel handler or
         // stage counts as active yet.
         PyInteger cancelFunc = _2;
         frame.getlocal(0).__setattr__("CancelFunc", cancelFunc);
-        Object unused4 = null;
         frame.setline(259);
         PyInteger currStage = _2;
         frame.getlocal(0).__setattr__("currStage", currStage);
-        Object unused5 = null;
         frame.setline(260);
 
         PyObject value = frame.getglobal("None");
         // createDb starts as None; creationType gets its own constant right after.
         frame.getlocal(0).__setattr__("createDb", value);
-        Object unused6 = null;
         frame.setline(261);
         value = _17;
         frame.getlocal(0).__setattr__("creationType", value);
-        Object unused7 = null;
         frame.setline(262);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("cdLoc", value);
-        Object unused8 = null;
         frame.setline(264);
         // currTab starts at the negative of the constant later passed to setVisible, a value no
         // real tab index can take until a tab is chosen.
         value = ((PyObject) _3).__neg__();
         frame.getlocal(0).__setattr__("currTab", value);
-        Object unused9 = null;
         frame.setline(267);
         // removePanels runs before defineLists and before the panel attributes are set to None, so
         // it works on whatever state the instance already holds rather than on the fresh lists.
@@ -1306,23 +1247,18 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         frame.setline(270);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("typePanel", value);
-        Object unused10 = null;
         frame.setline(271);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("destPanel", value);
-        Object unused11 = null;
         frame.setline(272);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("diskSpacePanel", value);
-        Object unused12 = null;
         frame.setline(273);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("linkPanel", value);
-        Object unused13 = null;
         frame.setline(274);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("initPanel", value);
-        Object unused14 = null;
         frame.setline(276);
         // createView runs only after every panel attribute is reset to None, so it always starts
         // from a view with no panels built.
@@ -4438,7 +4374,6 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(4,
                 frame.getglobal("string")
                 .invoke("strip", frame.getlocal(0).__getattr__("destPanel").__getattr__("dbname").invoke("getText")));
-        Object placeholder = null;
         frame.setline(1468);
         // The target path is the trimmed destination plus the separator plus the trimmed database
         // name. For example, "/data " and "db1" give "/data/db1".
@@ -4498,7 +4433,6 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         PyObject placeholder9 = frame.getlocal(3).__call__(frame.getlocal(0), frame.getlocal(0).__getattr__("dirsToCreate"),
                 frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("dirsToDelete"));
         frame.getlocal(0).__setattr__("createDbScr", placeholder9);
-        Object placeholder10 = null;
         frame.setline(1488);
         // The worker is started and the method returns at once; saving continues in the
         // background.
@@ -4604,13 +4538,11 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
                     PyObject placeholder9 = frame.getlocal(4).__getitem__(frame.getlocal(5).__getitem__(_29)).__getitem__(_2)
                             ._add(frame.getglobal("string").invoke("atof", frame.getlocal(5).__getitem__(_3)));
                     frame.getlocal(4).__getitem__(frame.getlocal(5).__getitem__(_29)).__setitem__(_2, placeholder9);
-                    Object placeholder10 = null;
                     frame.setline(1538);
                     // Available space is overwritten, not added, because every entry for a
                     // filesystem reports the same free space; the last non-error entry wins.
                     placeholder9 = frame.getglobal("string").invoke("atof", frame.getlocal(5).__getitem__(_28));
                     frame.getlocal(4).__getitem__(frame.getlocal(5).__getitem__(_29)).__setitem__(_3, placeholder9);
-                    Object temp11 = null;
                 }
                 ++index;
             }
@@ -4643,7 +4575,6 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
             // On Windows each entry is checked on its own, with no grouping by filesystem.
             frame.setline(1515);
             frame.setlocal(1, frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("dskSpcList")));
-            Object placeholder1 = null;
             frame.setline(1516);
             if ((frame.getlocal(1)._gt(_2)).__nonzero__()) {
                 frame.setline(1517);
@@ -4721,22 +4652,18 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         // The child process gets the inherited environment plus DBASE set to EDS_HOME.
         PyObject placeholder11 = frame.getglobal("inheritEnviron").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("envStr", placeholder11);
-        Object temp12 = null;
         frame.setline(1569);
         placeholder11 = ((PyObject) _72)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_73));
         frame.getlocal(0).__setattr__("eds_home", placeholder11);
-        temp12 = null;
         frame.setline(1570);
         frame.getlocal(0).__getattr__("envStr").invoke("append", frame.getlocal(0).__getattr__("eds_home"));
         frame.setline(1572);
         frame.setlocal(7, frame.getglobal("string")
                 .invoke("strip", frame.getlocal(0).__getattr__("destPanel").__getattr__("dbname").invoke("getText")));
-        temp12 = null;
         frame.setline(1573);
         frame.setlocal(3,
                 frame.getglobal("string").invoke("strip", frame.getlocal(0).__getattr__("destPanel").__getattr__("dbdest")
                         .invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(7)));
-        temp12 = null;
         frame.setline(1575);
         frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor",
                 frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("WAIT_CURSOR")));
@@ -4750,12 +4677,10 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
                     ._add(frame.getglobal("edmProperties").__getattr__("createFileDir"))._add(frame.getglobal("os").__getattr__("sep"))
                     ._add(_74)._add(frame.getlocal(7))._add(_75);
             frame.getlocal(0).__setattr__("delDbFile", placeholder11);
-            temp12 = null;
             frame.setline(1579);
             placeholder11 = frame.getglobal("array").__call__(new PyList(new PyObject[]{frame.getlocal(0).__getattr__("delDbFile")}),
                     frame.getglobal("String"));
             frame.setlocal(2, placeholder11);
-            temp12 = null;
         } else {
             frame.setline(1581);
             // Elsewhere the script ends in .sh and is run through the configured shell command.
@@ -4763,14 +4688,12 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
                     ._add(frame.getglobal("edmProperties").__getattr__("createFileDir"))._add(frame.getglobal("os").__getattr__("sep"))
                     ._add(_74)._add(frame.getlocal(7))._add(_76);
             frame.getlocal(0).__setattr__("delDbFile", placeholder11);
-            temp12 = null;
             frame.setline(1582);
             placeholder11 = frame.getglobal("array").__call__(
                     new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"),
                         frame.getlocal(0).__getattr__("delDbFile")}),
                     frame.getglobal("String"));
             frame.setlocal(2, placeholder11);
-            temp12 = null;
         }
         frame.setline(1584);
         // With no delete script on disk, the process step is skipped but the cleanup below still
@@ -4779,11 +4702,9 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1587);
             frame.setlocal(1,
                     frame.getglobal("array").__call__(frame.getlocal(0).__getattr__("envStr"), frame.getglobal("String")));
-            Object placeholder1 = null;
             frame.setline(1588);
             placeholder11 = frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(2), frame.getlocal(1));
             frame.getlocal(0).__setattr__("delDbBatProcess", placeholder11);
-            temp12 = null;
             frame.setline(1589);
             placeholder11 = frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader")
                     .__call__(frame.getlocal(0).__getattr__("delDbBatProcess").invoke("getInputStream")));
@@ -4817,7 +4738,6 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1599);
                 placeholder11 = frame.getlocal(6).invoke("readLine");
                 frame.setlocal(4, placeholder11);
-                temp12 = null;
             }
         }
         frame.setline(1602);

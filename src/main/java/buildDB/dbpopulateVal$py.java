@@ -5341,7 +5341,6 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
     public PyObject buildCreateRbs$25(PyFrame frame) {
         frame.setline(1763);
         frame.setlocal(2, frame.getglobal("createRollbackFromList").__call__(frame.getlocal(0).__getattr__("All_rollback_list"), frame.getlocal(1)));
-        Object pad0 = null;
         frame.setline(1765);
         return frame.getlocal(2);
     }
@@ -5353,7 +5352,6 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
     public PyObject buildAlterRbs$26(PyFrame frame) {
         frame.setline(1770);
         frame.setlocal(4, frame.getglobal("alterDropRollbackFromList").__call__(frame.getlocal(0).__getattr__("All_rollback_list"), frame.getlocal(1), frame.getlocal(2), frame.getlocal(3)));
-        Object pad0 = null;
         frame.setline(1772);
         return frame.getlocal(4);
     }
@@ -5366,14 +5364,11 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
     public PyObject writeCrdbBat$27(PyFrame frame) {
         frame.setline(1777);
         frame.setlocal(6, frame.getlocal(0).__getattr__("destPanel").__getattr__("dbname").invoke("getText"));
-        Object pad0 = null;
         frame.setline(1778);
         frame.setlocal(3, frame.getlocal(0).__getattr__("destPanel").__getattr__("dbDestDir"));
-        Object pad1 = null;
         frame.setline(1779);
         // Default result, returned unchanged when no script applies to this OS.
         frame.setlocal(5, _3);
-        Object pad2 = null;
         frame.setline(1781);
         if (frame.getlocal(1).__getitem__(_6)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(1782);
@@ -5382,11 +5377,9 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(2)._eq(_68).__nonzero__()) {
                 frame.setline(1783);
                 frame.setlocal(4, frame.getglobal("createProperties").__getattr__("crdbTypBat"));
-                Object pad3 = null;
             } else {
                 frame.setline(1785);
                 frame.setlocal(4, frame.getglobal("createProperties").__getattr__("crdbBat"));
-                Object pad4 = null;
             }
             frame.setline(1787);
             PyObject updateFn = frame.getglobal("updatefile");
@@ -5418,7 +5411,6 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
             callArgs[4] = new PyList(values);
             callArgs[5] = frame.getlocal(4);
             frame.setlocal(5, updateFn.__call__(callArgs));
-            Object pad5 = null;
         }
         frame.setline(1792);
         return frame.getlocal(5);
@@ -5431,10 +5423,8 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
     public PyObject writeCrdbSh$28(PyFrame frame) {
         frame.setline(1797);
         frame.setlocal(6, frame.getlocal(0).__getattr__("destPanel").__getattr__("dbname").invoke("getText"));
-        Object pad0 = null;
         frame.setline(1798);
         frame.setlocal(3, frame.getlocal(0).__getattr__("destPanel").__getattr__("dbDestDir"));
-        Object pad1 = null;
         frame.setline(1799);
         // Path is built before the OS test because it is also needed for setPerm after the file is
         // written; it ends in crdb_<dbname>.sh.
@@ -5445,21 +5435,17 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                 ._add(_153)
                 ._add(frame.getlocal(6))
                 ._add(_155));
-        Object pad2 = null;
         frame.setline(1801);
         frame.setlocal(5, _3);
-        Object pad3 = null;
         frame.setline(1803);
         if (frame.getlocal(1).__getitem__(_6)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(1804);
             if (frame.getlocal(2)._eq(_68).__nonzero__()) {
                 frame.setline(1805);
                 frame.setlocal(7, frame.getglobal("createProperties").__getattr__("crdbTypSh"));
-                Object pad4 = null;
             } else {
                 frame.setline(1807);
                 frame.setlocal(7, frame.getglobal("createProperties").__getattr__("crdbSh"));
-                Object pad4 = null;
             }
             frame.setline(1809);
             PyObject updateFn = frame.getglobal("updatefile");
@@ -5479,7 +5465,6 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
             callArgs[4] = new PyList(values);
             callArgs[5] = frame.getlocal(7);
             frame.setlocal(5, updateFn.__call__(callArgs));
-            Object pad5 = null;
             // The permission change must follow updatefile, since the script does not exist until
             // then; 755 makes it executable.
             frame.setline(1814);
@@ -5496,25 +5481,20 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
     public PyObject copyDeldbBat$29(PyFrame frame) {
         frame.setline(1821);
         frame.setlocal(6, frame.getlocal(0).__getattr__("destPanel").__getattr__("dbname").invoke("getText"));
-        Object pad0 = null;
         frame.setline(1822);
         frame.setlocal(3, frame.getlocal(0).__getattr__("destPanel").__getattr__("dbDestDir"));
-        Object pad1 = null;
         frame.setline(1823);
         frame.setlocal(4, _3);
-        Object pad2 = null;
         frame.setline(1825);
         if (frame.getlocal(1).__getitem__(_6)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(1826);
             frame.setlocal(7, frame.getglobal("createProperties").__getattr__("deldbBat"));
-            Object pad3 = null;
             frame.setline(1828);
             // The command block starts by changing into ORACLE_DATA, followed by a blank line, so
             // the RMDIR commands that follow run from there.
             frame.setlocal(5, ((PyObject) (_157))
                     ._add(frame.getlocal(1).__getitem__(_15))
                     ._add(_40));
-            Object pad4 = null;
             frame.setline(1829);
             // Appends one RMDIR command per directory, then writes the delete script
             PyObject iterable = frame.getlocal(2);
@@ -5554,7 +5534,6 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                     callArgs[4] = new PyList(values);
                     callArgs[5] = frame.getlocal(7);
                     frame.setlocal(4, updateFn.__call__(callArgs));
-                    Object pad5 = null;
                     break;
                 }
                 frame.setlocal(9, entry);
@@ -5565,7 +5544,6 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                         "join",
                         frame.getglobal("string").invoke("split", frame.getlocal(9), _158),
                         frame.getglobal("os").__getattr__("sep")));
-                Object pad6 = null;
                 frame.setline(1832);
                 // Each entry adds: if exist "<dir>" RMDIR /S /Q "<dir>", followed by a newline.
                 // Both paths are quoted, so a directory containing spaces reaches RMDIR whole.
@@ -5577,7 +5555,6 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                         ._add(frame.getlocal(8))
                         ._add(_171)
                         ._add(_38));
-                Object pad7 = null;
                 index++;
             }
         }
@@ -5592,10 +5569,8 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
     public PyObject copyDeldbSh$30(PyFrame frame) {
         frame.setline(1845);
         frame.setlocal(8, frame.getlocal(0).__getattr__("destPanel").__getattr__("dbname").invoke("getText"));
-        Object pad0 = null;
         frame.setline(1846);
         frame.setlocal(4, frame.getlocal(0).__getattr__("destPanel").__getattr__("dbDestDir"));
-        Object pad1 = null;
         frame.setline(1847);
         frame.setlocal(3, frame.getlocal(4)
                 ._add(frame.getglobal("os").__getattr__("sep"))
@@ -5604,23 +5579,19 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                 ._add(_161)
                 ._add(frame.getlocal(8))
                 ._add(_155));
-        Object pad2 = null;
         frame.setline(1848);
         frame.setlocal(5, _3);
-        Object pad3 = null;
         frame.setline(1850);
         if (frame.getlocal(1).__getitem__(_6)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(1851);
             // The template name is fixed here, unlike the .bat variant, which reads it from
             // createProperties.
             frame.setlocal(7, _162);
-            Object pad4 = null;
             frame.setline(1853);
             // As in the .bat variant, the block starts with cd into ORACLE_DATA and a blank line.
             frame.setlocal(6, ((PyObject) (_157))
                     ._add(frame.getlocal(1).__getitem__(_15))
                     ._add(_40));
-            Object pad5 = null;
             frame.setline(1854);
             // Appends one "rm -rf" block per directory, then writes the delete script
             PyObject iterable = frame.getlocal(2);
@@ -5653,7 +5624,6 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                     callArgs[4] = new PyList(values);
                     callArgs[5] = frame.getlocal(7);
                     frame.setlocal(5, updateFn.__call__(callArgs));
-                    Object pad6 = null;
                     // setPerm runs inside the loop-exit branch, so it always follows the write and
                     // happens exactly once.
                     frame.setline(1864);
@@ -5672,7 +5642,6 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                         ._add(frame.getlocal(9))
                         ._add(_171)
                         ._add(_165));
-                Object pad7 = null;
                 index++;
             }
         }

@@ -145,17 +145,11 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("BorderLayout", objects[0]);
         Object ignored = null;
         frame.setlocal("Dimension", objects[1]);
-        Object ignored1 = null;
         frame.setlocal("FlowLayout", objects[2]);
-        Object ignored2 = null;
         frame.setlocal("Cursor", objects[3]);
-        Object ignored3 = null;
         frame.setlocal("GridBagConstraints", objects[4]);
-        Object ignored4 = null;
         frame.setlocal("Insets", objects[5]);
-        Object ignored5 = null;
         frame.setlocal("GridBagLayout", objects[6]);
-        Object ignored6 = null;
 
         // Import events
 
@@ -164,7 +158,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         String[] names1 = new String[1];
         names1[0] = "ActionListener";
         frame.setlocal("ActionListener", imp.importFrom("java.awt.event", names1, frame)[0]);
-        Object ignored7 = null;
 
         // Import swing objects
 
@@ -176,11 +169,8 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         names2[2] = "JPanel";
         PyObject[] objects1 = imp.importFrom("javax.swing", names2, frame);
         frame.setlocal("JScrollPane", objects1[0]);
-        Object ignored8 = null;
         frame.setlocal("JOptionPane", objects1[1]);
-        Object ignored9 = null;
         frame.setlocal("JPanel", objects1[2]);
-        Object ignored10 = null;
 
         // Import ChangeListener
 
@@ -189,7 +179,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         String[] names3 = new String[1];
         names3[0] = "ChangeListener";
         frame.setlocal("ChangeListener", imp.importFrom("javax.swing.event", names3, frame)[0]);
-        Object ignored11 = null;
 
         // Import Thread
 
@@ -200,9 +189,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         names4[1] = "InterruptedException";
         PyObject[] objects2 = imp.importFrom("java.lang", names4, frame);
         frame.setlocal("Thread", objects2[0]);
-        Object ignored12 = null;
         frame.setlocal("InterruptedException", objects2[1]);
-        Object ignored13 = null;
 
         // Import InputStreamReader
 
@@ -214,11 +201,8 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         names5[2] = "File";
         PyObject[] objects3 = imp.importFrom("java.io", names5, frame);
         frame.setlocal("BufferedReader", objects3[0]);
-        Object ignored14 = null;
         frame.setlocal("InputStreamReader", objects3[1]);
-        Object ignored15 = null;
         frame.setlocal("File", objects3[2]);
-        Object ignored16 = null;
 
         // Import Runtime
 
@@ -231,13 +215,9 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         names6[3] = "String";
         PyObject[] objects4 = imp.importFrom("java.lang", names6, frame);
         frame.setlocal("Runtime", objects4[0]);
-        Object ignored17 = null;
         frame.setlocal("Process", objects4[1]);
-        Object ignored18 = null;
         frame.setlocal("System", objects4[2]);
-        Object ignored19 = null;
         frame.setlocal("String", objects4[3]);
-        Object ignored20 = null;
 
         // Use getRuntime().exec() to execute a system command
 
@@ -252,9 +232,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         names7[1] = "FileOutputStream";
         PyObject[] objects5 = imp.importFrom("java.io", names7, frame);
         frame.setlocal("FileInputStream", objects5[0]);
-        Object ignored21 = null;
         frame.setlocal("FileOutputStream", objects5[1]);
-        Object ignored22 = null;
 
         // To get array
 
@@ -269,11 +247,8 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(78);
         frame.setlocal("os", imp.importOne("os", frame));
-        Object ignored23 = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        Object ignored24 = null;
         frame.setlocal("re", imp.importOne("re", frame));
-        Object ignored25 = null;
 
         // Imports files related to the logic
 
@@ -284,9 +259,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         names8[1] = "edmErrors";
         PyObject[] objects6 = imp.importFrom("com.lib", names8, frame);
         frame.setlocal("edmProperties", objects6[0]);
-        Object ignored26 = null;
         frame.setlocal("edmErrors", objects6[1]);
-        Object ignored27 = null;
 
         // Menu specific properties
 
@@ -295,7 +268,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         String[] names9 = new String[1];
         names9[0] = "loadMenuItem";
         frame.setlocal("loadMenuItem", imp.importFrom("com.lib.menuProperties", names9, frame)[0]);
-        Object ignored28 = null;
 
         // Common Callback Panel
 
@@ -306,9 +278,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         names10[1] = "closeBtnPanelTpl";
         PyObject[] objects7 = imp.importFrom("com.lib.edmPanel", names10, frame);
         frame.setlocal("embedContentsWithHelp", objects7[0]);
-        Object ignored29 = null;
         frame.setlocal("closeBtnPanelTpl", objects7[1]);
-        Object ignored30 = null;
 
         // Utility Files
 
@@ -317,12 +287,10 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         String[] names11 = new String[1];
         names11[0] = "confirmdialog";
         frame.setlocal("confirmdialog", imp.importFrom("com.lib.edmDialog", names11, frame)[0]);
-        Object ignored31 = null;
         frame.setline(83);
         String[] names12 = new String[1];
         names12[0] = "edmOptionPane";
         frame.setlocal("edmOptionPane", imp.importFrom("com.lib.edmOptionPane", names12, frame)[0]);
-        Object ignored32 = null;
         frame.setline(84);
         String[] names13 = new String[4];
         names13[0] = "isDbAvail";
@@ -331,22 +299,16 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         names13[3] = "find_group";
         PyObject[] objects8 = imp.importFrom("com.lib.edmExec", names13, frame);
         frame.setlocal("isDbAvail", objects8[0]);
-        Object ignored33 = null;
         frame.setlocal("isDbRunning", objects8[1]);
-        Object ignored34 = null;
         frame.setlocal("chkExplore", objects8[2]);
-        Object ignored35 = null;
         frame.setlocal("find_group", objects8[3]);
-        Object ignored36 = null;
         frame.setline(85);
         String[] names14 = new String[2];
         names14[0] = "inheritEnviron";
         names14[1] = "checkEnv";
         PyObject[] objects9 = imp.importFrom("com.lib.edmEnv", names14, frame);
         frame.setlocal("inheritEnviron", objects9[0]);
-        Object ignored37 = null;
         frame.setlocal("checkEnv", objects9[1]);
-        Object ignored38 = null;
         frame.setline(86);
         String[] names15 = new String[6];
         names15[0] = "writeLog";
@@ -357,37 +319,27 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         names15[5] = "setBusyStat";
         PyObject[] objects10 = imp.importFrom("com.lib.edmUtil", names15, frame);
         frame.setlocal("writeLog", objects10[0]);
-        Object ignored39 = null;
         frame.setlocal("writeScrLog", objects10[1]);
-        Object ignored40 = null;
         frame.setlocal("clearScrLog", objects10[2]);
-        Object ignored41 = null;
         frame.setlocal("writeStatLine", objects10[3]);
-        Object ignored42 = null;
         frame.setlocal("clearStatLine", objects10[4]);
-        Object ignored43 = null;
         frame.setlocal("setBusyStat", objects10[5]);
-        Object ignored44 = null;
         frame.setline(87);
         String[] names16 = new String[1];
         names16[0] = "edmTabbedPane";
         frame.setlocal("edmTabbedPane", imp.importFrom("com.lib.edmTabbedPane", names16, frame)[0]);
-        Object ignored45 = null;
         frame.setline(88);
         String[] names17 = new String[1];
         names17[0] = "StdErr";
         frame.setlocal("StdErr", imp.importFrom("com.lib.edmStdErr", names17, frame)[0]);
-        Object ignored46 = null;
         frame.setline(89);
         String[] names18 = new String[1];
         names18[0] = "getPasswds";
         frame.setlocal("getPasswds", imp.importFrom("com.lib.edmPasswordDialog", names18, frame)[0]);
-        Object ignored47 = null;
         frame.setline(90);
         String[] names19 = new String[1];
         names19[0] = "readFileIntoTextArea";
         frame.setlocal("readFileIntoTextArea", imp.importFrom("com.lib.updateFile", names19, frame)[0]);
-        Object ignored48 = null;
 
         // General Panels
 
@@ -396,7 +348,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         String[] names20 = new String[1];
         names20[0] = "destPanelTpl";
         frame.setlocal("destPanelTpl", imp.importFrom("buildDB.dbbuildpanel", names20, frame)[0]);
-        Object ignored49 = null;
         frame.setline(92);
         // Wildcard import; seedPanelTpl, loadProgressPanelTpl, loadErrorTpl and gridBagSetup are
         // used as globals but are not bound anywhere else in this module.
@@ -409,12 +360,10 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         String[] names21 = new String[1];
         names21[0] = "dbdestVal";
         frame.setlocal("dbdestVal", imp.importFrom("buildDB.dbcreateVal", names21, frame)[0]);
-        Object ignored50 = null;
         frame.setline(94);
         String[] names22 = new String[1];
         names22[0] = "processFile";
         frame.setlocal("processFile", imp.importFrom("buildDB.processLogs", names22, frame)[0]);
-        Object ignored51 = null;
 
         // Specific Build DB Property Files
 
@@ -423,13 +372,11 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         String[] names23 = new String[1];
         names23[0] = "seedProperties";
         frame.setlocal("seedProperties", imp.importFrom("buildDB", names23, frame)[0]);
-        Object ignored52 = null;
         frame.setline(97);
         PyObject[] args = new PyObject[1];
         args[0] = frame.getname("Thread");
         // launch_seed subclasses java.lang.Thread so the entry checks run off the caller's thread.
         frame.setlocal("launch_seed", Py.makeClass("launch_seed", args, launchSeedClassCode, null));
-        Object ignored53 = null;
         frame.setline(158);
         PyObject[] args1 = new PyObject[3];
         args1[0] = frame.getname("JPanel");
@@ -438,13 +385,11 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         // dbseed is both the panel and its own ActionListener and ChangeListener; addListener and
         // createView register self.
         frame.setlocal("dbseed", Py.makeClass("dbseed", args1, dbseedClassCode, null));
-        Object ignored54 = null;
         frame.setline(370);
         PyObject[] args2 = new PyObject[1];
         args2[0] = frame.getname("Thread");
         // loadSeed is the worker thread that runs the external scripts.
         frame.setlocal("loadSeed", Py.makeClass("loadSeed", args2, loadSeedClassCode, LOAD_SEED_DOC));
-        Object ignored55 = null;
         return Py.None;
     }
 
@@ -458,7 +403,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         Object ignored = null;
         frame.setline(106);
         frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, launchSeedRunCode, (PyObject) null));
-        Object ignored1 = null;
         return frame.getf_locals();
     }
 
@@ -474,19 +418,15 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(101);
         PyObject value1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("mainPanel", value1);
-        Object ignored1 = null;
         frame.setline(102);
         PyObject value2 = frame.getlocal(3);
         frame.getlocal(0).__setattr__("gbc1", value2);
-        Object ignored2 = null;
         frame.setline(103);
         PyObject value3 = frame.getlocal(4);
         frame.getlocal(0).__setattr__("env_list", value3);
-        Object ignored3 = null;
         frame.setline(104);
         PyObject value4 = frame.getlocal(5);
         frame.getlocal(0).__setattr__("showStat", value4);
-        Object ignored4 = null;
         return Py.None;
     }
 
@@ -534,7 +474,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(123);
         frame.setlocal(1, frame.getglobal("isDbAvail").__call__(frame.getlocal(0).__getattr__("env_list")));
-        Object ignored1 = null;
         frame.setline(124);
         // Any nonzero result from isDbAvail counts as unavailable.
         if (frame.getlocal(1)._ne(ZERO).__nonzero__()) {
@@ -553,7 +492,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(130);
         frame.setlocal(1, frame.getglobal("isDbRunning").__call__(frame.getlocal(0).__getattr__("env_list")));
-        Object ignored2 = null;
         frame.setline(131);
         if (frame.getlocal(1)._ne(ZERO).__nonzero__()) {
             frame.setline(132);
@@ -577,7 +515,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         // getPasswds gets a one-element list holding the cisdba user name; nonzero means the
         // password step did not succeed.
         frame.setlocal(1, value2.__call__(value3, new PyList(args)));
-        Object ignored3 = null;
         frame.setline(139);
         // Only this failure path restores the default cursor before returning.
         if (frame.getlocal(1)._ne(ZERO).__nonzero__()) {
@@ -599,7 +536,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         // The btnPanel lookup just below assumes it succeeded.
         PyObject value4 = frame.getglobal("dbseed").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("dbseed", value4);
-        Object ignored4 = null;
 
         // Add to the main panel
 
@@ -636,28 +572,20 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         Object ignored = null;
         frame.setline(177);
         frame.setlocal("readEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, readEnvCode, (PyObject) null));
-        Object ignored1 = null;
         frame.setline(223);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, CREATE_VIEW_DOC));
-        Object ignored2 = null;
         frame.setline(257);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
-        Object ignored3 = null;
         frame.setline(262);
         frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, (PyObject) null));
-        Object ignored4 = null;
         frame.setline(267);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, ACTION_DOC));
-        Object ignored5 = null;
         frame.setline(295);
         frame.setlocal("cancelFunc", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelFuncCode, (PyObject) null));
-        Object ignored6 = null;
         frame.setline(309);
         frame.setlocal("showProgressPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, showProgressPanelCode, SHOW_PROGRESS_DOC));
-        Object ignored7 = null;
         frame.setline(359);
         frame.setlocal("startProcess", new PyFunction(frame.f_globals, Py.EmptyObjects, startProcessCode, START_PROCESS_DOC));
-        Object ignored8 = null;
         return frame.getf_locals();
     }
 
@@ -683,15 +611,12 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(164);
         PyObject value1 = frame.getlocal(0).__getattr__("env_list").__getitem__(PARENT_FRAME);
         frame.getlocal(0).__setattr__("parentFrame", value1);
-        Object ignored1 = null;
         frame.setline(165);
         PyInteger number = ZERO;
         frame.getlocal(0).__setattr__("fatalErrFound", number);
-        Object ignored2 = null;
         frame.setline(166);
         PyObject value2 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("loadSeed", value2);
-        Object ignored3 = null;
 
         // Read the environment variables
 
@@ -711,7 +636,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         // selection.
         PyObject value3 = ((PyObject) ONE).__neg__();
         frame.getlocal(0).__setattr__("currTab", value3);
-        Object ignored4 = null;
 
         // Create the class views and add listener
 
@@ -784,7 +708,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         // untouched.
         PyObject value1 = frame.getglobal("inheritEnviron").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("americaEnvStr", value1);
-        Object ignored1 = null;
 
         // Delete the current NLS_LANG and then add the default NLS_LANG
 
@@ -814,7 +737,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         // appended to both lists so every script receives it, whichever environment it runs with.
         PyObject value3 = ((PyObject) CISPWD_PREFIX)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getglobal("edmProperties").__getattr__("cisdba_user")));
         frame.getlocal(0).__setattr__("cisdbaPasswd", value3);
-        Object ignored2 = null;
 
         // This variables must be added to both environment lists
 
@@ -851,11 +773,9 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(232);
         PyObject value2 = frame.getglobal("seedPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("seedPanel", value2);
-        Object ignored1 = null;
         frame.setline(233);
         PyObject value3 = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("seedPanel"));
         frame.getlocal(0).__setattr__("seedPane", value3);
-        Object ignored2 = null;
 
         // Use an empty border for the scroll pane
 
@@ -870,7 +790,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(236);
         PyObject value5 = frame.getglobal("closeBtnPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("btnPanel", value5);
-        Object ignored3 = null;
         frame.setline(237);
         // Next is relabelled as the seed button. actionPerformed matches this same btnNext object
         // by identity.
@@ -880,7 +799,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         // Placeholder for tab 1. run later replaces it through setComponentAt with the
         // loadErrorTpl panel.
         frame.getlocal(0).__setattr__("errorPanel", value7);
-        Object ignored4 = null;
 
         // The base panel first shows the seed panel and later the progress tabs
 
@@ -888,7 +806,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(241);
         PyObject value8 = frame.getglobal("JPanel").__call__(frame.getglobal("BorderLayout").__call__());
         frame.getlocal(0).__setattr__("basePanel", value8);
-        Object ignored5 = null;
         frame.setline(242);
         frame.getlocal(0).__getattr__("basePanel").invoke("add", frame.getlocal(0).__getattr__("seedPane"), frame.getglobal("BorderLayout").__getattr__("CENTER"));
         frame.setline(243);
@@ -902,7 +819,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         // swaps on basePanel show without re-adding.
         PyObject value11 = frame.getglobal("embedContentsWithHelp").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("basePanel"), frame.getglobal("loadMenuItem"), frame.getlocal(0).__getattr__("btnPanel"));
         frame.getlocal(0).__setattr__("basePaneG", value11);
-        Object ignored6 = null;
         frame.setline(246);
         PyObject value12 = frame.getlocal(0);
         PyObject value13 = frame.getlocal(0).__getattr__("basePaneG");
@@ -923,7 +839,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(249);
         PyObject value16 = frame.getglobal("edmTabbedPane").__call__();
         frame.getlocal(0).__setattr__("tabbedPane", value16);
-        Object ignored7 = null;
 
         // Add ChangeListener
 
@@ -934,7 +849,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(251);
         PyObject value18 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("tabBasePanel", value18);
-        Object ignored8 = null;
         frame.setline(252);
         PyObject value19 = frame.getlocal(0).__getattr__("tabBasePanel");
         PyObject value20 = frame.getlocal(0).__getattr__("tabbedPane");
@@ -1004,7 +918,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(277);
         PyObject value2 = frame.getlocal(0).__getattr__("tabbedPane").invoke("getSelectedIndex");
         frame.getlocal(0).__setattr__("currTab", value2);
-        Object ignored1 = null;
 
         // For Next
 
@@ -1082,7 +995,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(304);
         PyInteger number1 = ZERO;
         frame.getlocal(0).__setattr__("CancelFunc", number1);
-        Object ignored1 = null;
 
         // Reset the cursor
 
@@ -1113,7 +1025,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             frame.setline(318);
             PyInteger number = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING, number);
-            Object ignored1 = null;
             frame.setline(319);
             frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
             frame.setline(320);
@@ -1125,7 +1036,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(324);
         frame.setlocal(1, frame.getglobal("chkExplore").__call__(frame.getlocal(0).__getattr__("env_list")));
-        Object ignored2 = null;
         frame.setline(325);
         // chkExplore returns 0 or -1, and each has its own confirmation message. Any other value
         // returns silently without a prompt. confirmdialog returns -1 when the user declines.
@@ -1155,7 +1065,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(337);
         PyObject value = frame.getglobal("loadProgressPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("progressPanel", value);
-        Object ignored3 = null;
 
         // Insert the progressPanel after the seed panel tab
 
@@ -1264,11 +1173,9 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(363);
         PyInteger number = ONE;
         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING, number);
-        Object ignored1 = null;
         frame.setline(364);
         PyInteger number1 = ZERO;
         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number1);
-        Object ignored2 = null;
 
         // Now Start the Scripts process
 
@@ -1289,19 +1196,14 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         Object ignored = null;
         frame.setline(388);
         frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, loadSeedRunCode, (PyObject) null));
-        Object ignored1 = null;
         frame.setline(464);
         frame.setlocal("updateProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, updateProgressCode, (PyObject) null));
-        Object ignored2 = null;
         frame.setline(477);
         frame.setlocal("runLoadSeed", new PyFunction(frame.f_globals, Py.EmptyObjects, runLoadSeedCode, RUN_LOAD_SEED_DOC));
-        Object ignored3 = null;
         frame.setline(632);
         frame.setlocal("CallCheckError", new PyFunction(frame.f_globals, Py.EmptyObjects, CallCheckErrorCode, (PyObject) null));
-        Object ignored4 = null;
         frame.setline(639);
         frame.setlocal("CheckError", new PyFunction(frame.f_globals, Py.EmptyObjects, CheckErrorCode, (PyObject) null));
-        Object ignored5 = null;
         return frame.getf_locals();
     }
 
@@ -1321,23 +1223,18 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(381);
         PyObject value1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("progressPanel", value1);
-        Object ignored1 = null;
         frame.setline(382);
         PyObject value2 = frame.getlocal(3);
         frame.getlocal(0).__setattr__("env_list", value2);
-        Object ignored2 = null;
         frame.setline(383);
         PyObject value3 = frame.getlocal(4);
         frame.getlocal(0).__setattr__("envStr", value3);
-        Object ignored3 = null;
         frame.setline(384);
         PyObject value4 = frame.getlocal(5);
         frame.getlocal(0).__setattr__("americaEnvStr", value4);
-        Object ignored4 = null;
         frame.setline(385);
         PyObject value5 = frame.getlocal(0).__getattr__("env_list").__getitem__(PARENT_FRAME);
         frame.getlocal(0).__setattr__("parentFrame", value5);
-        Object ignored5 = null;
         return Py.None;
     }
 
@@ -1369,15 +1266,12 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         // the final setValue(HUNDRED) completes the bar.
         PyObject value1 = ((PyObject) HUNDRED)._div(THREE);
         frame.getlocal(0).__setattr__("workUnit", value1);
-        Object ignored1 = null;
         frame.setline(395);
         PyInteger number1 = ZERO;
         frame.getlocal(0).__setattr__("progUnit", number1);
-        Object ignored2 = null;
         frame.setline(396);
         PyInteger number2 = ZERO;
         frame.getlocal(0).__setattr__("counter", number2);
-        Object ignored3 = null;
 
         // Sleep for the configured duration
 
@@ -1396,7 +1290,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             frame.setline(401);
             PyInteger number3 = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number3);
-            Object ignored4 = null;
             frame.setline(402);
             return Py.None;
         }
@@ -1413,7 +1306,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             frame.setline(409);
             PyInteger number3 = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING, number3);
-            Object ignored4 = null;
             frame.setline(410);
             frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), ((PyObject) NEWLINE)._add(frame.getglobal("seedProperties").__getattr__("seedErrorLbl")));
             frame.setline(411);
@@ -1450,7 +1342,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(424);
         PyInteger number4 = ZERO;
         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING, number4);
-        Object ignored5 = null;
 
         // First initiailize the Error Panel and then read the logs
 
@@ -1458,7 +1349,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(427);
         PyObject value6 = frame.getglobal("loadErrorTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("errorPanel", value6);
-        Object ignored6 = null;
 
         // Replace the error panel
 
@@ -1485,7 +1375,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         // Local dbName. It forms file names such as dbLogsDir/loadseed<SID>.err; with SID "ORCL"
         // that is dbLogsDir + sep + "loadseedORCL.err".
         frame.setlocal(1, frame.getlocal(0).__getattr__("env_list").__getitem__(ORACLE_SID));
-        Object ignored7 = null;
 
         try {
 
@@ -1598,7 +1487,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             frame.setline(467);
             PyObject value1 = frame.getlocal(0).__getattr__("counter")._mul(frame.getlocal(0).__getattr__("workUnit"));
             frame.getlocal(0).__setattr__("progUnit", value1);
-            Object ignored1 = null;
 
             // Now get the current progress
 
@@ -1606,7 +1494,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             frame.setline(468);
             PyObject value2 = frame.getlocal(0).__getattr__("progressPanel").__getattr__("progressBar").invoke("getValue");
             frame.getlocal(0).__setattr__("currUnit", value2);
-            Object ignored2 = null;
 
             // Here we are updating the progress
 
@@ -1624,7 +1511,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(472);
                 PyObject value5 = frame.getlocal(0).__getattr__("currUnit")._add(ONE);
                 frame.getlocal(0).__setattr__("currUnit", value5);
-                Object ignored3 = null;
             }
         } catch (Throwable x) {
             PyException e = Py.setException(x, frame);
@@ -1685,7 +1571,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             // The command is run through cmdDotExe with its switch, and the working directory is
             // dbLogsDir.
             frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("eds_home")._add(frame.getglobal("os").__getattr__("sep"))._add(CREATE_DIR)._add(frame.getglobal("os").__getattr__("sep"))._add(CREATEALL_BAT));
-            Object ignored2 = null;
             frame.setline(496);
             PyObject value3 = frame.getglobal("array");
             PyObject[] args = new PyObject[3];
@@ -1693,7 +1578,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             args[1] = frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch");
             args[2] = frame.getlocal(2);
             frame.setlocal(5, value3.__call__(new PyList(args), frame.getglobal("String")));
-            Object ignored3 = null;
 
             // Now check for error
 
@@ -1715,14 +1599,12 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(502);
             frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("eds_home")._add(frame.getglobal("os").__getattr__("sep"))._add(CREATE_DIR)._add(frame.getglobal("os").__getattr__("sep"))._add(CREATEALL_SH));
-            Object ignored2 = null;
             frame.setline(503);
             PyObject value3 = frame.getglobal("array");
             PyObject[] args = new PyObject[2];
             args[0] = frame.getglobal("edmProperties").__getattr__("shCmd");
             args[1] = frame.getlocal(2);
             frame.setlocal(5, value3.__call__(new PyList(args), frame.getglobal("String")));
-            Object ignored3 = null;
 
             // Exit in case of any error
 
@@ -1744,7 +1626,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             frame.setline(509);
             PyInteger number = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number);
-            Object ignored2 = null;
             frame.setline(510);
             return ((PyObject) ONE).__neg__();
         }
@@ -1771,11 +1652,9 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(519);
         frame.setlocal(7, frame.getlocal(0).__getattr__("env_list").__getitem__(DBASE)._add(frame.getglobal("os").__getattr__("sep"))._add(LOADER));
-        Object ignored2 = null;
         frame.setline(520);
         // Example: with SID "ORCL" this is dbLogsDir + sep + "LOADALL_ORCL.err".
         frame.setlocal(9, frame.getglobal("edmProperties").__getattr__("dbLogsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(LOADALL_PREFIX)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(ORACLE_SID))._add(ERR_EXT));
-        Object ignored3 = null;
 
         // get the OS label
 
@@ -1788,7 +1667,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(524);
             frame.setlocal(11, frame.getlocal(7)._add(frame.getglobal("os").__getattr__("sep"))._add(LOADALL_BAT));
-            Object ignored4 = null;
             frame.setline(525);
             PyObject value7 = frame.getglobal("array");
             PyObject[] args = new PyObject[3];
@@ -1796,7 +1674,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             args[1] = frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch");
             args[2] = frame.getlocal(11);
             frame.setlocal(5, value7.__call__(new PyList(args), frame.getglobal("String")));
-            Object ignored5 = null;
 
             // Now call the checkerror with americaEnvStr and dbLogsDir
 
@@ -1809,7 +1686,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             args1[1] = frame.getlocal(3);
             args1[2] = frame.getglobal("File").__call__(frame.getglobal("edmProperties").__getattr__("dbLogsDir"));
             frame.setlocal(1, value8.invoke("CheckError", value9.invoke("exec", args1)));
-            Object ignored6 = null;
 
             // LoadALL Error summary, and then exit
 
@@ -1854,7 +1730,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(540);
                 PyInteger number1 = ONE;
                 frame.getlocal(0).__setattr__("fatalErrFound", number1);
-                Object ignored7 = null;
                 frame.setline(541);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 frame.setline(542);
@@ -1868,21 +1743,18 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(546);
             frame.setlocal(11, frame.getlocal(7)._add(frame.getglobal("os").__getattr__("sep"))._add(LOADALL));
-            Object ignored4 = null;
             frame.setline(547);
             PyObject value7 = frame.getglobal("array");
             PyObject[] args = new PyObject[2];
             args[0] = frame.getglobal("edmProperties").__getattr__("shCmd");
             args[1] = frame.getlocal(11);
             frame.setlocal(5, value7.__call__(new PyList(args), frame.getglobal("String")));
-            Object ignored5 = null;
 
             // Call the error parser
 
 
             frame.setline(551);
             frame.setlocal(1, frame.getlocal(0).invoke("CallCheckError", frame.getlocal(5), frame.getlocal(3)));
-            Object ignored6 = null;
 
             // LoadALL Error summary
 
@@ -1925,7 +1797,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(560);
                 PyInteger number1 = ONE;
                 frame.getlocal(0).__setattr__("fatalErrFound", number1);
-                Object ignored7 = null;
                 frame.setline(561);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 frame.setline(562);
@@ -1941,7 +1812,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             frame.setline(565);
             PyInteger number1 = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number1);
-            Object ignored4 = null;
             frame.setline(566);
             return ((PyObject) ONE).__neg__();
         }
@@ -1970,7 +1840,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getattr__("env_list").__getitem__(OS)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(576);
             frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("dbUpdateDir")._add(frame.getglobal("os").__getattr__("sep"))._add(ERR_SUMMARY_BAT));
-            Object ignored4 = null;
             frame.setline(577);
             PyObject value11 = frame.getglobal("array");
             PyObject[] args = new PyObject[3];
@@ -1978,7 +1847,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             args[1] = frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch");
             args[2] = frame.getlocal(6);
             frame.setlocal(5, value11.__call__(new PyList(args), frame.getglobal("String")));
-            Object ignored5 = null;
 
             // Call the err summary
 
@@ -2002,7 +1870,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(582);
                 PyInteger number1 = ZERO;
                 frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number1);
-                Object ignored6 = null;
                 frame.setline(583);
                 return ((PyObject) ONE).__neg__();
             }
@@ -2012,7 +1879,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(585);
             frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbUpdateDir")._add(frame.getglobal("os").__getattr__("sep"))._add(APPLY_PATCHES_BAT));
-            Object ignored6 = null;
             frame.setline(586);
             PyObject value15 = frame.getglobal("array");
             PyObject[] args2 = new PyObject[5];
@@ -2024,7 +1890,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             // apply_patches.bat receives ORACLE_SID and dbs_version as extra arguments; the Unix
             // script gets none.
             frame.setlocal(4, value15.__call__(new PyList(args2), frame.getglobal("String")));
-            Object ignored7 = null;
 
             // Now run apply patches and check for errors
 
@@ -2037,7 +1902,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             args3[1] = frame.getlocal(3);
             args3[2] = frame.getglobal("File").__call__(frame.getglobal("edmProperties").__getattr__("dbLogsDir"));
             frame.setlocal(1, value16.invoke("CheckError", value17.invoke("exec", args3)));
-            Object ignored8 = null;
 
             // Parse Error Summary
 
@@ -2048,7 +1912,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(591);
                 PyInteger number1 = ONE;
                 frame.getlocal(0).__setattr__("fatalErrFound", number1);
-                Object ignored9 = null;
                 frame.setline(592);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 frame.setline(593);
@@ -2063,7 +1926,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(596);
                 PyInteger number1 = ZERO;
                 frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number1);
-                Object ignored9 = null;
                 frame.setline(597);
                 return ((PyObject) ONE).__neg__();
             }
@@ -2076,14 +1938,12 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(601);
             frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("dbUpdateDir")._add(frame.getglobal("os").__getattr__("sep"))._add(ERR_SUMMARY_SH));
-            Object ignored4 = null;
             frame.setline(602);
             PyObject value11 = frame.getglobal("array");
             PyObject[] args = new PyObject[2];
             args[0] = frame.getglobal("edmProperties").__getattr__("shCmd");
             args[1] = frame.getlocal(6);
             frame.setlocal(5, value11.__call__(new PyList(args), frame.getglobal("String")));
-            Object ignored5 = null;
 
             // Exit in case of any error
 
@@ -2101,27 +1961,23 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(607);
             frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbUpdateDir")._add(frame.getglobal("os").__getattr__("sep"))._add(APPLY_PATCHES_SH));
-            Object ignored6 = null;
             frame.setline(608);
             PyObject value12 = frame.getglobal("array");
             PyObject[] args1 = new PyObject[2];
             args1[0] = frame.getglobal("edmProperties").__getattr__("shCmd");
             args1[1] = frame.getlocal(8);
             frame.setlocal(4, value12.__call__(new PyList(args1), frame.getglobal("String")));
-            Object ignored7 = null;
 
             // Now call checkerror with american string
 
 
             frame.setline(610);
             frame.setlocal(1, frame.getlocal(0).invoke("CallCheckError", frame.getlocal(4), frame.getlocal(3)));
-            Object ignored8 = null;
             frame.setline(611);
             if (frame.getlocal(1)._ne(ZERO).__nonzero__()) {
                 frame.setline(612);
                 PyInteger number1 = ONE;
                 frame.getlocal(0).__setattr__("fatalErrFound", number1);
-                Object ignored9 = null;
                 frame.setline(613);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 frame.setline(614);
@@ -2137,7 +1993,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             frame.setline(617);
             PyInteger number1 = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number1);
-            Object ignored4 = null;
             frame.setline(618);
             return ((PyObject) ONE).__neg__();
         }
@@ -2160,7 +2015,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         PyInteger number2 = ONE;
         // DB_LOAD_COMPLETED is set only here, after every step has passed.
         frame.getlocal(0).__getattr__("env_list").__setitem__(DB_LOAD_COMPLETED, number2);
-        Object ignored4 = null;
 
         // and reset the flags
 
@@ -2168,11 +2022,9 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(625);
         PyInteger number3 = ZERO;
         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number3);
-        Object ignored5 = null;
         frame.setline(626);
         PyInteger number4 = ZERO;
         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING, number4);
-        Object ignored6 = null;
 
         // Clear the progress items
 
@@ -2226,7 +2078,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         // Cleared per call, so a fatal flag from an earlier step does not carry into this one.
         PyInteger number = ZERO;
         frame.getlocal(0).__setattr__("fatalErrFound", number);
-        Object ignored1 = null;
 
         // Instantiate the StdErr reader for the process
 
@@ -2235,7 +2086,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         // Stderr is drained on its own thread while this one reads stdout, so a full pipe on
         // either stream cannot stall the child.
         frame.setlocal(2, frame.getglobal("StdErr").__call__(frame.getlocal(1), frame.getlocal(0).__getattr__("env_list")));
-        Object ignored2 = null;
 
         // Start the StdErr thread
 
@@ -2247,17 +2097,14 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(649);
         frame.setlocal(5, frame.getglobal("re").invoke("compile", ORA_PATTERN));
-        Object ignored3 = null;
 
         // Read the standard output of the process
 
 
         frame.setline(651);
         frame.setlocal(6, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(1).invoke("getInputStream"))));
-        Object ignored4 = null;
         frame.setline(652);
         frame.setlocal(7, frame.getlocal(6).invoke("readLine"));
-        Object ignored5 = null;
 
         // Loop through the output, looking for fatal errors
 
@@ -2274,13 +2121,11 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(654);
             frame.setlocal(8, frame.getlocal(8)._add(ONE));
-            Object ignored6 = null;
             frame.setline(655);
             // The counter resets after passing 100, so the thread yields once every 101 lines.
             if (frame.getlocal(8)._gt(HUNDRED).__nonzero__()) {
                 frame.setline(656);
                 frame.setlocal(8, ZERO);
-                Object ignored7 = null;
                 frame.setline(657);
                 frame.getglobal("Thread").invoke("yield");
             }
@@ -2291,7 +2136,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(659);
             frame.setlocal(4, frame.getlocal(5).invoke("match", frame.getlocal(7)));
-            Object ignored7 = null;
             frame.setline(661);
             if (frame.getlocal(4)._ne(frame.getglobal("None")).__nonzero__()) {
 
@@ -2300,7 +2144,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(663);
                 frame.setlocal(9, frame.getlocal(4).invoke("group"));
-                Object ignored8 = null;
 
                 // Fatal unless in the non fatal error list
 
@@ -2314,13 +2157,11 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(668);
                     PyInteger number1 = ONE;
                     frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number1);
-                    Object ignored9 = null;
                     frame.setline(669);
                     frame.getlocal(2).invoke("stop");
                     frame.setline(670);
                     PyInteger number2 = ONE;
                     frame.getlocal(0).__setattr__("fatalErrFound", number2);
-                    Object ignored10 = null;
                     frame.setline(671);
                     frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 }
@@ -2339,7 +2180,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             if (value1.__nonzero__()) {
                 frame.setline(676);
                 frame.setlocal(4, frame.getlocal(5).invoke("match", frame.getlocal(2).__getattr__("str")));
-                Object ignored8 = null;
                 frame.setline(677);
                 if (frame.getlocal(4)._ne(frame.getglobal("None")).__nonzero__()) {
 
@@ -2348,7 +2188,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
                     frame.setline(679);
                     frame.setlocal(9, frame.getlocal(4).invoke("group"));
-                    Object ignored9 = null;
 
                     // Log if not in the non fatal error list
 
@@ -2360,13 +2199,11 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(684);
                         PyInteger number1 = ONE;
                         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number1);
-                        Object ignored10 = null;
                         frame.setline(685);
                         frame.getlocal(2).invoke("stop");
                         frame.setline(686);
                         PyInteger number2 = ONE;
                         frame.getlocal(0).__setattr__("fatalErrFound", number2);
-                        Object ignored11 = null;
                         frame.setline(687);
                         frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                     }
@@ -2394,7 +2231,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(699);
                         PyInteger number1 = ZERO;
                         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number1);
-                        Object ignored8 = null;
                         frame.setline(700);
                         return Py.None;
                     }
@@ -2403,7 +2239,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                 // Next line
                 frame.setline(701);
                 frame.setlocal(7, frame.getlocal(6).invoke("readLine"));
-                Object ignored8 = null;
             } else {
 
                 // A fatal error: kill the process
@@ -2415,7 +2250,6 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(692);
                 PyInteger number1 = ONE;
                 frame.getlocal(0).__getattr__("parentPanel").__setattr__("fatalErrFound", number1);
-                Object ignored8 = null;
                 break;
             }
         }
@@ -2435,11 +2269,9 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getattr__("fatalErrFound")._ne(ONE).__nonzero__()) {
             frame.setline(706);
             frame.setlocal(3, frame.getlocal(1).invoke("waitFor"));
-            Object ignored6 = null;
         } else {
             frame.setline(708);
             frame.setlocal(3, ZERO);
-            Object ignored6 = null;
         }
         frame.setline(710);
         return frame.getlocal(3);

@@ -2212,7 +2212,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		// The result dictionary is created first so that both template passes add to the same map.
 		frame.setline(634);
 		frame.setlocal(10, new PyDictionary(Py.EmptyObjects));
-		Object tmp = null;
 		frame.setline(636);
 		// Local 1 must equal one of concurrentUsers[0..3]. The template tag at the same index in
 		// concurrenttpls is chosen. Any other value returns None before any file is opened.
@@ -2220,28 +2219,24 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 				.__nonzero__()) {
 			frame.setline(637);
 			frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
-			Object tmp1 = null;
 		} else {
 			frame.setline(638);
 			if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_3))
 					.__nonzero__()) {
 				frame.setline(639);
 				frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
-				Object tmp1 = null;
 			} else {
 				frame.setline(640);
 				if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_4))
 						.__nonzero__()) {
 					frame.setline(641);
 					frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
-					Object tmp1 = null;
 				} else {
 					frame.setline(642);
 					if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_5))
 							.__nonzero__()) {
 						frame.setline(643);
 						frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
-						Object tmp1 = null;
 					} else {
 						frame.setline(645);
 						return Py.None;
@@ -2255,19 +2250,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_2)).__nonzero__()) {
 			frame.setline(648);
 			frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_2));
-			Object tmp1 = null;
 		} else {
 			frame.setline(649);
 			if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_3)).__nonzero__()) {
 				frame.setline(650);
 				frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_3));
-				Object tmp1 = null;
 			} else {
 				frame.setline(651);
 				if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_4)).__nonzero__()) {
 					frame.setline(652);
 					frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_4));
-					Object tmp1 = null;
 				} else {
 					frame.setline(654);
 					return Py.None;
@@ -2276,7 +2268,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		}
 		frame.setline(656);
 		frame.setlocal(5, _6);
-		Object tmp1 = null;
 		frame.setline(657);
 		// A value of "T" in local 3 selects the typical init.ora template. The Oracle10g property
 		// must be exactly the string "TRUE"; any other value, including "true", selects the
@@ -2287,7 +2278,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 					frame.getglobal("edmProperties").__getattr__("templatesDir")
 							._add(frame.getglobal("os").__getattr__("sep"))
 							._add(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
-			Object tmp2 = null;
 			frame.setline(659);
 			if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
 				frame.setline(660);
@@ -2295,14 +2285,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 						frame.getglobal("edmProperties").__getattr__("templatesDir")
 								._add(frame.getglobal("os").__getattr__("sep"))
 								._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-				Object tmp3 = null;
 			} else {
 				frame.setline(662);
 				frame.setlocal(6,
 						frame.getglobal("edmProperties").__getattr__("templatesDir")
 								._add(frame.getglobal("os").__getattr__("sep"))
 								._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-				Object tmp3 = null;
 			}
 		} else {
 			frame.setline(664);
@@ -2312,14 +2300,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 						frame.getglobal("edmProperties").__getattr__("templatesDir")
 								._add(frame.getglobal("os").__getattr__("sep"))
 								._add(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
-				Object tmp2 = null;
 			} else {
 				frame.setline(667);
 				frame.setlocal(12,
 						frame.getglobal("edmProperties").__getattr__("templatesDir")
 								._add(frame.getglobal("os").__getattr__("sep"))
 								._add(frame.getglobal("edmProperties").__getattr__("initOraTpl")));
-				Object tmp2 = null;
 			}
 			frame.setline(668);
 			if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
@@ -2328,14 +2314,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 						frame.getglobal("edmProperties").__getattr__("templatesDir")
 								._add(frame.getglobal("os").__getattr__("sep"))
 								._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-				Object tmp2 = null;
 			} else {
 				frame.setline(671);
 				frame.setlocal(6,
 						frame.getglobal("edmProperties").__getattr__("templatesDir")
 								._add(frame.getglobal("os").__getattr__("sep"))
 								._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-				Object tmp2 = null;
 			}
 		}
 		frame.setline(673);
@@ -2345,36 +2329,30 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(12)).__nonzero__()) {
 			frame.setline(674);
 			frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(12), _9));
-			Object tmp2 = null;
 			frame.setline(675);
 			frame.setlocal(5, _6);
-			Object tmp3 = null;
 		} else {
 			frame.setline(677);
 			if (frame.getlocal(3)._eq(_7).__nonzero__()) {
 				frame.setline(678);
 				frame.setlocal(7,
 						frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
-				Object tmp2 = null;
 			} else {
 				frame.setline(680);
 				if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
 					frame.setline(681);
 					frame.setlocal(7,
 							frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
-					Object tmp2 = null;
 				} else {
 					frame.setline(683);
 					frame.setlocal(7,
 							frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl")));
-					Object tmp2 = null;
 				}
 			}
 			frame.setline(684);
 			// The mode must be set in both branches because the loop chooses its read method and
 			// end test from this value.
 			frame.setlocal(5, _10);
-			Object tmp2 = null;
 		}
 		// The condition tests the constant 1, so it never ends the loop by itself; the loop stops
 		// only through the end-of-input breaks below. Any new exit must be an explicit break.
@@ -2391,7 +2369,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			if (frame.getlocal(5)._eq(_6).__nonzero__()) {
 				frame.setline(689);
 				frame.setlocal(15, frame.getlocal(7).invoke("readline"));
-				Object tmp2 = null;
 				frame.setline(690);
 				if (frame.getlocal(15)._eq(_11).__nonzero__()) {
 					break;
@@ -2399,7 +2376,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			} else {
 				frame.setline(693);
 				frame.setlocal(15, frame.getlocal(7).invoke("readLine"));
-				Object tmp2 = null;
 				frame.setline(694);
 				if (frame.getlocal(15)._eq(frame.getglobal("None")).__nonzero__()) {
 					break;
@@ -2407,10 +2383,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			}
 			frame.setline(697);
 			frame.setlocal(18, _11);
-			Object tmp2 = null;
 			frame.setline(698);
 			frame.setlocal(17, _11);
-			Object tmp3 = null;
 			frame.setline(700);
 			// An empty line can only come from the "J" reader, because readline on a file keeps
 			// the trailing newline and signals end of file with "". This check must stay before
@@ -2430,12 +2404,10 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			// compare against -1.
 			frame.setlocal(4,
 					frame.getglobal("string").invoke("find", frame.getlocal(15), _13._add(frame.getlocal(14))));
-			Object tmp4 = null;
 			frame.setline(707);
 			if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
 				frame.setline(708);
 				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _14));
-				Object tmp5 = null;
 				frame.setline(709);
 				if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
 					frame.setline(710);
@@ -2445,15 +2417,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 					// comma follows, the name runs to the end of the line, and strip drops the
 					// newline.
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-					Object tmp6 = null;
 					frame.setline(711);
 					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
-					Object tmp7 = null;
 					frame.setline(712);
 					if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
 						frame.setline(713);
 						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
-						Object tmp8 = null;
 						frame.setline(714);
 						if (frame.getlocal(13)._ne(_3.__neg__()).__nonzero__()) {
 							frame.setline(715);
@@ -2468,7 +2437,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 												.invoke("strip",
 														frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3),
 																frame.getlocal(13), null)));
-								Object tmp9 = null;
 							}
 						} else {
 							frame.setline(718);
@@ -2477,7 +2445,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 									frame.getglobal("string")
 											.invoke("strip",
 													frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
-							Object tmp9 = null;
 						}
 					}
 				}
@@ -2486,20 +2453,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 				// "SRVTYPE". If the comma search in that slice finds a comma after SRVTYPE, only
 				// the text up to that comma is taken.
 				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _27));
-				Object tmp6 = null;
 				frame.setline(721);
 				if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
 					frame.setline(722);
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-					Object tmp7 = null;
 					frame.setline(723);
 					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
-					Object tmp8 = null;
 					frame.setline(724);
 					if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
 						frame.setline(725);
 						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
-						Object tmp9 = null;
 						frame.setline(726);
 						if (frame.getlocal(13)._ne(_3.__neg__()).__nonzero__()) {
 							frame.setline(727);
@@ -2511,7 +2474,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 												.invoke("strip",
 														frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3),
 																frame.getlocal(13), null)));
-								Object tmp10 = null;
 							}
 						} else {
 							frame.setline(730);
@@ -2520,7 +2482,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 									frame.getglobal("string")
 											.invoke("strip",
 													frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
-							Object tmp10 = null;
 						}
 					}
 				}
@@ -2529,7 +2490,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 				// happens before the value check, so the key stored is always the standardised
 				// form.
 				frame.setlocal(18, frame.getglobal("initNameStd").__call__(frame.getlocal(18)));
-				Object tmp7 = null;
 				frame.setline(733);
 				// Lines without a server type add nothing to the result. A name seen again
 				// overwrites the earlier entry. Because the dbtype template is read after the main
@@ -2538,7 +2498,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 					frame.setline(734);
 					PyObject valueCopy = frame.getlocal(17);
 					frame.getlocal(10).__setitem__(frame.getlocal(18), valueCopy);
-					Object tmp8 = null;
 				}
 			}
 		}
@@ -2552,10 +2511,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
 			frame.setline(741);
 			frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(6), _9));
-			Object tmp2 = null;
 			frame.setline(742);
 			frame.setlocal(5, _6);
-			Object tmp3 = null;
 		} else {
 			frame.setline(744);
 			if (frame.getlocal(3)._eq(_7).__nonzero__()) {
@@ -2564,12 +2521,10 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 					frame.setline(746);
 					frame.setlocal(7,
 							frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-					Object tmp2 = null;
 				} else {
 					frame.setline(748);
 					frame.setlocal(7,
 							frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-					Object tmp2 = null;
 				}
 			} else {
 				frame.setline(750);
@@ -2577,17 +2532,14 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 					frame.setline(751);
 					frame.setlocal(7,
 							frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-					Object tmp2 = null;
 				} else {
 					frame.setline(753);
 					frame.setlocal(7,
 							frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-					Object tmp2 = null;
 				}
 			}
 			frame.setline(754);
 			frame.setlocal(5, _10);
-			Object tmp2 = null;
 		}
 		while (true) {
 			frame.setline(756);
@@ -2598,7 +2550,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			if (frame.getlocal(5)._eq(_6).__nonzero__()) {
 				frame.setline(759);
 				frame.setlocal(15, frame.getlocal(7).invoke("readline"));
-				Object tmp2 = null;
 				frame.setline(760);
 				if (frame.getlocal(15)._eq(_11).__nonzero__()) {
 					break;
@@ -2606,7 +2557,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			} else {
 				frame.setline(763);
 				frame.setlocal(15, frame.getlocal(7).invoke("readLine"));
-				Object tmp2 = null;
 				frame.setline(764);
 				if (frame.getlocal(15)._eq(frame.getglobal("None")).__nonzero__()) {
 					break;
@@ -2614,10 +2564,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			}
 			frame.setline(767);
 			frame.setlocal(18, _11);
-			Object tmp2 = null;
 			frame.setline(768);
 			frame.setlocal(17, _11);
-			Object tmp3 = null;
 			frame.setline(770);
 			if (frame.getlocal(15)._eq(_11).__nonzero__()) {
 				continue;
@@ -2631,25 +2579,20 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			// parsing rules are the same as in the first pass.
 			frame.setlocal(4,
 					frame.getglobal("string").invoke("find", frame.getlocal(15), _23._add(frame.getlocal(8))));
-			Object tmp4 = null;
 			frame.setline(777);
 			if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
 				frame.setline(778);
 				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _14));
-				Object tmp5 = null;
 				frame.setline(779);
 				if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
 					frame.setline(780);
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-					Object tmp6 = null;
 					frame.setline(781);
 					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
-					Object tmp7 = null;
 					frame.setline(782);
 					if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
 						frame.setline(783);
 						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
-						Object tmp8 = null;
 						frame.setline(784);
 						if (frame.getlocal(13)._ne(_3.__neg__()).__nonzero__()) {
 							frame.setline(785);
@@ -2661,7 +2604,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 												.invoke("strip",
 														frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3),
 																frame.getlocal(13), null)));
-								Object tmp9 = null;
 							}
 						} else {
 							frame.setline(788);
@@ -2670,26 +2612,21 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 									frame.getglobal("string")
 											.invoke("strip",
 													frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
-							Object tmp9 = null;
 						}
 					}
 				}
 				frame.setline(790);
 				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _27));
-				Object tmp6 = null;
 				frame.setline(791);
 				if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
 					frame.setline(792);
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-					Object tmp7 = null;
 					frame.setline(793);
 					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
-					Object tmp8 = null;
 					frame.setline(794);
 					if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
 						frame.setline(795);
 						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
-						Object tmp9 = null;
 						frame.setline(796);
 						if (frame.getlocal(13)._ne(_3.__neg__()).__nonzero__()) {
 							frame.setline(797);
@@ -2701,7 +2638,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 												.invoke("strip",
 														frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3),
 																frame.getlocal(13), null)));
-								Object tmp10 = null;
 							}
 						} else {
 							frame.setline(800);
@@ -2710,19 +2646,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 									frame.getglobal("string")
 											.invoke("strip",
 													frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
-							Object tmp10 = null;
 						}
 					}
 				}
 				frame.setline(802);
 				frame.setlocal(18, frame.getglobal("initNameStd").__call__(frame.getlocal(18)));
-				Object tmp7 = null;
 				frame.setline(803);
 				if (frame.getlocal(17)._ne(_11).__nonzero__()) {
 					frame.setline(804);
 					PyObject valueCopy = frame.getlocal(17);
 					frame.getlocal(10).__setitem__(frame.getlocal(18), valueCopy);
-					Object tmp8 = null;
 				}
 			}
 		}
@@ -2753,19 +2686,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2)).__nonzero__()) {
             frame.setline(816);
             frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
-            Object unused1 = null;
         } else {
             frame.setline(817);
             if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_3)).__nonzero__()) {
                 frame.setline(818);
                 frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
-                Object unused1 = null;
             } else {
                 frame.setline(819);
                 if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_4)).__nonzero__()) {
                     frame.setline(820);
                     frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
-                    Object unused1 = null;
                 } else {
                     frame.setline(821);
                     // A concurrent users value outside the first four entries returns None before
@@ -2776,7 +2706,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(822);
                     frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
-                    Object unused1 = null;
                 }
             }
         }
@@ -2786,13 +2715,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_2)).__nonzero__()) {
             frame.setline(827);
             frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_2));
-            Object unused1 = null;
         } else {
             frame.setline(828);
             if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_3)).__nonzero__()) {
                 frame.setline(829);
                 frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_3));
-                Object unused1 = null;
             } else {
                 frame.setline(830);
                 // An unknown database type also returns None before any file is opened, so None
@@ -2803,7 +2730,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(831);
                 frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_4));
-                Object unused1 = null;
             }
         }
         frame.setline(835);
@@ -2811,46 +2737,38 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // readline; "J" for a stream from readFromJar, read with readLine. It must be set together
         // with local 7 or the read loop calls the wrong method.
         frame.setlocal(5, _6);
-        Object unused1 = null;
         frame.setline(836);
         // Only the init.ora path differs for "T"; the database type path below depends on the
         // Oracle10g flag alone, whatever local 3 holds.
         if (frame.getlocal(3)._eq(_7).__nonzero__()) {
             frame.setline(837);
             frame.setlocal(11, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
-            Object unused2 = null;
             frame.setline(838);
             // Oracle10g is compared with the exact string "TRUE", so any other spelling selects
             // the non-10g templates.
             if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
                 frame.setline(839);
                 frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-                Object unused3 = null;
             } else {
                 frame.setline(841);
                 frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-                Object unused3 = null;
             }
         } else {
             frame.setline(843);
             if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
                 frame.setline(844);
                 frame.setlocal(11, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
-                Object unused2 = null;
             } else {
                 frame.setline(846);
                 frame.setlocal(11, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTpl")));
-                Object unused2 = null;
             }
             frame.setline(847);
             if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
                 frame.setline(848);
                 frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-                Object unused2 = null;
             } else {
                 frame.setline(850);
                 frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-                Object unused2 = null;
             }
         }
         frame.setline(852);
@@ -2859,31 +2777,25 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(11)).__nonzero__()) {
             frame.setline(853);
             frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(11), _9));
-            Object unused2 = null;
             frame.setline(854);
             frame.setlocal(5, _6);
-            Object unused3 = null;
         } else {
             frame.setline(856);
             if (frame.getlocal(3)._eq(_7).__nonzero__()) {
                 frame.setline(857);
                 frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
-                Object unused2 = null;
             } else {
                 frame.setline(859);
                 if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
                     frame.setline(860);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
-                    Object unused2 = null;
                 } else {
                     frame.setline(862);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl")));
-                    Object unused2 = null;
                 }
             }
             frame.setline(863);
             frame.setlocal(5, _10);
-            Object unused2 = null;
         }
         // The condition is the constant 1, so the loop ends only through the end-of-input breaks
         // below.
@@ -2898,7 +2810,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(5)._eq(_6).__nonzero__()) {
                 frame.setline(868);
                 frame.setlocal(15, frame.getlocal(7).invoke("readline"));
-                Object unused2 = null;
                 frame.setline(869);
                 if (frame.getlocal(15)._eq(_11).__nonzero__()) {
                     break;
@@ -2906,7 +2817,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(872);
                 frame.setlocal(15, frame.getlocal(7).invoke("readLine"));
-                Object unused2 = null;
                 frame.setline(873);
                 if (frame.getlocal(15)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -2914,10 +2824,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(876);
             frame.setlocal(18, _11);
-            Object unused2 = null;
             frame.setline(877);
             frame.setlocal(17, _11);
-            Object unused3 = null;
             frame.setline(879);
             // An empty line is skipped here because indexing its first character on the next check
             // would fail.
@@ -2933,12 +2841,10 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // The "DB=" plus template name test is a substring search anywhere in the line, so a
             // longer name that starts with the selected one also matches.
             frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), ((PyObject)_13)._add(frame.getlocal(14))));
-            Object unused4 = null;
             frame.setline(886);
             if (frame.getlocal(4)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                 frame.setline(887);
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _14));
-                Object unused5 = null;
                 frame.setline(888);
                 if (frame.getlocal(9)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                     frame.setline(889);
@@ -2946,15 +2852,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     // PQOOPT=300" the tail is "PARAM=open_cursors, PQOOPT=300"; "=" is at 5 and
                     // "," at 18, so the name is "open_cursors".
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-                    Object unused6 = null;
                     frame.setline(890);
                     frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
-                    Object unused7 = null;
                     frame.setline(891);
                     if (frame.getlocal(10)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                         frame.setline(892);
                         frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
-                        Object unused8 = null;
                         frame.setline(893);
                         if (frame.getlocal(12)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                             frame.setline(894);
@@ -2963,47 +2866,39 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                             if (frame.getlocal(10)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
                                 frame.setline(895);
                                 frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), frame.getlocal(12), null)));
-                                Object unused9 = null;
                             }
                         } else {
                             frame.setline(897);
                             // With no comma after PARAM, the name runs to the end of the line and
                             // strip removes the trailing newline and spaces.
                             frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), null, null)));
-                            Object unused9 = null;
                         }
                     }
                 }
                 frame.setline(899);
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _28));
-                Object unused6 = null;
                 frame.setline(900);
                 if (frame.getlocal(9)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                     frame.setline(901);
                     // The same parsing applies from PQOOPT onward; in the example above
                     // "PQOOPT=300" has no comma, so the value is "300".
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-                    Object unused7 = null;
                     frame.setline(902);
                     frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
-                    Object unused8 = null;
                     frame.setline(903);
                     if (frame.getlocal(10)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                         frame.setline(904);
                         frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
-                        Object unused9 = null;
                         frame.setline(905);
                         if (frame.getlocal(12)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                             frame.setline(906);
                             if (frame.getlocal(10)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
                                 frame.setline(907);
                                 frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), frame.getlocal(12), null)));
-                                Object unused10 = null;
                             }
                         } else {
                             frame.setline(909);
                             frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), null, null)));
-                            Object unused10 = null;
                         }
                     }
                 }
@@ -3011,7 +2906,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // The name is normalized even when it is empty, so a line without PARAM can still
                 // produce a key from initNameStd("").
                 frame.setlocal(18, frame.getglobal("initNameStd").__call__(frame.getlocal(18)));
-                Object unused7 = null;
                 frame.setline(912);
                 // Only lines with a non-empty PQOOPT value are stored. A later line with the same
                 // normalized name replaces the earlier value.
@@ -3019,7 +2913,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(913);
                     PyObject object = frame.getlocal(17);
                     frame.getlocal(13).__setitem__(frame.getlocal(18), object);
-                    Object unused8 = null;
                 }
             }
         }
@@ -3031,10 +2924,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
             frame.setline(920);
             frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(6), _9));
-            Object unused2 = null;
             frame.setline(921);
             frame.setlocal(5, _6);
-            Object unused3 = null;
         } else {
             frame.setline(923);
             // Both branches pick the jar template from the Oracle10g flag alone, so local 3 has no
@@ -3044,27 +2935,22 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
                     frame.setline(925);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-                    Object unused2 = null;
                 } else {
                     frame.setline(927);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-                    Object unused2 = null;
                 }
             } else {
                 frame.setline(929);
                 if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
                     frame.setline(930);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-                    Object unused2 = null;
                 } else {
                     frame.setline(932);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-                    Object unused2 = null;
                 }
             }
             frame.setline(933);
             frame.setlocal(5, _10);
-            Object unused2 = null;
         }
         while (true) {
             frame.setline(935);
@@ -3075,7 +2961,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(5)._eq(_6).__nonzero__()) {
                 frame.setline(938);
                 frame.setlocal(15, frame.getlocal(7).invoke("readline"));
-                Object unused2 = null;
                 frame.setline(939);
                 if (frame.getlocal(15)._eq(_11).__nonzero__()) {
                     break;
@@ -3083,7 +2968,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(942);
                 frame.setlocal(15, frame.getlocal(7).invoke("readLine"));
-                Object unused2 = null;
                 frame.setline(943);
                 if (frame.getlocal(15)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -3091,10 +2975,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(946);
             frame.setlocal(18, _11);
-            Object unused2 = null;
             frame.setline(947);
             frame.setlocal(17, _11);
-            Object unused3 = null;
             frame.setline(949);
             if (frame.getlocal(15)._eq(_11).__nonzero__()) {
                 continue;
@@ -3107,80 +2989,65 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(955);
             frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), ((PyObject)_23)._add(frame.getlocal(8))));
-            Object unused4 = null;
             frame.setline(956);
             if (frame.getlocal(4)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                 frame.setline(957);
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _14));
-                Object unused5 = null;
                 frame.setline(958);
                 if (frame.getlocal(9)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                     frame.setline(959);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-                    Object unused6 = null;
                     frame.setline(960);
                     frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
-                    Object unused7 = null;
                     frame.setline(961);
                     if (frame.getlocal(10)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                         frame.setline(962);
                         frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
-                        Object unused8 = null;
                         frame.setline(963);
                         if (frame.getlocal(12)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                             frame.setline(964);
                             if (frame.getlocal(10)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
                                 frame.setline(965);
                                 frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), frame.getlocal(12), null)));
-                                Object unused9 = null;
                             }
                         } else {
                             frame.setline(967);
                             frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), null, null)));
-                            Object unused9 = null;
                         }
                     }
                 }
                 frame.setline(969);
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _28));
-                Object unused6 = null;
                 frame.setline(970);
                 if (frame.getlocal(9)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                     frame.setline(971);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-                    Object unused7 = null;
                     frame.setline(972);
                     frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
-                    Object unused8 = null;
                     frame.setline(973);
                     if (frame.getlocal(10)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                         frame.setline(974);
                         frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
-                        Object unused9 = null;
                         frame.setline(975);
                         if (frame.getlocal(12)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                             frame.setline(976);
                             if (frame.getlocal(10)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
                                 frame.setline(977);
                                 frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), frame.getlocal(12), null)));
-                                Object unused10 = null;
                             }
                         } else {
                             frame.setline(979);
                             frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), null, null)));
-                            Object unused10 = null;
                         }
                     }
                 }
                 frame.setline(981);
                 frame.setlocal(18, frame.getglobal("initNameStd").__call__(frame.getlocal(18)));
-                Object unused7 = null;
                 frame.setline(982);
                 if (frame.getlocal(17)._ne(_11).__nonzero__()) {
                     frame.setline(983);
                     PyObject object = frame.getlocal(17);
                     frame.getlocal(13).__setitem__(frame.getlocal(18), object);
-                    Object unused8 = null;
                 }
             }
         }

@@ -1179,7 +1179,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         frame.setline(241);
         PyObject source = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", source);
-        Object marker = null;
 
         frame.setline(243);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnAdd")).__nonzero__()) {
@@ -1199,7 +1198,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
             frame.getlocal(0).invoke("defaultVal");
             frame.setline(252);
             frame.setlocal(8, new PyList(Py.EmptyObjects));
-            Object marker1 = null;
 
             frame.setline(253);
             // Field order here has to match the order the add dialog reads, since it is passed by
@@ -1224,7 +1222,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
 
             frame.setline(263);
             frame.setlocal(7, new PyList(Py.EmptyObjects));
-            Object marker2 = null;
 
             frame.setline(264);
             // The add dialog receives the defaults gathered in local 8 and an empty list in local
@@ -1248,7 +1245,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
 
                 frame.setline(272);
                 frame.setlocal(4, new PyList(Py.EmptyObjects));
-                Object marker3 = null;
                 frame.setline(273);
                 frame.getlocal(4).invoke("append", frame.getlocal(0).__getattr__("tabSpcVal").invoke("getText"));
                 frame.setline(274);
@@ -1320,7 +1316,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
 
                 frame.setline(304);
                 frame.setlocal(10, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1400")));
-                Object marker5 = null;
                 frame.setline(305);
                 frame.getlocal(0).invoke("clearFields");
 
@@ -1336,7 +1331,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
 
             frame.setline(311);
             frame.setlocal(5, new PyList(Py.EmptyObjects));
-            Object marker6 = null;
 
             frame.setline(312);
             frame.getlocal(5).invoke("append", frame.getlocal(0).__getattr__("rollbackName"));
@@ -1359,7 +1353,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
 
             frame.setline(322);
             frame.setlocal(2, new PyList(Py.EmptyObjects));
-            Object marker7 = null;
 
             frame.setline(323);
             PyObject editDialog = frame.getglobal("editRollbackDialog").__call__(frame.getlocal(0), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(5), frame.getlocal(2));
@@ -1378,7 +1371,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
 
                 frame.setline(331);
                 frame.setlocal(4, new PyList(Py.EmptyObjects));
-                Object marker8 = null;
                 frame.setline(332);
                 frame.getlocal(4).invoke("append", frame.getlocal(0).__getattr__("tabSpcVal").invoke("getText"));
                 frame.setline(333);
@@ -1449,7 +1441,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
             if (frame.getlocal(0).__getattr__("selIdx")._eq(((PyObject) _4).__neg__()).__nonzero__()) {
                 frame.setline(363);
                 frame.setlocal(10, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1160")));
-                Object marker9 = null;
                 frame.setline(364);
                 frame.getlocal(0).invoke("clearFields");
                 frame.setline(365);
@@ -1475,7 +1466,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
                 // "%d", a space and the second text; e.g. a minimum of 2 yields "<edm1390> 2
                 // <edm1390a>".
                 frame.setlocal(10, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1390")._add(_23)._add(((PyObject) _24)._mod(frame.getglobal("edmProperties").__getattr__("minRollbackSegs")))._add(_23)._add(frame.getglobal("edmErrors").__getattr__("edm1390a"))));
-                Object marker13 = null;
                 frame.setline(372);
                 frame.getlocal(0).invoke("clearFields");
                 frame.setline(373);
@@ -1483,7 +1473,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
             }
             frame.setline(376);
             frame.setlocal(3, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0210")));
-            Object marker14 = null;
             frame.setline(377);
             // Any answer other than 0 from the confirmation dialog counts as a refusal, so only
             // the first option proceeds to the removal.
@@ -1546,7 +1535,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
             frame.setline(399);
             PyList returnList = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", returnList);
-            Object marker15 = null;
 
             frame.setline(400);
             // OK returns "0" as the status followed by the live list, matching the "0" status the
@@ -1567,7 +1555,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
             frame.setline(408);
             PyList returnList = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", returnList);
-            Object marker16 = null;
 
             frame.setline(409);
             // Cancel returns "-1" as the status, against "0" for OK, followed by the restored
@@ -1580,7 +1567,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
             // backup.
             PyObject backupCopy = frame.getglobal("copy").invoke("deepcopy", frame.getlocal(0).__getattr__("backupList"));
             frame.getlocal(0).__setattr__("All_rollback_list", backupCopy);
-            Object marker18 = null;
 
             frame.setline(411);
             frame.getlocal(0).__getattr__("returnList").invoke("append", frame.getlocal(0).__getattr__("All_rollback_list"));
@@ -1601,7 +1587,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
             frame.setline(418);
             PyObject source = frame.getlocal(1).invoke("getSource");
             frame.getlocal(0).__setattr__("selObj", source);
-            Object marker = null;
             frame.setline(419);
             // When the selection becomes empty, nothing is loaded into the fields.
             if (frame.getlocal(0).__getattr__("selObj").invoke("isSelectionEmpty").__nonzero__()) {
@@ -2216,7 +2201,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         // Width (capital W) is a separate attribute from the component's own width. It holds the
         // width actually applied, so the clamp below never changes width itself.
         frame.getlocal(0).__setattr__("Width", width);
-        Object ignored1 = null;
         frame.setline(588);
         // Enforces a minimum width of 400. A packed width of 320 becomes 400, while a packed width
         // of 520 is kept as it is. Height is never clamped.
@@ -2225,7 +2209,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
             frame.setline(589);
             PyInteger minWidth = _27;
             frame.getlocal(0).__setattr__("Width", minWidth);
-            Object ignored2 = null;
         }
         frame.setline(591);
         // Only the width may have changed. The packed height is reapplied unchanged.
@@ -2263,7 +2246,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         PyObject rollbackNameVal = frame.getglobal(
             "dataField").__call__(_25);
         frame.getlocal(0).__setattr__("rollbackNameVal", rollbackNameVal);
-        Object ignored1 = null;
         frame.setline(599);
         // The rollback name field is created disabled, so the user cannot edit it here. Only the
         // five numeric fields accept input.
@@ -2274,7 +2256,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
                 "initialLbl")._add(
                     _28));
         frame.getlocal(0).__setattr__("InitialLbl", initialLbl);
-        Object ignored2 = null;
         frame.setline(602);
         // All five numeric fields are built the same way, with the same width argument and
         // env_list. A change to one field's construction should usually be made to all of them.
@@ -2282,59 +2263,50 @@ public class edmRollbackDialog$py extends PyFunctionTable
             "NumberField").__call__(_22, frame.getlocal(
                 0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("InitialVal", initialVal);
-        Object ignored3 = null;
         frame.setline(603);
         PyObject nextLbl = frame.getglobal(
             "edmLabel").__call__(frame.getglobal("createProperties").__getattr__(
                 "nextLbl")._add(
                     _28));
         frame.getlocal(0).__setattr__("NextLbl", nextLbl);
-        Object ignored4 = null;
         frame.setline(604);
         PyObject nextVal = frame.getglobal(
             "NumberField").__call__(_22, frame.getlocal(
                 0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("NextVal", nextVal);
-        Object ignored5 = null;
         frame.setline(605);
         PyObject minextentsLbl = frame.getglobal(
             "edmLabel").__call__(frame.getglobal("createProperties").__getattr__(
                 "minExtentsLbl")._add(
                     _28));
         frame.getlocal(0).__setattr__("MinextentsLbl", minextentsLbl);
-        Object ignored6 = null;
         frame.setline(606);
         PyObject minextentsVal = frame.getglobal(
             "NumberField").__call__(_22, frame.getlocal(
                 0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("MinextentsVal", minextentsVal);
-        Object ignored7 = null;
         frame.setline(607);
         PyObject maxextentsLbl = frame.getglobal(
             "edmLabel").__call__(frame.getglobal("createProperties").__getattr__(
                 "maxExtentsLbl")._add(
                     _28));
         frame.getlocal(0).__setattr__("MaxextentsLbl", maxextentsLbl);
-        Object ignored8 = null;
         frame.setline(608);
         PyObject maxextentsVal = frame.getglobal(
             "NumberField").__call__(_22, frame.getlocal(
                 0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("MaxextentsVal", maxextentsVal);
-        Object ignored9 = null;
         frame.setline(609);
         PyObject optimalLbl = frame.getglobal(
             "edmLabel").__call__(frame.getglobal("createProperties").__getattr__(
                 "optimalLbl")._add(
                     _28));
         frame.getlocal(0).__setattr__("OptimalLbl", optimalLbl);
-        Object ignored10 = null;
         frame.setline(610);
         PyObject optimalVal = frame.getglobal(
             "NumberField").__call__(_22, frame.getlocal(
                 0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("OptimalVal", optimalVal);
-        Object ignored11 = null;
         frame.setline(612);
         // Every value field gets the same preferred size of 150x18, so the column lines up no
         // matter what each field would ask for on its own.
@@ -2367,22 +2339,18 @@ public class edmRollbackDialog$py extends PyFunctionTable
         PyObject sizeNames = frame.getglobal(
             "edmProperties").__getattr__("sizeNames");
         frame.getlocal(0).__setattr__("sizeNames", sizeNames);
-        Object ignored12 = null;
         frame.setline(620);
         PyObject initialUnit = frame.getglobal(
             "edmComboBox").__call__(frame.getlocal(0).__getattr__("sizeNames"));
         frame.getlocal(0).__setattr__("InitialUnit", initialUnit);
-        Object ignored13 = null;
         frame.setline(621);
         PyObject nextUnit = frame.getglobal(
             "edmComboBox").__call__(frame.getlocal(0).__getattr__("sizeNames"));
         frame.getlocal(0).__setattr__("NextUnit", nextUnit);
-        Object ignored14 = null;
         frame.setline(622);
         PyObject optimalUnit = frame.getglobal(
             "edmComboBox").__call__(frame.getlocal(0).__getattr__("sizeNames"));
         frame.getlocal(0).__setattr__("OptimalUnit", optimalUnit);
-        Object ignored15 = null;
         frame.setline(624);
         // Unit boxes are 75 wide against 150 for the value fields, so the value column takes
         // roughly twice the width of the unit column.
@@ -2404,17 +2372,14 @@ public class edmRollbackDialog$py extends PyFunctionTable
         PyObject dummy1 = frame.getglobal(
             "edmLabel").__call__(_11);
         frame.getlocal(0).__setattr__("dummy1", dummy1);
-        Object ignored16 = null;
         frame.setline(629);
         PyObject dummy2 = frame.getglobal(
             "edmLabel").__call__(_11);
         frame.getlocal(0).__setattr__("dummy2", dummy2);
-        Object ignored17 = null;
         frame.setline(630);
         PyObject dummy3 = frame.getglobal(
             "edmLabel").__call__(_11);
         frame.getlocal(0).__setattr__("dummy3", dummy3);
-        Object ignored18 = null;
         frame.setline(632);
         // Local slots 4, 3 and 2 hold the constraints for the label, field and unit columns.
         // Insets are given as top, left, bottom, right. Label cells get 8 on the left, while field
@@ -2424,7 +2389,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         labelConstraintsArgs[0] = frame.getglobal("Insets").__call__(_15, _15, _10, _15);
         String[] labelConstraintsNames = {"insets"};
         frame.setlocal(4, labelConstraints.__call__(labelConstraintsArgs, labelConstraintsNames));
-        Object ignored19 = null;
         frame.setline(633);
         PyObject fieldConstraints = frame.getglobal("gridBagSetup");
         PyObject[] fieldConstraintsArgs = new PyObject[3];
@@ -2436,7 +2400,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         fieldConstraintsArgs[2] = _4;
         String[] fieldConstraintsNames = {"insets", "x", "weightx"};
         frame.setlocal(3, fieldConstraints.__call__(fieldConstraintsArgs, fieldConstraintsNames));
-        Object ignored20 = null;
         frame.setline(634);
         PyObject unitConstraints = frame.getglobal("gridBagSetup");
         PyObject[] unitConstraintsArgs = new PyObject[3];
@@ -2445,12 +2408,10 @@ public class edmRollbackDialog$py extends PyFunctionTable
         unitConstraintsArgs[2] = _4;
         String[] unitConstraintsNames = {"insets", "x", "weightx"};
         frame.setlocal(2, unitConstraints.__call__(unitConstraintsArgs, unitConstraintsNames));
-        Object ignored21 = null;
         frame.setline(637);
         PyObject mainPanel = frame.getglobal(
             "JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("mainPanel", mainPanel);
-        Object ignored22 = null;
         frame.setline(638);
         frame.getlocal(0).__getattr__("mainPanel").invoke("setBackground", 
                                                           frame.getglobal("edmProperties").__getattr__(
@@ -2527,7 +2488,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         labelConstraints2Args[0] = frame.getglobal("Insets").__call__(_15, _15, _15, _15);
         String[] labelConstraints2Names = {"insets"};
         frame.setlocal(4, labelConstraints2.__call__(labelConstraints2Args, labelConstraints2Names));
-        Object ignored23 = null;
         frame.setline(660);
         PyObject fieldConstraints2 = frame.getglobal("gridBagSetup");
         PyObject[] fieldConstraints2Args = new PyObject[3];
@@ -2536,7 +2496,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         fieldConstraints2Args[2] = _4;
         String[] fieldConstraints2Names = {"insets", "x", "weightx"};
         frame.setlocal(3, fieldConstraints2.__call__(fieldConstraints2Args, fieldConstraints2Names));
-        Object ignored24 = null;
         frame.setline(661);
         PyObject unitConstraints2 = frame.getglobal("gridBagSetup");
         PyObject[] unitConstraints2Args = new PyObject[3];
@@ -2545,7 +2504,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         unitConstraints2Args[2] = _4;
         String[] unitConstraints2Names = {"insets", "x", "weightx"};
         frame.setlocal(2, unitConstraints2.__call__(unitConstraints2Args, unitConstraints2Names));
-        Object ignored25 = null;
         frame.setline(663);
         frame.getlocal(0).__getattr__("mainPanel").invoke("add", 
                                                           frame.getlocal(0).__getattr__("OptimalLbl"), 
@@ -2563,7 +2521,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         PyObject btnPanel = frame.getglobal(
             "okBtnPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("btnPanel", btnPanel);
-        Object ignored26 = null;
         frame.setline(669);
         // Making OK default-capable and then setting it as the root pane's default button means
         // pressing Enter in the dialog activates OK.
@@ -2577,7 +2534,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         PyObject contentPanel = frame.getglobal(
             "JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("contentPanel", contentPanel);
-        Object ignored27 = null;
         frame.setline(673);
         PyObject mainPanelConstraints = frame.getglobal("gridBagSetup");
         PyObject[] mainPanelConstraintsArgs = new PyObject[4];
@@ -2589,7 +2545,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         mainPanelConstraintsArgs[3] = frame.getglobal("GridBagConstraints").__getattr__("BOTH");
         String[] mainPanelConstraintsNames = {"insets", "weightx", "weighty", "fill"};
         frame.setlocal(4, mainPanelConstraints.__call__(mainPanelConstraintsArgs, mainPanelConstraintsNames));
-        Object ignored28 = null;
         frame.setline(674);
         PyObject contentPanelConstraints = frame.getglobal("gridBagSetup");
         PyObject[] contentPanelConstraintsArgs = new PyObject[4];
@@ -2601,7 +2556,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         contentPanelConstraintsArgs[3] = frame.getglobal("GridBagConstraints").__getattr__("BOTH");
         String[] contentPanelConstraintsNames = {"insets", "weightx", "weighty", "fill"};
         frame.setlocal(3, contentPanelConstraints.__call__(contentPanelConstraintsArgs, contentPanelConstraintsNames));
-        Object ignored29 = null;
         frame.setline(675);
         frame.getlocal(0).__getattr__("contentPanel").invoke("add", 
                                                              frame.getlocal(0).__getattr__("mainPanel"), 
@@ -2623,7 +2577,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
                                       frame.getglobal("createProperties").__getattr__(
                                           "addRollbackTitle"));
         frame.getlocal(0).__setattr__("basePanel", basePanel);
-        Object ignored30 = null;
         frame.setline(680);
         // The titled panel has both weights set to 1 and fills both directions, so it absorbs all
         // vertical growth.
@@ -2635,7 +2588,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         basePanelConstraintsArgs[3] = frame.getglobal("GridBagConstraints").__getattr__("BOTH");
         String[] basePanelConstraintsNames = {"insets", "weightx", "weighty", "fill"};
         frame.setlocal(2, basePanelConstraints.__call__(basePanelConstraintsArgs, basePanelConstraintsNames));
-        Object ignored31 = null;
         frame.setline(681);
         frame.getlocal(0).invoke("getContentPane").invoke("add", 
                                                           frame.getlocal(0).__getattr__("basePanel"), 
@@ -2650,7 +2602,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         btnConstraintsArgs[2] = frame.getglobal("GridBagConstraints").__getattr__("BOTH");
         String[] btnConstraintsNames = {"insets", "weightx", "fill"};
         frame.setlocal(1, btnConstraints.__call__(btnConstraintsArgs, btnConstraintsNames));
-        Object ignored32 = null;
         frame.setline(683);
         frame.getlocal(0).invoke("getContentPane").invoke("add", 
                                                           frame.getlocal(0).__getattr__("btnPanel"), 
@@ -3276,11 +3227,9 @@ public class edmRollbackDialog$py extends PyFunctionTable
         PyObject rollbackNameLbl = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("rollbackNameLbl")._add(_28));
         frame.getlocal(0).__setattr__("rollbackNameLbl", rollbackNameLbl);
-        Object rollbackNameLblDone = null;
         frame.setline(926);
         PyObject rollbackNameVal = frame.getglobal("dataField").__call__(_25);
         frame.getlocal(0).__setattr__("rollbackNameVal", rollbackNameVal);
-        Object rollbackNameValDone = null;
         frame.setline(927);
         // The name field is created disabled with setEnabled(0), so it shows a value that the user
         // cannot edit.
@@ -3289,68 +3238,54 @@ public class edmRollbackDialog$py extends PyFunctionTable
         PyObject initialLbl = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("initialLbl")._add(_28));
         frame.getlocal(0).__setattr__("InitialLbl", initialLbl);
-        Object initialLblDone = null;
         frame.setline(930);
         // All five numeric fields take the same width argument, 7, and env_list. Only their labels
         // tell them apart.
         PyObject initialVal = frame.getglobal("NumberField").__call__(_22, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("InitialVal", initialVal);
-        Object initialValDone = null;
         frame.setline(931);
         PyObject nextLbl = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("nextLbl")._add(_28));
         frame.getlocal(0).__setattr__("NextLbl", nextLbl);
-        Object nextLblDone = null;
         frame.setline(932);
         PyObject nextVal = frame.getglobal("NumberField").__call__(_22, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("NextVal", nextVal);
-        Object nextValDone = null;
         frame.setline(933);
         PyObject minextentsLbl = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("minExtentsLbl")._add(_28));
         frame.getlocal(0).__setattr__("MinextentsLbl", minextentsLbl);
-        Object minextentsLblDone = null;
         frame.setline(934);
         PyObject minextentsVal = frame.getglobal("NumberField").__call__(_22, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("MinextentsVal", minextentsVal);
-        Object minextentsValDone = null;
         frame.setline(935);
         PyObject maxextentsLbl = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("maxExtentsLbl")._add(_28));
         frame.getlocal(0).__setattr__("MaxextentsLbl", maxextentsLbl);
-        Object maxextentsLblDone = null;
         frame.setline(936);
         PyObject maxextentsVal = frame.getglobal("NumberField").__call__(_22, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("MaxextentsVal", maxextentsVal);
-        Object maxextentsValDone = null;
         frame.setline(937);
         PyObject optimalLbl = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("optimalLbl")._add(_28));
         frame.getlocal(0).__setattr__("OptimalLbl", optimalLbl);
-        Object optimalLblDone = null;
         frame.setline(938);
         PyObject optimalVal = frame.getglobal("NumberField").__call__(_22, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("OptimalVal", optimalVal);
-        Object optimalValDone = null;
         frame.setline(940);
         PyObject sizeNames = frame.getglobal("edmProperties").__getattr__("sizeNames");
         frame.getlocal(0).__setattr__("sizeNames", sizeNames);
-        Object sizeNamesDone = null;
         frame.setline(941);
         // The three size selectors are built from the same sizeNames list. They exist only for
         // initial, next and optimal, because min extents and max extents are counts and have no
         // unit.
         PyObject initialUnit = frame.getglobal("edmComboBox").__call__(frame.getlocal(0).__getattr__("sizeNames"));
         frame.getlocal(0).__setattr__("InitialUnit", initialUnit);
-        Object initialUnitDone = null;
         frame.setline(942);
         PyObject nextUnit = frame.getglobal("edmComboBox").__call__(frame.getlocal(0).__getattr__("sizeNames"));
         frame.getlocal(0).__setattr__("NextUnit", nextUnit);
-        Object nextUnitDone = null;
         frame.setline(943);
         PyObject optimalUnit = frame.getglobal("edmComboBox").__call__(frame.getlocal(0).__getattr__("sizeNames"));
         frame.getlocal(0).__setattr__("OptimalUnit", optimalUnit);
-        Object optimalUnitDone = null;
         frame.setline(945);
         // Value fields are sized to 150 by 18 and unit selectors to 75 by 18. The height matches
         // across the two so that the columns line up in each row.
@@ -3387,15 +3322,12 @@ public class edmRollbackDialog$py extends PyFunctionTable
         // one parent position.
         PyObject dummy1 = frame.getglobal("edmLabel").__call__(_11);
         frame.getlocal(0).__setattr__("dummy1", dummy1);
-        Object dummy1Done = null;
         frame.setline(957);
         PyObject dummy2 = frame.getglobal("edmLabel").__call__(_11);
         frame.getlocal(0).__setattr__("dummy2", dummy2);
-        Object dummy2Done = null;
         frame.setline(958);
         PyObject dummy3 = frame.getglobal("edmLabel").__call__(_11);
         frame.getlocal(0).__setattr__("dummy3", dummy3);
-        Object dummy3Done = null;
         frame.setline(960);
         // Three constraint sets are kept in frame locals and reused for each row. Local 4 is the
         // label column and has no x. Local 3 is the value column with x=1. Local 2 is the unit or
@@ -3407,7 +3339,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         String[] insetsKeywords = new String[1];
         insetsKeywords[0] = "insets";
         frame.setlocal(4, insetsSetup.__call__(insetsArgs, insetsKeywords));
-        Object insetsDone = null;
         frame.setline(961);
         PyObject labelSetup = frame.getglobal("gridBagSetup");
         PyObject[] labelArgs = new PyObject[3];
@@ -3419,7 +3350,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         labelKeywords[1] = "x";
         labelKeywords[2] = "weightx";
         frame.setlocal(3, labelSetup.__call__(labelArgs, labelKeywords));
-        Object labelDone = null;
         frame.setline(962);
         PyObject valueSetup = frame.getglobal("gridBagSetup");
         PyObject[] valueArgs = new PyObject[3];
@@ -3431,11 +3361,9 @@ public class edmRollbackDialog$py extends PyFunctionTable
         valueKeywords[1] = "x";
         valueKeywords[2] = "weightx";
         frame.setlocal(2, valueSetup.__call__(valueArgs, valueKeywords));
-        Object valueDone = null;
         frame.setline(965);
         PyObject mainPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("mainPanel", mainPanel);
-        Object mainPanelDone = null;
         frame.setline(966);
         frame.getlocal(0).__getattr__("mainPanel")
                 .invoke("setBackground", frame.getglobal("edmProperties").__getattr__("editContentBackground"));
@@ -3498,7 +3426,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         String[] lowerInsetsKeywords = new String[1];
         lowerInsetsKeywords[0] = "insets";
         frame.setlocal(4, lowerInsetsSetup.__call__(lowerInsetsArgs, lowerInsetsKeywords));
-        Object lowerInsetsDone = null;
         frame.setline(988);
         PyObject lowerLabelSetup = frame.getglobal("gridBagSetup");
         PyObject[] lowerLabelArgs = new PyObject[3];
@@ -3510,7 +3437,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         lowerLabelKeywords[1] = "x";
         lowerLabelKeywords[2] = "weightx";
         frame.setlocal(3, lowerLabelSetup.__call__(lowerLabelArgs, lowerLabelKeywords));
-        Object lowerLabelDone = null;
         frame.setline(989);
         PyObject lowerValueSetup = frame.getglobal("gridBagSetup");
         PyObject[] lowerValueArgs = new PyObject[3];
@@ -3522,7 +3448,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         lowerValueKeywords[1] = "x";
         lowerValueKeywords[2] = "weightx";
         frame.setlocal(2, lowerValueSetup.__call__(lowerValueArgs, lowerValueKeywords));
-        Object lowerValueDone = null;
         // The optimal row has to come after the lower-inset constraints are set. If it were added
         // earlier, it would get the 0 bottom inset.
         frame.setline(991);
@@ -3537,7 +3462,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         frame.setline(996);
         PyObject btnPanel = frame.getglobal("okBtnPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("btnPanel", btnPanel);
-        Object btnPanelDone = null;
         frame.setline(997);
         // OK is marked default-capable and then set as the root pane's default button, so pressing
         // Enter in the dialog fires OK. setDefaultButton needs btnPanel to exist, so this step
@@ -3549,7 +3473,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         frame.setline(1001);
         PyObject contentPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("contentPanel", contentPanel);
-        Object contentPanelDone = null;
         frame.setline(1002);
         PyObject contentSetup = frame.getglobal("gridBagSetup");
         PyObject[] contentArgs = new PyObject[4];
@@ -3566,7 +3489,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         contentKeywords[3] = "fill";
 
         frame.setlocal(4, contentSetup.__call__(contentArgs, contentKeywords));
-        Object contentDone = null;
         frame.setline(1003);
 
         frame.getlocal(0).__getattr__("contentPanel")
@@ -3588,7 +3510,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
                 .__call__(frame.getlocal(0).__getattr__("contentPanel"),
                 frame.getglobal("createProperties").__getattr__("editRollbackTitle"));
         frame.getlocal(0).__setattr__("basePanel", basePanel);
-        Object basePanelDone = null;
         frame.setline(1008);
         PyObject basePanelSetup = frame.getglobal("gridBagSetup");
 
@@ -3606,7 +3527,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         // Local 2 is overwritten here with constraints for the base panel. The unit-column
         // constraints it held before are no longer needed at this point.
         frame.setlocal(2, basePanelSetup.__call__(basePanelArgs, basePanelKeywords));
-        Object basePanelConstraintsDone = null;
         frame.setline(1009);
         frame.getlocal(0).invoke("getContentPane")
                 .invoke("add", frame.getlocal(0).__getattr__("basePanel"), frame.getlocal(2));
@@ -3623,7 +3543,6 @@ public class edmRollbackDialog$py extends PyFunctionTable
         buttonKeywords[2] = "fill";
         frame.setlocal(1, buttonSetup.__call__(buttonArgs, buttonKeywords));
 
-        Object buttonDone = null;
         frame.setline(1011);
         // The button pane must be added after basePanel, because both are added with default grid
         // positions and are placed in the order they are added. It takes weightx but no weighty,

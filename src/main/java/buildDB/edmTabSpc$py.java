@@ -1033,7 +1033,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // line 184
         frame.setline(184);
         frame.setlocal(10, new PyList(Py.EmptyObjects));
-        Object o = null;
         // line 186
         frame.setline(186);
         if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2))
@@ -1041,7 +1040,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // line 187
             frame.setline(187);
             frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
-            Object o1 = null;
         } else {
             // line 188
             frame.setline(188);
@@ -1050,7 +1048,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // line 189
                 frame.setline(189);
                 frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
-                Object o1 = null;
             } else {
                 // line 190
                 frame.setline(190);
@@ -1060,19 +1057,16 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     // line 191
                     frame.setline(191);
                     frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
-                    Object o1 = null;
                 } else {
                     // line 193
                     frame.setline(193);
                     frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
-                    Object o1 = null;
                 }
             }
         }
         // line 195
         frame.setline(195);
         frame.setlocal(3, _6);
-        Object o1 = null;
         // line 196
         frame.setline(196);
         // The template file on disk is used when it exists; only otherwise is readFromJar used.
@@ -1082,28 +1076,23 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("edmProperties").__getattr__("templatesDir")
                 ._add(frame.getglobal("os").__getattr__("sep"))
                 ._add(frame.getglobal("edmProperties").__getattr__("redologTpl")));
-        Object o2 = null;
         // line 198
         frame.setline(198);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(9)).__nonzero__()) {
             // line 199
             frame.setline(199);
             frame.setlocal(4, frame.getglobal("open").__call__(frame.getlocal(9), _10));
-            Object o3 = null;
             // line 200
             frame.setline(200);
             frame.setlocal(3, _6);
-            Object o4 = null;
         } else {
             // line 202
             frame.setline(202);
             frame.setlocal(4,
                     frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("redologTpl")));
-            Object o3 = null;
             // line 203
             frame.setline(203);
             frame.setlocal(3, _11);
-            Object o4 = null;
         }
         while (true) {
             // line 206
@@ -1119,7 +1108,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // line 209
                 frame.setline(209);
                 frame.setlocal(11, frame.getlocal(4).invoke("readline"));
-                Object o3 = null;
                 // line 210
                 frame.setline(210);
                 if (frame.getlocal(11)._eq(_12).__nonzero__()) {
@@ -1129,7 +1117,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // line 213
                 frame.setline(213);
                 frame.setlocal(11, frame.getlocal(4).invoke("readLine"));
-                Object o3 = null;
                 // line 214
                 frame.setline(214);
                 if (frame.getlocal(11)._eq(frame.getglobal("None")).__nonzero__()) {
@@ -1148,14 +1135,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // Plain substring match: any line containing the key anywhere is taken, and the scan
             // goes on to later lines.
             frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(11), frame.getlocal(1)));
-            Object o3 = null;
             // line 221
             frame.setline(221);
             if (frame.getlocal(2)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
                 // line 222
                 frame.setline(222);
                 frame.setlocal(8, frame.getglobal("findValue").__call__(frame.getlocal(11), _17));
-                Object o4 = null;
                 // line 225
                 frame.setline(225);
                 // A LOGFILE value that does not start with "(" ends the scan and returns the
@@ -1170,11 +1155,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // Numbering restarts at 0 for every matching line, so two matching lines give
                 // repeated numbers, e.g. [1, 2, 1, 2].
                 frame.setlocal(5, _2);
-                Object o5 = null;
                 // line 229
                 frame.setline(229);
                 frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(8), _18));
-                Object o6 = null;
                 // line 230
                 frame.setline(230);
                 if (!frame.getlocal(6)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -1191,14 +1174,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     // line 232
                     frame.setline(232);
                     frame.setlocal(5, frame.getlocal(5)._add(_3));
-                    Object o7 = null;
                     // line 233
                     frame.setline(233);
                     frame.getlocal(10).invoke("append", frame.getlocal(5));
                     // line 234
                     frame.setline(234);
                     frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(8), _19));
-                    Object o8 = null;
                     // line 235
                     frame.setline(235);
                     if (!frame.getlocal(7)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -1207,11 +1188,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     // line 236
                     frame.setline(236);
                     frame.setlocal(8, frame.getlocal(8).__getslice__(frame.getlocal(7)._add(_3), null, null));
-                    Object o9 = null;
                     // line 239
                     frame.setline(239);
                     frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(8), _18));
-                    Object o10 = null;
                 }
             }
         }
@@ -1233,7 +1212,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // line 247
         frame.setline(247);
         frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(0), frame.getlocal(1)));
-        Object o = null;
         // line 248
         frame.setline(248);
         if (frame.getlocal(5)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -1242,18 +1220,15 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // The "=" and "," searches run on this tail, so both positions are relative to the
             // key. A "," ahead of the "=" gives an empty slice and so "".
             frame.setlocal(4, frame.getlocal(0).__getslice__(frame.getlocal(5), null, null));
-            Object o1 = null;
             // line 250
             frame.setline(250);
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(4), _20));
-            Object o2 = null;
             // line 251
             frame.setline(251);
             if (frame.getlocal(3)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
                 // line 252
                 frame.setline(252);
                 frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(4), _21));
-                Object o3 = null;
                 // line 253
                 frame.setline(253);
                 if (!frame.getlocal(2)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -1290,13 +1265,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // line 266
         frame.setline(266);
         frame.setlocal(8, new PyList(Py.EmptyObjects));
-        Object o = null;
         // line 267
         frame.setline(267);
         // The result stays 0 when no size is collected, or, with unit "B", when the suffix is not
         // K, M or G.
         frame.setlocal(10, _2);
-        Object o1 = null;
         // line 269
         frame.setline(269);
         if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2))
@@ -1304,7 +1277,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // line 270
             frame.setline(270);
             frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
-            Object o2 = null;
         } else {
             // line 271
             frame.setline(271);
@@ -1313,7 +1285,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // line 272
                 frame.setline(272);
                 frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
-                Object o2 = null;
             } else {
                 // line 273
                 frame.setline(273);
@@ -1323,47 +1294,39 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     // line 274
                     frame.setline(274);
                     frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
-                    Object o2 = null;
                 } else {
                     // line 276
                     frame.setline(276);
                     frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
-                    Object o2 = null;
                 }
             }
         }
         // line 278
         frame.setline(278);
         frame.setlocal(4, _6);
-        Object o2 = null;
         // line 279
         frame.setline(279);
         frame.setlocal(15,
                 frame.getglobal("edmProperties").__getattr__("templatesDir")
                 ._add(frame.getglobal("os").__getattr__("sep"))
                 ._add(frame.getglobal("edmProperties").__getattr__("redologTpl")));
-        Object o3 = null;
         // line 281
         frame.setline(281);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(15)).__nonzero__()) {
             // line 282
             frame.setline(282);
             frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(15), _10));
-            Object o4 = null;
             // line 283
             frame.setline(283);
             frame.setlocal(4, _6);
-            Object o5 = null;
         } else {
             // line 285
             frame.setline(285);
             frame.setlocal(7,
                     frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("redologTpl")));
-            Object o4 = null;
             // line 286
             frame.setline(286);
             frame.setlocal(4, _11);
-            Object o5 = null;
         }
         while (true) {
             // line 288
@@ -1377,7 +1340,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // line 291
                 frame.setline(291);
                 frame.setlocal(16, frame.getlocal(7).invoke("readline"));
-                Object o4 = null;
                 // line 292
                 frame.setline(292);
                 if (frame.getlocal(16)._eq(_12).__nonzero__()) {
@@ -1387,7 +1349,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // line 295
                 frame.setline(295);
                 frame.setlocal(16, frame.getlocal(7).invoke("readLine"));
-                Object o4 = null;
                 // line 296
                 frame.setline(296);
                 if (frame.getlocal(16)._eq(frame.getglobal("None")).__nonzero__()) {
@@ -1402,14 +1363,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // line 302
             frame.setline(302);
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(16), frame.getlocal(2)));
-            Object o4 = null;
             // line 303
             frame.setline(303);
             if (frame.getlocal(3)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
                 // line 304
                 frame.setline(304);
                 frame.setlocal(14, frame.getglobal("findValue").__call__(frame.getlocal(16), _17));
-                Object o5 = null;
                 // line 307
                 frame.setline(307);
                 // Plain value: pieces are split at ";", and the piece after the last ";" is
@@ -1418,7 +1377,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     // line 308
                     frame.setline(308);
                     frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), _16));
-                    Object o6 = null;
                     // line 309
                     frame.setline(309);
                     if (frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -1429,12 +1387,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 // line 317
                                 frame.setline(317);
                                 frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(14)));
-                                Object o7 = null;
                                 // line 318
                                 frame.setline(318);
                                 // Loop exit: handles the tail left after the last ";".
                                 frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), _23));
-                                Object o8 = null;
                                 // line 319
                                 frame.setline(319);
                                 if (frame.getlocal(5)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -1455,11 +1411,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(17,
                                     frame.getglobal("string")
                                     .invoke("strip", frame.getlocal(14).__getslice__(_2, frame.getlocal(9), null)));
-                            Object o7 = null;
                             // line 312
                             frame.setline(312);
                             frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), _23));
-                            Object o8 = null;
                             // line 313
                             frame.setline(313);
                             if (frame.getlocal(5)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -1475,11 +1429,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             // line 315
                             frame.setline(315);
                             frame.setlocal(14, frame.getlocal(14).__getslice__(frame.getlocal(9)._add(_3), null, null));
-                            Object o9 = null;
                             // line 316
                             frame.setline(316);
                             frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), _16));
-                            Object o10 = null;
                         }
                     }
                 } else {
@@ -1488,7 +1440,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     // Grouped value: each "(...)" is read separately, and the pieces inside a
                     // group follow the same ";" and "-" rule.
                     frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(14), _18));
-                    Object o6 = null;
                     // line 323
                     frame.setline(323);
                     if (frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -1503,7 +1454,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             // line 325
                             frame.setline(325);
                             frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(14), _19));
-                            Object o7 = null;
                             // line 326
                             frame.setline(326);
                             if (frame.getlocal(13)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -1512,16 +1462,13 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 frame.setlocal(6,
                                         frame.getlocal(14)
                                         .__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(13), null));
-                                Object o8 = null;
                                 // line 328
                                 frame.setline(328);
                                 frame.setlocal(14, frame.getlocal(14).__getslice__(frame.getlocal(13)._add(_3), null, null));
-                                Object o9 = null;
                                 // line 329
                                 frame.setline(329);
                                 // A group without ";" adds no size.
                                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(6), _16));
-                                Object o10 = null;
                                 // line 330
                                 frame.setline(330);
                                 if (frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -1537,12 +1484,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                                 frame.getglobal("string")
                                                 .invoke("strip",
                                                 frame.getlocal(6).__getslice__(_2, frame.getlocal(9), null)));
-                                        Object o11 = null;
                                         // line 333
                                         frame.setline(333);
                                         frame.setlocal(5,
                                                 frame.getglobal("string").invoke("rfind", frame.getlocal(17), _23));
-                                        Object o12 = null;
                                         // line 334
                                         frame.setline(334);
                                         if (frame.getlocal(5)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -1559,17 +1504,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(336);
                                         frame.setlocal(6,
                                                 frame.getlocal(6).__getslice__(frame.getlocal(9)._add(_3), null, null));
-                                        Object o13 = null;
                                         // line 337
                                         frame.setline(337);
                                         frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(6), _16));
-                                        Object o14 = null;
                                     }
                                     // line 338
                                     frame.setline(338);
                                     frame.setlocal(11,
                                             frame.getglobal("string").invoke("find", frame.getlocal(6), _19));
-                                    Object o11 = null;
                                     // line 339
                                     frame.setline(339);
                                     if (frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -1582,12 +1524,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         objects[1] = frame.getlocal(11);
                                         frame.setlocal(17,
                                                 object.invoke("strip", object1.__getitem__(new PyTuple(objects))));
-                                        Object o12 = null;
                                         // line 341
                                         frame.setline(341);
                                         frame.setlocal(5,
                                                 frame.getglobal("string").invoke("rfind", frame.getlocal(17), _23));
-                                        Object o13 = null;
                                         // line 342
                                         frame.setline(342);
                                         if (frame.getlocal(5)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -1610,12 +1550,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                                 frame.getglobal("string")
                                                 .invoke("strip",
                                                 frame.getlocal(6).__getslice__(frame.getlocal(9)._add(_3), null, null)));
-                                        Object o12 = null;
                                         // line 346
                                         frame.setline(346);
                                         frame.setlocal(5,
                                                 frame.getglobal("string").invoke("rfind", frame.getlocal(17), _23));
-                                        Object o13 = null;
                                         // line 347
                                         frame.setline(347);
                                         if (frame.getlocal(5)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -1634,7 +1572,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             // line 349
                             frame.setline(349);
                             frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(14), _18));
-                            Object o8 = null;
                         }
                     }
                 }
@@ -1657,11 +1594,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // line 357
                 frame.setline(357);
                 frame.setlocal(12, _2);
-                Object o4 = null;
                 // line 358
                 frame.setline(358);
                 frame.setlocal(10, _2);
-                Object o5 = null;
                 // line 359
                 frame.setline(359);
                 // The suffix is the last character, and the rest must be a plain integer for atoi,
@@ -1673,11 +1608,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.getglobal("string")
                             .invoke("atoi",
                             frame.getlocal(8).__getitem__(_2).__getslice__(_2, ((PyObject) _3).__neg__(), null)));
-                    Object o6 = null;
                     // line 361
                     frame.setline(361);
                     frame.setlocal(10, frame.getlocal(12)._mul(_25));
-                    Object o7 = null;
                 } else {
                     // line 362
                     frame.setline(362);
@@ -1688,12 +1621,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("string")
                                 .invoke("atoi",
                                 frame.getlocal(8).__getitem__(_2).__getslice__(_2, ((PyObject) _3).__neg__(), null)));
-                        Object o6 = null;
                         // line 364
                         frame.setline(364);
                         // Example: "512M" gives 512*1024*1024 = 536870912.
                         frame.setlocal(10, frame.getlocal(12)._mul(_25)._mul(_25));
-                        Object o7 = null;
                     } else {
                         // line 365
                         frame.setline(365);
@@ -1705,13 +1636,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     frame.getglobal("string")
                                     .invoke("atoi",
                                     frame.getlocal(8).__getitem__(_2).__getslice__(_2, ((PyObject) _3).__neg__(), null)));
-                            Object o6 = null;
                             // line 367
                             frame.setline(367);
                             // Example: "2G" gives 2*1024*1024*1024 = 2147483648. Python integer
                             // arithmetic widens past 32 bits rather than wrapping.
                             frame.setlocal(10, frame.getlocal(12)._mul(_25)._mul(_25)._mul(_25));
-                            Object o7 = null;
                         }
                     }
                 }
@@ -1720,7 +1649,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(369);
                 // Non-"B" unit: the first entry is returned as text with its suffix, e.g. "512M".
                 frame.setlocal(10, frame.getlocal(8).__getitem__(_2));
-                Object o4 = null;
             }
         }
         // line 371
@@ -1732,57 +1660,46 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject readTotalRedoLogSize$5(PyFrame frame) {
         frame.setline(377);
         frame.setlocal(7, new PyList(Py.EmptyObjects));
-        Object pad377 = null;
         frame.setline(379);
         // The user count must equal one of the first three concurrentUsers entries exactly; any
         // other value, including one lying between them, uses the fourth template pattern.
         if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2)).__nonzero__()) {
             frame.setline(380);
             frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
-            Object pad380 = null;
         } else {
             frame.setline(381);
             if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_3)).__nonzero__()) {
                 frame.setline(382);
                 frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
-                Object pad382 = null;
             } else {
                 frame.setline(383);
                 if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_4)).__nonzero__()) {
                     frame.setline(384);
                     frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
-                    Object pad384 = null;
                 } else {
                     frame.setline(386);
                     frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
-                    Object pad386 = null;
                 }
             }
         }
         frame.setline(388);
         frame.setlocal(3, _6);
-        Object pad388 = null;
         frame.setline(389);
         // Disk path is templatesDir joined with redologTpl by the platform separator; the jar
         // fallback below looks up redologTpl alone.
         frame.setlocal(17, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("redologTpl")));
-        Object pad389 = null;
         frame.setline(391);
         // "E": template read from a file on disk, "J": template read from the jar
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(17)).__nonzero__()) {
             frame.setline(392);
             frame.setlocal(6, frame.getglobal("open").__call__(frame.getlocal(17), _10));
-            Object pad392 = null;
             frame.setline(393);
             frame.setlocal(3, _6);
-            Object pad393 = null;
         } else {
             frame.setline(395);
             frame.setlocal(6, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("redologTpl")));
-            Object pad395 = null;
             frame.setline(396);
             frame.setlocal(3, _11);
-            Object pad396 = null;
         }
 
         // Runs until the reader reports end of input; the constant-true test never ends it by
@@ -1798,7 +1715,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(3)._eq(_6).__nonzero__()) {
                 frame.setline(400);
                 frame.setlocal(19, frame.getlocal(6).invoke("readline"));
-                Object pad400 = null;
                 frame.setline(401);
                 if (frame.getlocal(19)._eq(_12).__nonzero__()) {
                     break;
@@ -1806,7 +1722,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(404);
                 frame.setlocal(19, frame.getlocal(6).invoke("readLine"));
-                Object pad404 = null;
                 frame.setline(405);
                 if (frame.getlocal(19)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -1824,12 +1739,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // The pattern may occur anywhere in the line, so any line containing it as a substring
             // is treated as a match.
             frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(19), frame.getlocal(1)));
-            Object pad411 = null;
             frame.setline(412);
             if (frame.getlocal(2)._ne(_3.__neg__()).__nonzero__()) {
                 frame.setline(413);
                 frame.setlocal(16, frame.getglobal("findValue").__call__(frame.getlocal(19), _17));
-                Object pad413 = null;
                 frame.setline(416);
                 // Only the first character is checked: a value starting with "(" is read as
                 // parenthesised groups, anything else as a flat ";"-separated list. An empty value
@@ -1837,7 +1750,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(16).__getitem__(_2)._ne(_18).__nonzero__()) {
                     frame.setline(417);
                     frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
-                    Object pad417 = null;
                     frame.setline(418);
                     if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
                         while (true) {
@@ -1847,10 +1759,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 // is the final entry and is handled here before leaving the loop.
                                 frame.setline(426);
                                 frame.setlocal(20, frame.getglobal("string").invoke("strip", frame.getlocal(16)));
-                                Object pad426 = null;
                                 frame.setline(427);
                                 frame.setlocal(4, frame.getglobal("string").invoke("rfind", frame.getlocal(20), _23));
-                                Object pad427 = null;
                                 frame.setline(428);
                                 if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
                                     frame.setline(429);
@@ -1863,10 +1773,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             // Each entry's size is the text after its last "-", e.g. "a - 100M"
                             // gives "100M".
                             frame.setlocal(20, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(_2, frame.getlocal(9), null)));
-                            Object pad420 = null;
                             frame.setline(421);
                             frame.setlocal(4, frame.getglobal("string").invoke("rfind", frame.getlocal(20), _23));
-                            Object pad421 = null;
                             frame.setline(422);
                             if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
                                 frame.setline(423);
@@ -1877,19 +1785,15 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             // Drop the consumed entry and its ";" so the next find sees the
                             // following entry.
                             frame.setlocal(16, frame.getlocal(16).__getslice__(frame.getlocal(9)._add(_3), null, null));
-                            Object pad424 = null;
                             frame.setline(425);
                             frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
-                            Object pad425 = null;
                         }
                     }
                 } else {
                     frame.setline(431);
                     frame.setlocal(8, _2);
-                    Object pad431 = null;
                     frame.setline(432);
                     frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _18));
-                    Object pad432 = null;
                     frame.setline(433);
                     if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
                         while (true) {
@@ -1900,23 +1804,18 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(435);
                             // Counts the groups seen; the total is not read later in this method.
                             frame.setlocal(8, frame.getlocal(8)._add(_3));
-                            Object pad435 = null;
                             frame.setline(436);
                             frame.setlocal(15, frame.getglobal("string").invoke("find", frame.getlocal(16), _19));
-                            Object pad436 = null;
                             frame.setline(437);
                             if (frame.getlocal(15)._ne(_3.__neg__()).__nonzero__()) {
                                 frame.setline(438);
                                 frame.setlocal(5, frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(15), null));
-                                Object pad438 = null;
                                 frame.setline(439);
                                 // Move past this group's ")" so the next "(" search finds the
                                 // following group.
                                 frame.setlocal(16, frame.getlocal(16).__getslice__(frame.getlocal(15)._add(_3), null, null));
-                                Object pad439 = null;
                                 frame.setline(440);
                                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(5), _16));
-                                Object pad440 = null;
                                 frame.setline(441);
                                 if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
                                     while (true) {
@@ -1928,15 +1827,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                             // entry.
                                             frame.setline(449);
                                             frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(5), _19));
-                                            Object pad449 = null;
                                             frame.setline(450);
                                             if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
                                                 frame.setline(451);
                                                 frame.setlocal(20, frame.getglobal("string").invoke("strip", frame.getlocal(5).__getitem__(new PyTuple(new PyObject[]{frame.getlocal(9)._add(_3), frame.getlocal(11)}))));
-                                                Object pad451 = null;
                                                 frame.setline(452);
                                                 frame.setlocal(4, frame.getglobal("string").invoke("rfind", frame.getlocal(20), _23));
-                                                Object pad452 = null;
                                                 frame.setline(453);
                                                 if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
                                                     frame.setline(454);
@@ -1947,10 +1843,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                             } else {
                                                 frame.setline(456);
                                                 frame.setlocal(20, frame.getglobal("string").invoke("strip", frame.getlocal(5).__getslice__(frame.getlocal(9)._add(_3), null, null)));
-                                                Object pad456 = null;
                                                 frame.setline(457);
                                                 frame.setlocal(4, frame.getglobal("string").invoke("rfind", frame.getlocal(20), _23));
-                                                Object pad457 = null;
                                                 frame.setline(458);
                                                 if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
                                                     frame.setline(459);
@@ -1963,10 +1857,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
                                         frame.setline(443);
                                         frame.setlocal(20, frame.getglobal("string").invoke("strip", frame.getlocal(5).__getslice__(_2, frame.getlocal(9), null)));
-                                        Object pad443 = null;
                                         frame.setline(444);
                                         frame.setlocal(4, frame.getglobal("string").invoke("rfind", frame.getlocal(20), _23));
-                                        Object pad444 = null;
                                         frame.setline(445);
                                         if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
                                             frame.setline(446);
@@ -1977,17 +1869,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         // Drop the consumed entry and its ";" inside the group
                                         // before searching for the next separator.
                                         frame.setlocal(5, frame.getlocal(5).__getslice__(frame.getlocal(9)._add(_3), null, null));
-                                        Object pad447 = null;
                                         frame.setline(448);
                                         frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(5), _16));
-                                        Object pad448 = null;
                                     }
                                 }
                             }
 
                             frame.setline(460);
                             frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _18));
-                            Object pad460 = null;
                         }
                     }
                 }
@@ -1999,13 +1888,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(464);
         // K, M and G amounts are summed separately and each total is scaled once at the end.
         frame.setlocal(12, _2);
-        Object pad464 = null;
         frame.setline(465);
         frame.setlocal(18, _2);
-        Object pad465 = null;
         frame.setline(466);
         frame.setlocal(14, _2);
-        Object pad466 = null;
         frame.setline(467);
         PyObject sizes = frame.getlocal(7);
         int index = 0;
@@ -2018,7 +1904,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             if (element == null) {
                 frame.setline(474);
                 frame.setlocal(10, _2);
-                Object pad474 = null;
                 frame.setline(475);
                 if (frame.getlocal(12)._ne(_2).__nonzero__()) {
                     frame.setline(476);
@@ -2026,21 +1911,18 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     // 100*1024*1024 + 1*1024*1024*1024 = 524288 + 104857600 + 1073741824 =
                     // 1179123712 bytes.
                     frame.setlocal(10, frame.getlocal(10)._add(frame.getlocal(12)._mul(_25)));
-                    Object pad476 = null;
                 }
 
                 frame.setline(477);
                 if (frame.getlocal(18)._ne(_2).__nonzero__()) {
                     frame.setline(478);
                     frame.setlocal(10, frame.getlocal(10)._add(frame.getlocal(18)._mul(_25)._mul(_25)));
-                    Object pad478 = null;
                 }
 
                 frame.setline(479);
                 if (frame.getlocal(14)._ne(_2).__nonzero__()) {
                     frame.setline(480);
                     frame.setlocal(10, frame.getlocal(10)._add(frame.getlocal(14)._mul(_25)._mul(_25)._mul(_25)));
-                    Object pad480 = null;
                 }
 
                 frame.setline(482);
@@ -2056,19 +1938,16 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // atoi parses everything before the unit letter and raises ValueError if that is
                 // not a whole number, e.g. "1.5G".
                 frame.setlocal(12, frame.getlocal(12)._add(frame.getglobal("string").invoke("atoi", frame.getlocal(13).__getslice__(_2, _3.__neg__(), null))));
-                Object pad469 = null;
             } else {
                 frame.setline(470);
                 if (frame.getlocal(13).__getitem__(_3.__neg__())._eq(_26).__nonzero__()) {
                     frame.setline(471);
                     frame.setlocal(18, frame.getlocal(18)._add(frame.getglobal("string").invoke("atoi", frame.getlocal(13).__getslice__(_2, _3.__neg__(), null))));
-                    Object pad471 = null;
                 } else {
                     frame.setline(472);
                     if (frame.getlocal(13).__getitem__(_3.__neg__())._eq(_27).__nonzero__()) {
                         frame.setline(473);
                         frame.setlocal(14, frame.getlocal(14)._add(frame.getglobal("string").invoke("atoi", frame.getlocal(13).__getslice__(_2, _3.__neg__(), null))));
-                        Object pad473 = null;
                     }
                 }
             }
@@ -3022,7 +2901,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(808);
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(0)));
 
-        Object unused0 = null;
         frame.setline(809);
         if (frame.getlocal(5)._gt(_2).__nonzero__()) {
             frame.setline(810);
@@ -3039,16 +2917,13 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(10, line);
                 frame.setline(811);
                 frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(10)));
-                Object unused1 = null;
 
                 frame.setline(812);
                 if (frame.getlocal(11)._ne(_12).__nonzero__()) {
                     frame.setline(814);
                     frame.setlocal(2, _2);
-                    Object unused2 = null;
                     frame.setline(815);
                     frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(11), _30));
-                    Object unused3 = null;
 
                     frame.setline(816);
                     // The word may appear anywhere in the line. Text up to the first dash is
@@ -3056,27 +2931,22 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
                         frame.setline(817);
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(11), _23));
-                        Object unused4 = null;
                         frame.setline(818);
                         // The slice ends one character before the dash and assumes a space there:
                         // "Group 2 - x" gives "2".
                         frame.setlocal(4, frame.getglobal("string").invoke("strip", frame.getlocal(11).__getslice__(frame.getlocal(9)._add(_31), frame.getlocal(7)._sub(_3), null)));
-                        Object unused5 = null;
                         frame.setline(819);
                         // The line now holds only what follows the first dash. For "Group 2 -
                         // /u01/redo02.log - 50M" that is "/u01/redo02.log - 50M".
                         frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(11).__getslice__(frame.getlocal(7)._add(_3), null, null)));
-                        Object unused6 = null;
                         frame.setline(820);
                         frame.setlocal(2, _3);
-                        unused6 = null;
                     }
 
                     frame.setline(822);
                     // The last dash is used, so a dash inside the file name stays in the first
                     // column. Continuing the example, it sits at position 16.
                     frame.setlocal(12, frame.getglobal("string").invoke("rfind", frame.getlocal(11), _23));
-                    Object unused7 = null;
 
                     frame.setline(823);
                     if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
@@ -3085,10 +2955,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         // "x", but "x-y" gives "". In the example, positions 0 to 14 give
                         // "/u01/redo02.log" and the text after the dash gives "50M".
                         frame.setlocal(8, frame.getglobal("string").invoke("strip", frame.getlocal(11).__getslice__(_2, frame.getlocal(12)._sub(_3), null)));
-                        Object unused8 = null;
                         frame.setline(825);
                         frame.setlocal(3, frame.getglobal("string").invoke("strip", frame.getlocal(11).__getslice__(frame.getlocal(12)._add(_3), null, null)));
-                        Object unused9 = null;
                     }
 
                     frame.setline(829);
@@ -3096,7 +2964,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     row[0] = frame.getlocal(8);
                     row[1] = frame.getlocal(3);
                     frame.setlocal(6, new PyList(row));
-                    Object unused10 = null;
                     frame.setline(830);
                     frame.getlocal(1).invoke("getModel").invoke("addRow", frame.getlocal(6));
                 }
@@ -3117,7 +2984,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(836);
         frame.setlocal(2, frame.getglobal("len").__call__(frame.getlocal(0)));
 
-        Object unused0 = null;
         frame.setline(837);
         if (frame.getlocal(2)._gt(_2).__nonzero__()) {
             frame.setline(838);
@@ -3134,13 +3000,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(5, line);
                 frame.setline(839);
                 frame.setlocal(4, frame.getglobal("string").invoke("strip", frame.getlocal(5)));
-                Object unused1 = null;
                 frame.setline(840);
                 PyObject[] row = new PyObject[2];
                 row[0] = frame.getlocal(4);
                 row[1] = frame.getglobal("None");
                 frame.setlocal(3, new PyList(row));
-                Object unused2 = null;
                 frame.setline(841);
                 frame.getlocal(1).invoke("getModel").invoke("addRow", frame.getlocal(3));
 
@@ -3159,7 +3023,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(846);
         frame.setlocal(2, frame.getglobal("len").__call__(frame.getlocal(0)));
 
-        Object unused0 = null;
         frame.setline(847);
         if (frame.getlocal(2)._gt(_2).__nonzero__()) {
             frame.setline(848);
@@ -3176,14 +3039,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(5, line);
                 frame.setline(849);
                 frame.setlocal(4, frame.getglobal("string").invoke("strip", frame.getlocal(5)));
-                Object unused1 = null;
 
                 frame.setline(850);
                 PyObject[] row = new PyObject[2];
                 row[0] = frame.getlocal(4);
                 row[1] = frame.getglobal("None");
                 frame.setlocal(3, new PyList(row));
-                Object unused2 = null;
                 frame.setline(851);
                 frame.getlocal(1).invoke("getModel").invoke("addRow", frame.getlocal(3));
 
@@ -3202,11 +3063,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbSizeTotalForTabSpc$19(PyFrame frame) {
         frame.setline(856);
         frame.setlocal(4, _2);
-        Object unused0 = null;
 
         frame.setline(857);
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1)));
-        Object unused1 = null;
 
         frame.setline(858);
         if (frame.getlocal(5)._gt(_2).__nonzero__()) {
@@ -3224,7 +3083,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(9, entry);
                 frame.setline(860);
                 frame.setlocal(8, frame.getglobal("len").__call__(frame.getlocal(9)));
-                Object unused2 = null;
 
                 frame.setline(861);
                 // An empty entry has no head to compare, so it is passed over.
@@ -3249,20 +3107,16 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(2, file);
                             frame.setline(864);
                             frame.setlocal(3, frame.getglobal("string").invoke("strip", frame.getlocal(2)));
-                            Object unused3 = null;
                             frame.setline(865);
                             // Only the text after the last dash carries the size. "/d/users01.dbf
                             // - 100M" gives " 100M".
                             frame.setlocal(10, frame.getglobal("string").invoke("rfind", frame.getlocal(3), _23));
-                            Object unused4 = null;
                             frame.setline(866);
                             if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
                                 frame.setline(867);
                                 frame.setlocal(7, frame.getlocal(3).__getslice__(frame.getlocal(10)._add(_3), null, null));
-                                Object unused5 = null;
                                 frame.setline(868);
                                 frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(7), _26));
-                                Object unused6 = null;
                                 frame.setline(869);
                                 // A file whose size has no "M", such as "2G", adds nothing. Its
                                 // size is not converted to megabytes.
@@ -3272,7 +3126,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     // atoi raises ValueError on anything but a whole number, so "
                                     // 1.5M" aborts the whole sum rather than skipping one file.
                                     frame.setlocal(4, frame.getlocal(4)._add(frame.getglobal("string").invoke("atoi", frame.getglobal("string").invoke("strip", frame.getlocal(7).__getslice__(_2, frame.getlocal(6), null)))));
-                                    Object unused7 = null;
                                 }
                             }
 
@@ -3298,7 +3151,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(876);
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1)));
 
-        Object unused0 = null;
         frame.setline(877);
         if (frame.getlocal(5)._gt(_2).__nonzero__()) {
             frame.setline(878);
@@ -3316,7 +3168,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(879);
                 frame.setlocal(6, frame.getglobal("len").__call__(frame.getlocal(7)));
 
-                Object unused1 = null;
                 frame.setline(880);
                 if (frame.getlocal(6)._gt(_2).__nonzero__()) {
                     frame.setline(881);
@@ -3325,7 +3176,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         // The flag is reset for every matching entry. A name heading two entries
                         // therefore yields two labelled rows.
                         frame.setlocal(4, _2);
-                        Object unused2 = null;
 
                         frame.setline(883);
                         PyObject files = frame.getlocal(7).__getslice__(_3, null, null);
@@ -3379,7 +3229,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(894);
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1)));
 
-        Object unused0 = null;
         frame.setline(895);
         if (frame.getlocal(5)._gt(_2).__nonzero__()) {
             frame.setline(896);
@@ -3397,7 +3246,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(897);
                 frame.setlocal(6, frame.getglobal("len").__call__(frame.getlocal(7)));
 
-                Object unused1 = null;
                 frame.setline(898);
                 if (frame.getlocal(6)._gt(_2).__nonzero__()) {
                     frame.setline(899);
@@ -3406,7 +3254,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         // Reset per matching entry, as in the list variant, so each group starts
                         // with a labelled row.
                         frame.setlocal(4, _2);
-                        Object unused2 = null;
 
                         frame.setline(901);
                         PyObject files = frame.getlocal(7).__getslice__(_3, null, null);
@@ -3461,7 +3308,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(913);
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1)));
 
-        Object unused0 = null;
         frame.setline(914);
         if (frame.getlocal(5)._gt(_2).__nonzero__()) {
             frame.setline(915);
@@ -3479,14 +3325,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(916);
                 frame.setlocal(6, frame.getglobal("len").__call__(frame.getlocal(7)));
 
-                Object unused1 = null;
                 frame.setline(917);
                 if (frame.getlocal(6)._gt(_2).__nonzero__()) {
                     frame.setline(918);
                     if (frame.getlocal(7).__getitem__(_2)._eq(frame.getlocal(0)).__nonzero__()) {
                         frame.setline(919);
                         frame.setlocal(4, _2);
-                        Object unused2 = null;
 
                         frame.setline(920);
                         PyObject files = frame.getlocal(7).__getslice__(_3, null, null);
@@ -3541,7 +3385,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(930);
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1)));
 
-        Object unused0 = null;
         frame.setline(931);
         if (frame.getlocal(5)._gt(_2).__nonzero__()) {
             frame.setline(932);
@@ -3559,7 +3402,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(933);
                 frame.setlocal(4, frame.getglobal("len").__call__(frame.getlocal(3)));
 
-                Object unused1 = null;
                 frame.setline(934);
                 if (frame.getlocal(4)._gt(_2).__nonzero__()) {
                     frame.setline(935);
@@ -3590,10 +3432,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // This is the result when the list is empty or no entry matches.
         frame.setlocal(5, _3.__neg__());
 
-        Object unused0 = null;
         frame.setline(942);
         frame.setlocal(3, frame.getglobal("len").__call__(frame.getlocal(1)));
-        Object unused1 = null;
 
         frame.setline(943);
         if (frame.getlocal(3)._gt(_2).__nonzero__()) {
@@ -3611,7 +3451,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(6, entry);
                 frame.setline(945);
                 frame.setlocal(4, frame.getglobal("len").__call__(frame.getlocal(6)));
-                Object unused2 = null;
 
                 frame.setline(946);
                 if (frame.getlocal(4)._gt(_2).__nonzero__()) {
@@ -3622,7 +3461,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         try {
                             frame.setline(949);
                             frame.setlocal(5, frame.getlocal(6).invoke("index", frame.getlocal(2)));
-                            Object unused3 = null;
                         } catch (Throwable thrown) {
                             PyException pyException = Py.setException(thrown, frame);
                             if (!Py.matchException(pyException, frame.getglobal("ValueError"))) {

@@ -30,29 +30,23 @@ public class seedProperties$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("sys", imp.importOne("sys", frame));
         Object ignored = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        Object ignored1 = null;
         frame.setline(27);
         String[] importNames = new String[2];
         importNames[0] = "Locale";
         importNames[1] = "ResourceBundle";
         PyObject[] objects = imp.importFrom("java.util", importNames, frame);
         frame.setlocal("Locale", objects[0]);
-        Object ignored2 = null;
         frame.setlocal("ResourceBundle", objects[1]);
-        Object ignored3 = null;
         frame.setline(28);
         String[] importNames1 = new String[1];
         importNames1[0] = "ResourceLoader";
         frame.setlocal("ResourceLoader", imp.importFrom("com.lib", importNames1, frame)[0]);
-        Object ignored4 = null;
         frame.setline(30);
         frame.setlocal("defaultLocale", frame.getname("Locale").invoke("getDefault"));
-        Object ignored5 = null;
         frame.setline(31);
         // Arguments after the script name; with none or one, the JVM default locale fills in what
         // is missing before sys.argv is read.
         frame.setlocal("params", frame.getname("sys").__getattr__("argv").__getslice__(ONE, null, null));
-        Object ignored6 = null;
         frame.setline(32);
         // No arguments: both language and country come from the default locale, so argv[1] and
         // argv[2] always exist afterwards.
@@ -74,13 +68,10 @@ public class seedProperties$py extends PyFunctionTable implements PyRunnable {
         // Built from argv, not params, because the fallbacks above were appended to sys.argv and
         // params is an earlier slice.
         frame.setlocal("currentLocale", frame.getname("Locale").__call__(frame.getname("sys").__getattr__("argv").__getitem__(ONE), frame.getname("sys").__getattr__("argv").__getitem__(TWO)));
-        Object ignored7 = null;
         frame.setline(40);
         frame.setlocal("rsl", frame.getname("ResourceLoader").__call__());
-        Object ignored8 = null;
         frame.setline(41);
         frame.setlocal("properties", frame.getname("rsl").invoke("loadResourceBundle", BUNDLE_NAME, frame.getname("currentLocale")));
-        Object ignored9 = null;
         frame.setline(43);
         PyObject keys = frame.getname("properties").invoke("getKeys");
         int index = 0;
@@ -98,7 +89,6 @@ public class seedProperties$py extends PyFunctionTable implements PyRunnable {
             PyObject value = frame.getname("string").invoke("strip", frame.getname("properties").invoke("getString", frame.getname("key")));
             // A key matching an existing global, such as an import name, overwrites it.
             frame.getname("globals").__call__().__setitem__(frame.getname("key"), value);
-            Object ignored10 = null;
             index++;
         }
     }

@@ -33,9 +33,7 @@ public class segment$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", FILE_PATH);
         frame.setline(22);
         frame.setlocal("os", imp.importOne("os", frame));
-        Object ignored = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        Object ignored1 = null;
         frame.setline(23);
         String[] importNames = new String[4];
         importNames[0] = "JPanel";
@@ -44,13 +42,9 @@ public class segment$py extends PyFunctionTable implements PyRunnable {
         importNames[3] = "ButtonGroup";
         PyObject[] objects = imp.importFrom("javax.swing", importNames, frame);
         frame.setlocal("JPanel", objects[0]);
-        Object ignored2 = null;
         frame.setlocal("Box", objects[1]);
-        Object ignored3 = null;
         frame.setlocal("JRadioButton", objects[2]);
-        Object ignored4 = null;
         frame.setlocal("ButtonGroup", objects[3]);
-        Object ignored5 = null;
         frame.setline(24);
         String[] importNames1 = new String[3];
         importNames1[0] = "GridBagLayout";
@@ -58,37 +52,29 @@ public class segment$py extends PyFunctionTable implements PyRunnable {
         importNames1[2] = "Insets";
         PyObject[] objects1 = imp.importFrom("java.awt", importNames1, frame);
         frame.setlocal("GridBagLayout", objects1[0]);
-        Object ignored6 = null;
         frame.setlocal("GridBagConstraints", objects1[1]);
-        Object ignored7 = null;
         frame.setlocal("Insets", objects1[2]);
-        Object ignored8 = null;
         frame.setline(25);
         String[] importNames2 = new String[1];
         importNames2[0] = "ActionListener";
         frame.setlocal("ActionListener", imp.importFrom("java.awt.event", importNames2, frame)[0]);
-        Object ignored9 = null;
         frame.setline(26);
         String[] importNames3 = new String[1];
         importNames3[0] = "edmProperties";
         frame.setlocal("edmProperties", imp.importFrom("com.lib", importNames3, frame)[0]);
-        Object ignored10 = null;
         frame.setline(27);
         String[] importNames4 = new String[1];
         importNames4[0] = "gridBagSetup";
         frame.setlocal("gridBagSetup", imp.importFrom("com.lib.edmPanel", importNames4, frame)[0]);
-        Object ignored11 = null;
         frame.setline(28);
         String[] importNames5 = new String[1];
         importNames5[0] = "createProperties";
         frame.setlocal("createProperties", imp.importFrom("buildDB", importNames5, frame)[0]);
-        Object ignored12 = null;
         frame.setline(30);
         PyObject[] bases = new PyObject[2];
         bases[0] = frame.getname("JPanel");
         bases[1] = frame.getname("ActionListener");
         frame.setlocal("segmentPanelTpl", Py.makeClass("segmentPanelTpl", bases, classBodyCode, null));
-        Object ignored13 = null;
         return Py.None;
     }
 
@@ -99,19 +85,14 @@ public class segment$py extends PyFunctionTable implements PyRunnable {
     public PyObject classBody(PyFrame frame) {
         frame.setline(32);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
-        Object ignored = null;
         frame.setline(62);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
-        Object ignored1 = null;
         frame.setline(66);
         frame.setlocal("selAuto", new PyFunction(frame.f_globals, Py.EmptyObjects, selAutoCode, (PyObject) null));
-        Object ignored2 = null;
         frame.setline(70);
         frame.setlocal("selManual", new PyFunction(frame.f_globals, Py.EmptyObjects, selManualCode, (PyObject) null));
-        Object ignored3 = null;
         frame.setline(75);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null));
-        Object ignored4 = null;
         return frame.getf_locals();
     }
 
@@ -128,23 +109,19 @@ public class segment$py extends PyFunctionTable implements PyRunnable {
         frame.setline(34);
         PyObject envList = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object ignored = null;
         frame.setline(36);
         // Labels are read as attributes of createProperties, so segmentMgmtAuto and
         // segmentMgmtManual must exist there when the panel is built.
         PyObject autoButton = frame.getglobal("JRadioButton").__call__(frame.getglobal("createProperties").__getattr__("segmentMgmtAuto"));
         frame.getlocal(0).__setattr__("autoMgmt", autoButton);
-        Object ignored1 = null;
         frame.setline(37);
         PyObject manualButton = frame.getglobal("JRadioButton").__call__(frame.getglobal("createProperties").__getattr__("segmentMgmtManual"));
         frame.getlocal(0).__setattr__("manualMgmt", manualButton);
-        Object ignored2 = null;
         frame.setline(38);
         // Adding both buttons to one ButtonGroup makes them mutually exclusive: selecting one
         // clears the other.
         PyObject group = frame.getglobal("ButtonGroup").__call__();
         frame.getlocal(0).__setattr__("segMgmtGroup", group);
-        Object ignored3 = null;
         frame.setline(39);
         frame.getlocal(0).__getattr__("segMgmtGroup").invoke("add", frame.getlocal(0).__getattr__("autoMgmt"));
         frame.setline(40);
@@ -161,7 +138,6 @@ public class segment$py extends PyFunctionTable implements PyRunnable {
         String[] argNames = new String[1];
         argNames[0] = "insets";
         frame.setlocal(2, gridBagFn.__call__(args, argNames));
-        Object ignored4 = null;
         frame.setline(46);
         // Each component gets a fresh constraint from gridBagSetup rather than a reused one.
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("autoMgmt"), frame.getlocal(2));
@@ -176,7 +152,6 @@ public class segment$py extends PyFunctionTable implements PyRunnable {
         // Horizontal glue in column 1 with weightx 1 takes up spare width, keeping the button at
         // the left.
         frame.setlocal(2, gridBagFn1.__call__(args1, argNames1));
-        Object ignored5 = null;
         frame.setline(49);
         frame.getlocal(0).invoke("add", frame.getglobal("Box").invoke("createHorizontalGlue"), frame.getlocal(2));
         frame.setline(52);
@@ -187,7 +162,6 @@ public class segment$py extends PyFunctionTable implements PyRunnable {
         String[] argNames2 = new String[1];
         argNames2[0] = "insets";
         frame.setlocal(2, gridBagFn2.__call__(args2, argNames2));
-        Object ignored6 = null;
         frame.setline(53);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("manualMgmt"), frame.getlocal(2));
         frame.setline(55);
@@ -199,7 +173,6 @@ public class segment$py extends PyFunctionTable implements PyRunnable {
         argNames3[0] = "x";
         argNames3[1] = "weightx";
         frame.setlocal(2, gridBagFn3.__call__(args3, argNames3));
-        Object ignored7 = null;
         frame.setline(56);
         // Same horizontal glue as beside the auto button, used on the manual button's row.
         frame.getlocal(0).invoke("add", frame.getglobal("Box").invoke("createHorizontalGlue"), frame.getlocal(2));
@@ -274,7 +247,6 @@ public class segment$py extends PyFunctionTable implements PyRunnable {
         frame.setline(76);
         PyObject source = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", source);
-        Object ignored = null;
         frame.setline(78);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("autoMgmt")).__nonzero__()) {
             frame.setline(79);

@@ -19,7 +19,6 @@ public class lib$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE);
-        Object none = null;
         return Py.None;
     }
 

@@ -420,26 +420,17 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         awtNames[7] = "Font";
         PyObject[] awtObjects = imp.importFrom("java.awt", awtNames, frame);
         frame.setlocal("Cursor", awtObjects[0]);
-        Object cursorHolder = null;
         frame.setlocal("BorderLayout", awtObjects[1]);
-        Object borderLayoutHolder = null;
         frame.setlocal("GridBagLayout", awtObjects[2]);
-        Object gridBagLayoutHolder = null;
         frame.setlocal("GridBagConstraints", awtObjects[3]);
-        Object gridBagConstraintsHolder = null;
         frame.setlocal("Insets", awtObjects[4]);
-        Object insetsHolder = null;
         frame.setlocal("Color", awtObjects[5]);
-        Object colorHolder = null;
         frame.setlocal("Dimension", awtObjects[6]);
-        Object dimensionHolder = null;
         frame.setlocal("Font", awtObjects[7]);
-        Object fontHolder = null;
         frame.setline(48);
         String[] awtEventNames = new String[1];
         awtEventNames[0] = "ActionListener";
         frame.setlocal("ActionListener", imp.importFrom("java.awt.event", awtEventNames, frame)[0]);
-        Object actionListenerHolder = null;
         frame.setline(49);
         String[] swingNames = new String[6];
         swingNames[0] = "JPanel";
@@ -450,26 +441,18 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         swingNames[5] = "Box";
         PyObject[] swingObjects = imp.importFrom("javax.swing", swingNames, frame);
         frame.setlocal("JPanel", swingObjects[0]);
-        Object jPanelHolder = null;
         frame.setlocal("JLabel", swingObjects[1]);
-        Object jLabelHolder = null;
         frame.setlocal("JScrollPane", swingObjects[2]);
-        Object jScrollPaneHolder = null;
         frame.setlocal("SwingConstants", swingObjects[3]);
-        Object swingConstantsHolder = null;
         frame.setlocal("JProgressBar", swingObjects[4]);
-        Object jProgressBarHolder = null;
         frame.setlocal("Box", swingObjects[5]);
-        Object boxHolder = null;
         frame.setline(51);
         String[] langNames = new String[2];
         langNames[0] = "Thread";
         langNames[1] = "InterruptedException";
         PyObject[] langObjects = imp.importFrom("java.lang", langNames, frame);
         frame.setlocal("Thread", langObjects[0]);
-        Object threadHolder = null;
         frame.setlocal("InterruptedException", langObjects[1]);
-        Object interruptedHolder = null;
         frame.setline(52);
         String[] runtimeNames = new String[3];
         runtimeNames[0] = "Runtime";
@@ -477,11 +460,8 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         runtimeNames[2] = "String";
         PyObject[] runtimeObjects = imp.importFrom("java.lang", runtimeNames, frame);
         frame.setlocal("Runtime", runtimeObjects[0]);
-        Object runtimeHolder = null;
         frame.setlocal("System", runtimeObjects[1]);
-        Object systemHolder = null;
         frame.setlocal("String", runtimeObjects[2]);
-        Object stringHolder = null;
         frame.setline(53);
         // These star imports copy the public members of Runtime and String into this module's
         // namespace, alongside the class names bound just above.
@@ -496,36 +476,26 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         ioNames[3] = "File";
         PyObject[] ioObjects = imp.importFrom("java.io", ioNames, frame);
         frame.setlocal("BufferedReader", ioObjects[0]);
-        Object bufferedReaderHolder = null;
         frame.setlocal("InputStreamReader", ioObjects[1]);
-        Object inputStreamReaderHolder = null;
         frame.setlocal("OutputStreamWriter", ioObjects[2]);
-        Object outputStreamWriterHolder = null;
         frame.setlocal("File", ioObjects[3]);
-        Object fileHolder = null;
         frame.setline(56);
         imp.importAll("jarray", frame);
         frame.setline(58);
         frame.setlocal("string", imp.importOne("string", frame));
-        Object stringModuleHolder = null;
         frame.setlocal("sys", imp.importOne("sys", frame));
-        Object sysHolder = null;
         frame.setlocal("os", imp.importOne("os", frame));
-        Object osHolder = null;
         frame.setline(59);
         String[] comLibNames = new String[2];
         comLibNames[0] = "edmProperties";
         comLibNames[1] = "edmErrors";
         PyObject[] comLibObjects = imp.importFrom("com.lib", comLibNames, frame);
         frame.setlocal("edmProperties", comLibObjects[0]);
-        Object edmPropertiesHolder = null;
         frame.setlocal("edmErrors", comLibObjects[1]);
-        Object edmErrorsHolder = null;
         frame.setline(60);
         String[] menuNames = new String[1];
         menuNames[0] = "dropDbMenu";
         frame.setlocal("dropDbMenu", imp.importFrom("com.lib.menuProperties", menuNames, frame)[0]);
-        Object dropDbMenuHolder = null;
         frame.setline(61);
         String[] edmUtilNames = new String[7];
         edmUtilNames[0] = "writeLog";
@@ -537,24 +507,16 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         edmUtilNames[6] = "setBusyStat";
         PyObject[] edmUtilObjects = imp.importFrom("com.lib.edmUtil", edmUtilNames, frame);
         frame.setlocal("writeLog", edmUtilObjects[0]);
-        Object writeLogHolder = null;
         frame.setlocal("clearScrLog", edmUtilObjects[1]);
-        Object clearScrLogHolder = null;
         frame.setlocal("writeStatLine", edmUtilObjects[2]);
-        Object writeStatLineHolder = null;
         frame.setlocal("loadImage", edmUtilObjects[3]);
-        Object loadImageHolder = null;
         frame.setlocal("replaceTabs", edmUtilObjects[4]);
-        Object replaceTabsHolder = null;
         frame.setlocal("clearStatLine", edmUtilObjects[5]);
-        Object clearStatLineHolder = null;
         frame.setlocal("setBusyStat", edmUtilObjects[6]);
-        Object setBusyStatHolder = null;
         frame.setline(62);
         String[] edmLabelNames = new String[1];
         edmLabelNames[0] = "edmLabel";
         frame.setlocal("edmLabel", imp.importFrom("com.lib.edmLabel", edmLabelNames, frame)[0]);
-        Object edmLabelHolder = null;
         frame.setline(63);
         String[] edmPanelNames = new String[4];
         edmPanelNames[0] = "gridBagSetup";
@@ -563,27 +525,20 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         edmPanelNames[3] = "horizontalLine";
         PyObject[] edmPanelObjects = imp.importFrom("com.lib.edmPanel", edmPanelNames, frame);
         frame.setlocal("gridBagSetup", edmPanelObjects[0]);
-        Object gridBagSetupHolder = null;
         frame.setlocal("closeBtnPanelTpl", edmPanelObjects[1]);
-        Object closeBtnPanelTplHolder = null;
         frame.setlocal("embedContentsWithHelp", edmPanelObjects[2]);
-        Object embedContentsHolder = null;
         frame.setlocal("horizontalLine", edmPanelObjects[3]);
-        Object horizontalLineHolder = null;
         frame.setline(64);
         String[] edmEnvNames = new String[2];
         edmEnvNames[0] = "inheritEnviron";
         edmEnvNames[1] = "checkEnv";
         PyObject[] edmEnvObjects = imp.importFrom("com.lib.edmEnv", edmEnvNames, frame);
         frame.setlocal("inheritEnviron", edmEnvObjects[0]);
-        Object inheritEnvironHolder = null;
         frame.setlocal("checkEnv", edmEnvObjects[1]);
-        Object checkEnvHolder = null;
         frame.setline(65);
         String[] dialogNames = new String[1];
         dialogNames[0] = "confirmdialog";
         frame.setlocal("confirmdialog", imp.importFrom("com.lib.edmDialog", dialogNames, frame)[0]);
-        Object confirmdialogHolder = null;
         frame.setline(66);
         String[] edmExecNames = new String[7];
         edmExecNames[0] = "find_group";
@@ -595,56 +550,42 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         edmExecNames[6] = "lsCmd";
         PyObject[] edmExecObjects = imp.importFrom("com.lib.edmExec", edmExecNames, frame);
         frame.setlocal("find_group", edmExecObjects[0]);
-        Object findGroupHolder = null;
         frame.setlocal("isDbAvail", edmExecObjects[1]);
-        Object isDbAvailHolder = null;
         frame.setlocal("isDbRunning", edmExecObjects[2]);
-        Object isDbRunningHolder = null;
         frame.setlocal("isDbRunningNT", edmExecObjects[3]);
-        Object isDbRunningNTHolder = null;
         frame.setlocal("isSymbolicLink", edmExecObjects[4]);
-        Object isSymbolicLinkHolder = null;
         frame.setlocal("setPerm", edmExecObjects[5]);
-        Object setPermHolder = null;
         frame.setlocal("lsCmd", edmExecObjects[6]);
-        Object lsCmdHolder = null;
         frame.setline(67);
         String[] optionPaneNames = new String[1];
         optionPaneNames[0] = "edmOptionPane";
         frame.setlocal("edmOptionPane", imp.importFrom("com.lib.edmOptionPane", optionPaneNames, frame)[0]);
-        Object edmOptionPaneHolder = null;
         frame.setline(68);
         String[] updateNames = new String[1];
         updateNames[0] = "updatefile";
         frame.setlocal("updatefile", imp.importFrom("com.lib.updateFile", updateNames, frame)[0]);
-        Object updatefileHolder = null;
         frame.setline(69);
         String[] stdErrNames = new String[1];
         stdErrNames[0] = "StdErr";
         frame.setlocal("StdErr", imp.importFrom("com.lib.edmStdErr", stdErrNames, frame)[0]);
-        Object stdErrHolder = null;
         frame.setline(70);
         String[] panelNames = new String[1];
         panelNames[0] = "namePanelTpl";
         frame.setlocal("namePanelTpl", imp.importFrom("dbAdmin.dbadminpanel", panelNames, frame)[0]);
-        Object namePanelTplHolder = null;
         frame.setline(71);
         String[] adminNames = new String[1];
         adminNames[0] = "adminProperties";
         frame.setlocal("adminProperties", imp.importFrom("dbAdmin", adminNames, frame)[0]);
-        Object adminPropertiesHolder = null;
         frame.setline(72);
         String[] buildNames = new String[1];
         buildNames[0] = "createProperties";
         frame.setlocal("createProperties", imp.importFrom("buildDB", buildNames, frame)[0]);
-        Object createPropertiesHolder = null;
         // launch_dbdrop subclasses Thread, so its run body is meant to be started on its own
         // thread rather than called directly.
         frame.setline(75);
         PyObject[] launchBases = new PyObject[1];
         launchBases[0] = frame.getname("Thread");
         frame.setlocal("launch_dbdrop", Py.makeClass("launch_dbdrop", launchBases, launch_dbdrop$1, null));
-        Object launchDbdropHolder = null;
         frame.setline(143);
         PyObject[] dbdropBases = new PyObject[2];
         dbdropBases[0] = frame.getname("JPanel");
@@ -652,37 +593,28 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         // dbdropPanel is both a JPanel and its own ActionListener, so it can register itself on
         // its buttons.
         frame.setlocal("dbdropPanel", Py.makeClass("dbdropPanel", dbdropBases, dbdropPanel$4, null));
-        Object dbdropPanelHolder = null;
         frame.setline(255);
         PyObject[] dbProcBases = new PyObject[1];
         dbProcBases[0] = frame.getname("Thread");
         frame.setlocal("dropDb_Proc", Py.makeClass("dropDb_Proc", dbProcBases, dropDb_Proc$10, null));
-        Object dropDbProcHolder = null;
         frame.setline(715);
         frame.setlocal("checkStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, checkStatus$16, (PyObject) null));
-        Object checkStatusHolder = null;
         frame.setline(731);
         frame.setlocal("copyDeldbBat", new PyFunction(frame.f_globals, Py.EmptyObjects, copyDeldbBat$17, (PyObject) null));
-        Object copyDeldbBatHolder = null;
         frame.setline(758);
         frame.setlocal("copyDeldbdirsBat", new PyFunction(frame.f_globals, Py.EmptyObjects, copyDeldbdirsBat$18, (PyObject) null));
-        Object copyDeldbdirsBatHolder = null;
         frame.setline(793);
         frame.setlocal("copyDeldbSh", new PyFunction(frame.f_globals, Py.EmptyObjects, copyDeldbSh$19, (PyObject) null));
-        Object copyDeldbShHolder = null;
         frame.setline(825);
         frame.setlocal("copyDeldbdirsSh", new PyFunction(frame.f_globals, Py.EmptyObjects, copyDeldbdirsSh$20, (PyObject) null));
-        Object copyDeldbdirsShHolder = null;
         frame.setline(877);
         PyObject[] progressBases = new PyObject[1];
         progressBases[0] = frame.getname("JPanel");
         frame.setlocal("progressPanelTpl", Py.makeClass("progressPanelTpl", progressBases, progressPanelTpl$21, null));
-        Object progressPanelTplHolder = null;
         frame.setline(1053);
         // Only readListFile carries a docstring (_73); the other functions are created with None
         // as their doc.
         frame.setlocal("readListFile", new PyFunction(frame.f_globals, Py.EmptyObjects, readListFile$26, _73));
-        Object readListFileHolder = null;
         return Py.None;
     }
 
@@ -694,10 +626,8 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
     public PyObject launch_dbdrop$1(PyFrame frame) {
         frame.setline(77);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
-        Object initHolder = null;
         frame.setline(84);
         frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null));
-        Object runHolder = null;
         return frame.getf_locals();
     }
 
@@ -710,23 +640,18 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(78);
         PyObject parent = frame.getlocal(1);
         frame.getlocal(0).__setattr__("parent", parent);
-        Object parentHolder = null;
         frame.setline(79);
         PyObject mainPanel = frame.getlocal(2);
         frame.getlocal(0).__setattr__("mainPanel", mainPanel);
-        Object mainPanelHolder = null;
         frame.setline(80);
         PyObject gbc1 = frame.getlocal(3);
         frame.getlocal(0).__setattr__("gbc1", gbc1);
-        Object gbc1Holder = null;
         frame.setline(81);
         PyObject envList = frame.getlocal(4);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object envListHolder = null;
         frame.setline(82);
         PyObject showStat = frame.getlocal(5);
         frame.getlocal(0).__setattr__("showStat", showStat);
-        Object showStatHolder = null;
         return Py.None;
     }
 
@@ -746,7 +671,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         // Any result other than 0 from isDbAvail aborts. The status line is cleared, the error is
         // shown and all options are closed before returning.
         frame.setlocal(1, frame.getglobal("isDbAvail").__call__(frame.getlocal(0).__getattr__("env_list")));
-        Object dbAvailResult = null;
         frame.setline(91);
         if (frame.getlocal(1)._ne(_1).__nonzero__()) {
             frame.setline(92);
@@ -762,7 +686,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         // A result of -1 from find_group aborts in the same way. Any other value, including 0,
         // lets the drop continue.
         frame.setlocal(1, frame.getglobal("find_group").__call__(frame.getlocal(0).__getattr__("env_list")));
-        Object findGroupResult = null;
         frame.setline(99);
         if (frame.getlocal(1)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
             frame.setline(100);
@@ -788,11 +711,9 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getattr__("env_list").__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(109);
             frame.setlocal(2, frame.getlocal(0).__getattr__("env_list").__getitem__(_4)._add(frame.getglobal("os").__getattr__("sep"))._add(_5)._add(frame.getglobal("os").__getattr__("sep"))._add(_6));
-            Object oracleExeResult = null;
         } else {
             frame.setline(111);
             frame.setlocal(2, frame.getlocal(0).__getattr__("env_list").__getitem__(_4)._add(frame.getglobal("os").__getattr__("sep"))._add(_5)._add(frame.getglobal("os").__getattr__("sep"))._add(_7));
-            Object oracleDirResult = null;
         }
         try {
             frame.setline(115);
@@ -803,7 +724,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                 // lsCmd is treated as returning -1 on failure, "" when there is nothing to report,
                 // or a string indexed below.
                 frame.setlocal(3, frame.getglobal("lsCmd").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(2)));
-                Object lsCmdResult = null;
                 frame.setline(117);
                 // Both -1 and "" skip the remaining checks rather than aborting.
                 if (frame.getlocal(3)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -818,7 +738,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                             // The audit directory is ORACLE_HOME, then rdbms, then audit. For
                             // example, "/u01/app/rdbms/audit".
                             frame.setlocal(4, frame.getlocal(0).__getattr__("env_list").__getitem__(_4)._add(frame.getglobal("os").__getattr__("sep"))._add(_12)._add(frame.getglobal("os").__getattr__("sep"))._add(_13));
-                            Object auditPathResult = null;
                             frame.setline(122);
                             // java.io.File.canWrite returns false both for a read-only path and
                             // for one that does not exist, so either case shows auditWritePermErr
@@ -847,7 +766,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         // can reach its buttons.
         PyObject dbdropPanelObj = frame.getglobal("dbdropPanel").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("dbdropPanel", dbdropPanelObj);
-        Object dbdropPanelAssigned = null;
         frame.setline(131);
         // The previous contents are removed before adding, so mainPanel holds only the drop panel,
         // placed with the caller's gbc1 constraints.
@@ -885,19 +803,14 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbdropPanel$4(PyFrame frame) {
         frame.setline(145);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
-        Object marker = null;
         frame.setline(154);
         frame.setlocal("buildView", new PyFunction(frame.f_globals, Py.EmptyObjects, buildView$6, (PyObject) null));
-        Object marker1 = null;
         frame.setline(186);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$7, (PyObject) null));
-        Object marker2 = null;
         frame.setline(192);
         frame.setlocal("setEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnv$8, (PyObject) null));
-        Object marker3 = null;
         frame.setline(209);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$9, (PyObject) null));
-        Object marker4 = null;
         return frame.getf_locals();
     }
 
@@ -911,11 +824,9 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(147);
         PyObject envList = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object marker = null;
         frame.setline(148);
         PyObject parentFrameValue = frame.getlocal(0).__getattr__("env_list").__getitem__(_14);
         frame.getlocal(0).__setattr__("parentFrame", parentFrameValue);
-        Object marker1 = null;
         frame.setline(150);
         frame.getlocal(0).invoke("buildView");
         frame.setline(151);
@@ -933,15 +844,12 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(156);
         PyObject namePanelValue = frame.getglobal("namePanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("namePanel", namePanelValue);
-        Object marker = null;
         frame.setline(157);
         PyObject dummyPanelValue = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("dummyPanel", dummyPanelValue);
-        Object marker1 = null;
         frame.setline(159);
         PyObject basePanelValue = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("basePanel", basePanelValue);
-        Object marker2 = null;
         // weightx 1 with HORIZONTAL fill lets the name panel stretch across the width. weighty 0
         // keeps it at its natural height at the top.
         frame.setline(160);
@@ -957,7 +865,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         names[2] = "fill";
         names[3] = "anchor";
         frame.setlocal(2, gridBagSetup.__call__(args, names));
-        Object marker3 = null;
         frame.setline(161);
         frame.getlocal(0).__getattr__("basePanel").invoke("add", frame.getlocal(0).__getattr__("namePanel"),
                 frame.getlocal(2));
@@ -968,7 +875,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         String[] names1 = new String[1];
         names1[0] = "weightx";
         frame.setlocal(1, gridBagSetup1.__call__(args1, names1));
-        Object marker4 = null;
         frame.setline(163);
         frame.getlocal(0).__getattr__("basePanel").invoke("add", frame.getglobal("horizontalLine").__call__(),
                 frame.getlocal(1));
@@ -987,27 +893,23 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         names2[2] = "fill";
         names2[3] = "anchor";
         frame.setlocal(2, gridBagSetup2.__call__(args2, names2));
-        Object marker5 = null;
         frame.setline(165);
         frame.getlocal(0).__getattr__("basePanel").invoke("add", frame.getlocal(0).__getattr__("dummyPanel"),
                 frame.getlocal(2));
         frame.setline(167);
         PyObject basePaneValue = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("basePanel"));
         frame.getlocal(0).__setattr__("basePane", basePaneValue);
-        Object marker6 = null;
         frame.setline(168);
         frame.getlocal(0).__getattr__("basePane")
                 .invoke("setBorder", frame.getglobal("edmProperties").__getattr__("emptyBorder"));
         frame.setline(171);
         PyObject btnPanelValue = frame.getglobal("closeBtnPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("btnPanel", btnPanelValue);
-        Object marker7 = null;
         frame.setline(175);
         PyObject contentPanelValue = frame.getglobal("embedContentsWithHelp").__call__(
                 frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("basePane"),
                 frame.getglobal("dropDbMenu"), frame.getlocal(0).__getattr__("btnPanel"));
         frame.getlocal(0).__setattr__("contentPanel", contentPanelValue);
-        Object marker8 = null;
         frame.setline(177);
         frame.getlocal(0).invoke("setLayout", frame.getglobal("BorderLayout").__call__());
         frame.setline(178);
@@ -1051,7 +953,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(195);
         PyObject envStrValue = frame.getglobal("inheritEnviron").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("envStr", envStrValue);
-        Object marker = null;
         frame.setline(197);
         if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), _16)
                 ._eq(((PyObject) _2).__neg__()).__nonzero__()) {
@@ -1089,13 +990,11 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(213);
         PyObject selbutValue = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", selbutValue);
-        Object marker = null;
         frame.setline(215);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnNext"))
                 .__nonzero__()) {
             frame.setline(217);
             frame.setlocal(2, _1);
-            Object marker1 = null;
             frame.setline(219);
             // An empty name is rejected, but a name of only spaces is not equal to "" and gets
             // through.
@@ -1110,7 +1009,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(223);
                 frame.setlocal(3, frame.getlocal(0).invoke("setEnv"));
-                Object marker2 = null;
                 frame.setline(224);
                 if (frame.getlocal(3)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
                     frame.setline(225);
@@ -1119,7 +1017,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(228);
                     frame.setlocal(4, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"),
                             frame.getglobal("edmErrors").__getattr__("edm0460")));
-                    Object marker3 = null;
                     frame.setline(229);
                     // Any answer other than 0, including a closed dialog, aborts. Both
                     // confirmations must be accepted in turn.
@@ -1130,7 +1027,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(233);
                         frame.setlocal(4, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"),
                                 frame.getglobal("edmErrors").__getattr__("edm0465")));
-                        Object marker4 = null;
                         frame.setline(234);
                         if (frame.getlocal(4)._ne(_1).__nonzero__()) {
                             frame.setline(235);
@@ -1140,7 +1036,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                             PyObject progressPanelValue = frame.getglobal("progressPanelTpl").__call__(
                                     frame.getlocal(0).__getattr__("env_list"));
                             frame.getlocal(0).__setattr__("progressPanel", progressPanelValue);
-                            Object marker5 = null;
                             frame.setline(239);
                             // The form is replaced in place by the progress panel. Because the
                             // panel is already on screen, revalidate and repaint are needed for
@@ -1157,7 +1052,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                             names[1] = "weighty";
                             names[2] = "fill";
                             frame.setlocal(5, gridBagSetup.__call__(args, names));
-                            Object marker6 = null;
                             frame.setline(241);
                             frame.getlocal(0).__getattr__("basePanel").invoke("add",
                                     frame.getlocal(0).__getattr__("progressPanel"), frame.getlocal(5));
@@ -1170,7 +1064,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(245);
                             PyInteger running = _2;
                             frame.getlocal(0).__getattr__("env_list").__setitem__(_20, running);
-                            Object marker7 = null;
                             frame.setline(246);
                             PyObject dropDbProc = frame.getglobal("dropDb_Proc");
                             PyObject[] args1 = new PyObject[5];
@@ -1181,7 +1074,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                             args1[4] = frame.getlocal(0).__getattr__("progressPanel");
                             PyObject dropDbValue = dropDbProc.__call__(args1);
                             frame.getlocal(0).__setattr__("dropDb", dropDbValue);
-                            Object marker8 = null;
                             frame.setline(247);
                             // start runs the drop on its own thread, and the handler returns at
                             // once. The handle is kept in dropDb.
@@ -1211,19 +1103,14 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
     public PyObject dropDb_Proc$10(PyFrame frame) {
         frame.setline(257);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$11, (PyObject) null));
-        Object marker = null;
         frame.setline(279);
         frame.setlocal("updateProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, updateProgress$12, (PyObject) null));
-        Object marker1 = null;
         frame.setline(291);
         frame.setlocal("cancelFunc", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelFunc$13, (PyObject) null));
-        Object marker2 = null;
         frame.setline(301);
         frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$14, (PyObject) null));
-        Object marker3 = null;
         frame.setline(636);
         frame.setlocal("getDirs", new PyFunction(frame.f_globals, Py.EmptyObjects, getDirs$15, (PyObject) null));
-        Object marker4 = null;
         return frame.getf_locals();
     }
 
@@ -1236,58 +1123,45 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(259);
         PyObject parentFrameValue = frame.getlocal(1);
         frame.getlocal(0).__setattr__("parentFrame", parentFrameValue);
-        Object marker = null;
         frame.setline(260);
         PyObject envListValue = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", envListValue);
-        Object marker1 = null;
         frame.setline(261);
         PyObject en2Value = frame.getlocal(3);
         frame.getlocal(0).__setattr__("en2", en2Value);
-        Object marker2 = null;
         frame.setline(262);
         PyObject btnPanelValue = frame.getlocal(4);
         frame.getlocal(0).__setattr__("btnPanel", btnPanelValue);
-        Object marker3 = null;
         frame.setline(263);
         PyObject progressPanelValue = frame.getlocal(5);
         frame.getlocal(0).__setattr__("progressPanel", progressPanelValue);
-        Object marker4 = null;
         frame.setline(265);
         PyInteger dbAccess = _1;
         frame.getlocal(0).__setattr__("dbAccess", dbAccess);
-        Object marker5 = null;
         frame.setline(266);
         PyList fileListValue = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("fileList", fileListValue);
-        Object marker6 = null;
         frame.setline(267);
         PyObject totSteps = frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("progressPanel").__getattr__("stepLbls"));
         frame.getlocal(0).__setattr__("totSteps", totSteps);
-        Object marker7 = null;
         frame.setline(268);
         PyInteger currStep = _2;
         frame.getlocal(0).__setattr__("currStep", currStep);
-        Object marker8 = null;
         // Integer division of 100 by the number of step labels. With 4 steps each step is worth
         // 25. With 3 steps it is 33, so the bar stops at 99. With no step labels this raises a
         // division by zero.
         frame.setline(270);
         PyObject workUnit = ((PyObject) _21)._div(frame.getlocal(0).__getattr__("totSteps"));
         frame.getlocal(0).__setattr__("workUnit", workUnit);
-        Object marker9 = null;
         frame.setline(271);
         PyInteger progUnit = _1;
         frame.getlocal(0).__setattr__("progUnit", progUnit);
-        Object marker10 = null;
         frame.setline(272);
         PyInteger currUnit = _1;
         frame.getlocal(0).__setattr__("currUnit", currUnit);
-        Object marker11 = null;
         frame.setline(273);
         PyInteger counter = _1;
         frame.getlocal(0).__setattr__("counter", counter);
-        Object marker12 = null;
         // The log path is dbLogsDir + separator + "deldb_" + ORACLE_SID + ".log". For a SID of
         // orcl that gives dbLogsDir/deldb_orcl.log. The label shows the same path.
         frame.setline(275);
@@ -1295,7 +1169,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                 ._add(frame.getglobal("os").__getattr__("sep"))._add(_22)
                 ._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_23))._add(_24);
         frame.getlocal(0).__setattr__("spoolFile", spoolFileValue);
-        Object marker13 = null;
         frame.setline(276);
         frame.getlocal(0).__getattr__("progressPanel").__getattr__("logFileName").invoke("setText",
                 frame.getglobal("createProperties").__getattr__("logInfoLbl")._add(_19)
@@ -1314,11 +1187,9 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
             frame.setline(281);
             PyObject counterValue = frame.getlocal(0).__getattr__("counter")._add(_2);
             frame.getlocal(0).__setattr__("counter", counterValue);
-            Object marker = null;
             frame.setline(282);
             PyObject progUnitValue = frame.getlocal(0).__getattr__("counter")._mul(frame.getlocal(0).__getattr__("workUnit"));
             frame.getlocal(0).__setattr__("progUnit", progUnitValue);
-            Object marker1 = null;
             // currUnit is not reset between calls, so every call continues from where the last one
             // stopped, and the bar never moves backwards.
             while (true) {
@@ -1335,7 +1206,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(286);
                 PyObject currUnitValue = frame.getlocal(0).__getattr__("currUnit")._add(_2);
                 frame.getlocal(0).__setattr__("currUnit", currUnitValue);
-                Object marker2 = null;
             }
         } catch (Throwable ex) {
             PyException pyEx = Py.setException(ex, frame);
@@ -1368,7 +1238,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(297);
         PyInteger notRunning = _1;
         frame.getlocal(0).__getattr__("env_list").__setitem__(_20, notRunning);
-        Object marker = null;
         frame.setline(298);
         return Py.None;
     }
@@ -2462,7 +2331,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                 // The entry is split on "/" and rejoined with os.sep, so "D:/ora/x.dbf" on Windows
                 // becomes "D:\ora\x.dbf".
                 frame.setlocal(3, frame.getglobal("string").invoke("join", frame.getglobal("string").invoke("split", frame.getlocal(2), _49), frame.getglobal("os").__getattr__("sep")));
-                Object clearedPath = null;
                 frame.setline(645);
                 // On Windows NT only existing paths count, and a missing entry adds nothing.
                 if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(3)).__nonzero__()) {
@@ -2480,7 +2348,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                     } else {
                         frame.setline(652);
                         frame.setlocal(4, frame.getglobal("string").invoke("rfind", frame.getlocal(3), frame.getglobal("os").__getattr__("sep")));
-                        Object clearedIndex = null;
                         frame.setline(653);
                         // If rfind returns -1 there is no separator, and the entry adds nothing. A
                         // file directly under the root gives index 0 and so an empty parent
@@ -2488,7 +2355,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(4)._ne(_2.__neg__()).__nonzero__()) {
                             frame.setline(654);
                             frame.setlocal(5, frame.getlocal(3).__getslice__(_1, frame.getlocal(4), (PyObject)null));
-                            Object clearedDir = null;
                             frame.setline(655);
                             if (frame.getlocal(5)._in(frame.getlocal(0).__getattr__("dirList")).__nonzero__()) {
                                 frame.setline(656);
@@ -2524,7 +2390,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                 // surrounding whitespace stripped. An empty result means it is not a link, and the
                 // entry is then used as it stands.
                 frame.setlocal(1, frame.getglobal("isSymbolicLink").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("string").invoke("strip", frame.getlocal(2))));
-                Object clearedLink = null;
                 frame.setline(666);
                 if (frame.getlocal(1)._ne(_9).__nonzero__()) {
                     frame.setline(667);
@@ -2541,12 +2406,10 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                         } else {
                             frame.setline(674);
                             frame.setlocal(4, frame.getglobal("string").invoke("rfind", frame.getlocal(1), frame.getglobal("os").__getattr__("sep")));
-                            Object clearedIndex = null;
                             frame.setline(675);
                             if (frame.getlocal(4)._ne(_2.__neg__()).__nonzero__()) {
                                 frame.setline(676);
                                 frame.setlocal(5, frame.getlocal(1).__getslice__(_1, frame.getlocal(4), (PyObject)null));
-                                Object clearedDir = null;
                                 frame.setline(677);
                                 if (frame.getlocal(5)._in(frame.getlocal(0).__getattr__("dirList")).__nonzero__()) {
                                     frame.setline(678);
@@ -2561,12 +2424,10 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                         // collected.
                         frame.setline(682);
                         frame.setlocal(4, frame.getglobal("string").invoke("rfind", frame.getlocal(1), frame.getglobal("os").__getattr__("sep")));
-                        Object clearedIndex = null;
                         frame.setline(683);
                         if (frame.getlocal(4)._ne(_2.__neg__()).__nonzero__()) {
                             frame.setline(684);
                             frame.setlocal(5, frame.getlocal(1).__getslice__(_1, frame.getlocal(4), (PyObject)null));
-                            Object clearedDir = null;
                             frame.setline(685);
                             if (frame.getlocal(5)._in(frame.getlocal(0).__getattr__("dirList")).__nonzero__()) {
                                 frame.setline(686);
@@ -2593,12 +2454,10 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                         } else {
                             frame.setline(697);
                             frame.setlocal(4, frame.getglobal("string").invoke("rfind", frame.getlocal(2), frame.getglobal("os").__getattr__("sep")));
-                            Object clearedIndex = null;
                             frame.setline(698);
                             if (frame.getlocal(4)._ne(_2.__neg__()).__nonzero__()) {
                                 frame.setline(699);
                                 frame.setlocal(5, frame.getlocal(2).__getslice__(_1, frame.getlocal(4), (PyObject)null));
-                                Object clearedDir = null;
                                 frame.setline(700);
                                 if (frame.getlocal(5)._in(frame.getlocal(0).__getattr__("dirList")).__nonzero__()) {
                                     frame.setline(701);
@@ -2613,12 +2472,10 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                         // Windows NT branch, where missing entries are skipped.
                         frame.setline(705);
                         frame.setlocal(4, frame.getglobal("string").invoke("rfind", frame.getlocal(2), frame.getglobal("os").__getattr__("sep")));
-                        Object clearedIndex = null;
                         frame.setline(706);
                         if (frame.getlocal(4)._ne(_2.__neg__()).__nonzero__()) {
                             frame.setline(707);
                             frame.setlocal(5, frame.getlocal(2).__getslice__(_1, frame.getlocal(4), (PyObject)null));
-                            Object clearedDir = null;
                             frame.setline(708);
                             if (frame.getlocal(5)._in(frame.getlocal(0).__getattr__("dirList")).__nonzero__()) {
                                 frame.setline(709);
@@ -2671,14 +2528,12 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, temp);
             frame.setline(721);
             frame.setlocal(5, frame.getglobal("string").invoke("join", frame.getglobal("string").invoke("split", frame.getlocal(3), _49), frame.getglobal("os").__getattr__("sep")));
-            Object clearedPath = null;
             frame.setline(722);
             if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(5)).__nonzero__()) {
                 frame.setline(723);
                 frame.getglobal("writeLog").__call__(new PyObject[]{frame.getlocal(0), frame.getlocal(5)._add(_19)._add(frame.getglobal("adminProperties").__getattr__("fileNotDelError")), frame.getlocal(2)}, new String[]{"fileName"});
                 frame.setline(724);
                 frame.setlocal(4, frame.getlocal(4)._add(_2));
-                Object clearedCount = null;
             }
 
             ++i;
@@ -2694,18 +2549,14 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
     public PyObject copyDeldbBat$17(PyFrame frame) {
         frame.setline(733);
         frame.setlocal(4, frame.getlocal(0).__getitem__(_23));
-        Object clearedSid = null;
         frame.setline(734);
         frame.setlocal(3, _1);
-        Object clearedResult = null;
         frame.setline(736);
         frame.setlocal(6, frame.getglobal("createProperties").__getattr__("deldbBat"));
-        Object clearedTemplate = null;
         frame.setline(738);
         // The script first changes into ORACLE_DATA, followed by a blank line, so the deletes run
         // from that directory.
         frame.setlocal(7, _50._add(frame.getlocal(0).__getitem__(_51))._add(_52));
-        Object clearedScript = null;
         frame.setline(740);
         PyObject files = frame.getlocal(1);
         int index = 0;
@@ -2716,7 +2567,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
             if (file == null) {
                 frame.setline(747);
                 frame.setlocal(7, frame.getlocal(7)._add(_55));
-                Object clearedTail = null;
                 frame.setline(749);
                 PyObject updateFile = frame.getglobal("updatefile");
                 // The placeholder list and the value list are matched by position and must stay
@@ -2725,7 +2575,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                 // delete placeholder takes the built command text.
                 PyObject[] args = new PyObject[]{frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(6)), frame.getglobal("edmProperties").__getattr__("dbLogsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_22)._add(frame.getlocal(4))._add(_44), new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("gen_date_PH"), frame.getglobal("edmProperties").__getattr__("oracle_sid_PH"), frame.getglobal("edmProperties").__getattr__("oracle_home_PH"), frame.getglobal("createProperties").__getattr__("delete_dirs_PH")}), new PyList(new PyObject[]{frame.getlocal(0).__getitem__(_56), frame.getlocal(4), frame.getlocal(0).__getitem__(_4), frame.getlocal(7)}), frame.getlocal(6)};
                 frame.setlocal(3, updateFile.__call__(args));
-                Object clearedCall = null;
                 frame.setline(755);
                 return frame.getlocal(3);
             }
@@ -2733,14 +2582,12 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, file);
             frame.setline(742);
             frame.setlocal(5, frame.getglobal("string").invoke("join", frame.getglobal("string").invoke("split", frame.getlocal(2), _49), frame.getglobal("os").__getattr__("sep")));
-            Object clearedPath = null;
             frame.setline(743);
             if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(5)).__nonzero__()) {
                 frame.setline(744);
                 if (frame.getglobal("os").__getattr__("path").invoke("isfile", frame.getlocal(5)).__nonzero__()) {
                     frame.setline(745);
                     frame.setlocal(7, frame.getlocal(7)._add(_53)._add(frame.getlocal(5))._add(_54)._add(_35)._add(frame.getlocal(5))._add(_35)._add(_55));
-                    Object clearedLine = null;
                 }
             }
 
@@ -2756,16 +2603,12 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
     public PyObject copyDeldbdirsBat$18(PyFrame frame) {
         frame.setline(760);
         frame.setlocal(7, frame.getlocal(0).__getitem__(_23));
-        Object clearedSid = null;
         frame.setline(761);
         frame.setlocal(5, _1);
-        Object clearedResult = null;
         frame.setline(763);
         frame.setlocal(9, frame.getglobal("createProperties").__getattr__("deldbdirsBat"));
-        Object clearedTemplate = null;
         frame.setline(765);
         frame.setlocal(6, _9);
-        Object clearedScript = null;
         frame.setline(767);
         PyObject dirs = frame.getlocal(2);
         int index = 0;
@@ -2780,14 +2623,12 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                 // and "ORCL" on Windows give RMDIR /S /Q "D:\oradata\ORCL". The leading newline
                 // keeps it on its own line after the last queued entry.
                 frame.setlocal(6, frame.getlocal(6)._add(_59)._add(_35)._add(frame.getlocal(0).__getitem__(_51))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).__getitem__(_23))._add(_35)._add(_55));
-                Object clearedTail = null;
                 frame.setline(784);
                 PyObject updateFile = frame.getglobal("updatefile");
                 // Same pairing as in copyDeldbBat, but with the directory commands and the
                 // deldbdirs_ file name.
                 PyObject[] args = new PyObject[]{frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(9)), frame.getglobal("edmProperties").__getattr__("dbLogsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_46)._add(frame.getlocal(7))._add(_44), new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("gen_date_PH"), frame.getglobal("edmProperties").__getattr__("oracle_sid_PH"), frame.getglobal("edmProperties").__getattr__("oracle_home_PH"), frame.getglobal("createProperties").__getattr__("delete_dirs_PH")}), new PyList(new PyObject[]{frame.getlocal(0).__getitem__(_56), frame.getlocal(7), frame.getlocal(0).__getitem__(_4), frame.getlocal(6)}), frame.getlocal(9)};
                 frame.setlocal(5, updateFile.__call__(args));
-                Object clearedCall = null;
                 frame.setline(790);
                 return frame.getlocal(5);
             }
@@ -2804,17 +2645,14 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(8)).__nonzero__()) {
                     frame.setline(771);
                     frame.setlocal(3, frame.getglobal("os").invoke("listdir", frame.getlocal(8)));
-                    Object clearedListing = null;
                     frame.setline(772);
                     // An empty directory is always queued, wherever it lies.
                     if (frame.getglobal("len").__call__(frame.getlocal(3))._eq(_1).__nonzero__()) {
                         frame.setline(773);
                         frame.setlocal(6, frame.getlocal(6)._add(_53)._add(frame.getlocal(8))._add(_57)._add(_35)._add(frame.getlocal(8))._add(_35)._add(_55));
-                        Object clearedLine = null;
                     } else {
                         frame.setline(776);
                         frame.setlocal(4, frame.getglobal("string").invoke("split", frame.getlocal(8), frame.getglobal("os").__getattr__("sep")));
-                        Object clearedParts = null;
                         frame.setline(777);
                         // A non-empty directory is queued only when the component before its last
                         // one equals ORACLE_SID. RMDIR /S deletes the whole tree, so this limits
@@ -2826,7 +2664,6 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(4).__getitem__(_58.__neg__())._eq(frame.getlocal(0).__getitem__(_23)).__nonzero__()) {
                             frame.setline(778);
                             frame.setlocal(6, frame.getlocal(6)._add(_53)._add(frame.getlocal(8))._add(_57)._add(_35)._add(frame.getlocal(8))._add(_35)._add(_55));
-                            Object clearedLine = null;
                         }
                     }
                 }

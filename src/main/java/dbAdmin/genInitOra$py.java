@@ -218,7 +218,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(35);
         frame.setlocal("string", imp.importOne("string", frame));
-        Object o = null;
         frame.setline(36);
         String[] names = new String[4];
         names[0] = "Cursor";
@@ -227,13 +226,9 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         names[3] = "GridBagLayout";
         PyObject[] objects = imp.importFrom("java.awt", names, frame);
         frame.setlocal("Cursor", objects[0]);
-        Object o1 = null;
         frame.setlocal("GridBagConstraints", objects[1]);
-        Object o2 = null;
         frame.setlocal("Insets", objects[2]);
-        Object o3 = null;
         frame.setlocal("GridBagLayout", objects[3]);
-        Object o4 = null;
         frame.setline(37);
         String[] names1 = new String[4];
         names1[0] = "ActionListener";
@@ -242,13 +237,9 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         names1[3] = "ActionEvent";
         PyObject[] objects1 = imp.importFrom("java.awt.event", names1, frame);
         frame.setlocal("ActionListener", objects1[0]);
-        Object o5 = null;
         frame.setlocal("KeyListener", objects1[1]);
-        Object o6 = null;
         frame.setlocal("KeyEvent", objects1[2]);
-        Object o7 = null;
         frame.setlocal("ActionEvent", objects1[3]);
-        Object o8 = null;
         frame.setline(38);
         String[] names2 = new String[3];
         names2[0] = "JScrollPane";
@@ -256,21 +247,16 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         names2[2] = "JPanel";
         PyObject[] objects2 = imp.importFrom("javax.swing", names2, frame);
         frame.setlocal("JScrollPane", objects2[0]);
-        Object o9 = null;
         frame.setlocal("JOptionPane", objects2[1]);
-        Object o10 = null;
         frame.setlocal("JPanel", objects2[2]);
-        Object o11 = null;
         frame.setline(39);
         String[] names3 = new String[1];
         names3[0] = "ListSelectionListener";
         frame.setlocal("ListSelectionListener", imp.importFrom("javax.swing.event", names3, frame)[0]);
-        Object o12 = null;
         frame.setline(40);
         String[] names4 = new String[1];
         names4[0] = "Thread";
         frame.setlocal("Thread", imp.importFrom("java.lang", names4, frame)[0]);
-        Object o13 = null;
         frame.setline(41);
         String[] names5 = new String[5];
         names5[0] = "writeLog";
@@ -280,43 +266,32 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         names5[4] = "clearStatLine";
         PyObject[] objects3 = imp.importFrom("com.lib.edmUtil", names5, frame);
         frame.setlocal("writeLog", objects3[0]);
-        Object o14 = null;
         frame.setlocal("clearScrLog", objects3[1]);
-        Object o15 = null;
         frame.setlocal("writeScrLog", objects3[2]);
-        Object o16 = null;
         frame.setlocal("writeStatLine", objects3[3]);
-        Object o17 = null;
         frame.setlocal("clearStatLine", objects3[4]);
-        Object o18 = null;
         frame.setline(42);
         String[] names6 = new String[1];
         names6[0] = "edmOptionPane";
         frame.setlocal("edmOptionPane", imp.importFrom("com.lib.edmOptionPane", names6, frame)[0]);
-        Object o19 = null;
         frame.setline(43);
         String[] names7 = new String[1];
         names7[0] = "confirmdialog";
         frame.setlocal("confirmdialog", imp.importFrom("com.lib.edmDialog", names7, frame)[0]);
-        Object o20 = null;
         frame.setline(44);
         String[] names8 = new String[2];
         names8[0] = "edmProperties";
         names8[1] = "edmErrors";
         PyObject[] objects4 = imp.importFrom("com.lib", names8, frame);
         frame.setlocal("edmProperties", objects4[0]);
-        Object o21 = null;
         frame.setlocal("edmErrors", objects4[1]);
-        Object o22 = null;
         frame.setline(45);
         String[] names9 = new String[2];
         names9[0] = "gridBagSetup";
         names9[1] = "embedContents";
         PyObject[] objects5 = imp.importFrom("com.lib.edmPanel", names9, frame);
         frame.setlocal("gridBagSetup", objects5[0]);
-        Object o23 = null;
         frame.setlocal("embedContents", objects5[1]);
-        Object o24 = null;
         frame.setline(46);
         String[] names10 = new String[3];
         names10[0] = "edmWizardTree";
@@ -324,16 +299,12 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         names10[2] = "wizardBtnPanelTpl";
         PyObject[] objects6 = imp.importFrom("com.lib.edmWizard", names10, frame);
         frame.setlocal("edmWizardTree", objects6[0]);
-        Object o25 = null;
         frame.setlocal("embedWithTree", objects6[1]);
-        Object o26 = null;
         frame.setlocal("wizardBtnPanelTpl", objects6[2]);
-        Object o27 = null;
         frame.setline(47);
         String[] names11 = new String[1];
         names11[0] = "genInitOraMenu";
         frame.setlocal("genInitOraMenu", imp.importFrom("com.lib.menuProperties", names11, frame)[0]);
-        Object o28 = null;
         frame.setline(48);
         imp.importAll("buildDB.edmTabSpc", frame);
         frame.setline(49);
@@ -348,12 +319,10 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         String[] names12 = new String[1];
         names12[0] = "adminProperties";
         frame.setlocal("adminProperties", imp.importFrom("dbAdmin", names12, frame)[0]);
-        Object o29 = null;
         frame.setline(56);
         PyObject[] objects7 = new PyObject[1];
         objects7[0] = frame.getname("Thread");
         frame.setlocal("launch_genInitOra", Py.makeClass("launch_genInitOra", objects7, launchGenInitOraCode, null));
-        Object o30 = null;
         frame.setline(86);
         PyObject[] objects8 = new PyObject[4];
         objects8[0] = frame.getname("JPanel");
@@ -363,7 +332,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         // genInitOra is a JPanel that acts as listener for its own buttons, keys and tree
         // selection.
         frame.setlocal("genInitOra", Py.makeClass("genInitOra", objects8, genInitOraCode, null));
-        Object o31 = null;
         return Py.None;
     }
 
@@ -373,13 +341,10 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
     public PyObject launch_genInitOra$1(PyFrame frame) {
         frame.setline(58);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, (PyObject) null));
-        Object o = null;
         frame.setline(65);
         frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, (PyObject) null));
-        Object o1 = null;
         frame.setline(82);
         frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, launchDelCode, (PyObject) null));
-        Object o2 = null;
         return frame.getf_locals();
     }
 
@@ -390,23 +355,18 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(59);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("parent", object);
-        Object o = null;
         frame.setline(60);
         PyObject object1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("mainPanel", object1);
-        Object o1 = null;
         frame.setline(61);
         PyObject object2 = frame.getlocal(3);
         frame.getlocal(0).__setattr__("gbc1", object2);
-        Object o2 = null;
         frame.setline(62);
         PyObject object3 = frame.getlocal(4);
         frame.getlocal(0).__setattr__("env_list", object3);
-        Object o3 = null;
         frame.setline(63);
         PyObject object4 = frame.getlocal(5);
         frame.getlocal(0).__setattr__("showStat", object4);
-        Object o4 = null;
         return Py.None;
     }
 
@@ -421,7 +381,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(70);
         PyObject object2 = frame.getglobal("genInitOra").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("initOraPanel", object2);
-        Object o = null;
         frame.setline(71);
         frame.getlocal(0).__getattr__("mainPanel").invoke("removeAll");
         frame.setline(72);
@@ -451,7 +410,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(83);
         PyObject object = frame.getglobal("None");
         frame.getlocal(0).__setattr__("initOraPanel", object);
-        Object o = null;
         return Py.None;
     }
 
@@ -462,79 +420,54 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
     public PyObject genInitOra$5(PyFrame frame) {
         frame.setline(88);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, genInitOraInitCode, DOC_ENTRY));
-        Object o = null;
         frame.setline(108);
         frame.setlocal("defineLists", new PyFunction(frame.f_globals, Py.EmptyObjects, defineListsCode, DOC_DEFINE_LISTS));
-        Object o1 = null;
         frame.setline(125);
         frame.setlocal("buildRedoList", new PyFunction(frame.f_globals, Py.EmptyObjects, buildRedoListCode, DOC_BUILD_REDO));
-        Object o2 = null;
         frame.setline(132);
         frame.setlocal("buildInitOraList", new PyFunction(frame.f_globals, Py.EmptyObjects, buildInitOraListCode, DOC_BUILD_INITORA));
-        Object o3 = null;
         frame.setline(148);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, DOC_CREATE_VIEW));
-        Object o4 = null;
         frame.setline(182);
         frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClickedCode, (PyObject) null));
-        Object o5 = null;
         frame.setline(187);
         frame.setlocal("selectTreeOption", new PyFunction(frame.f_globals, Py.EmptyObjects, selectTreeOptionCode, DOC_SELECT_TREE));
-        Object o6 = null;
         frame.setline(192);
         frame.setlocal("setCurrOption", new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrOptionCode, (PyObject) null));
-        Object o7 = null;
         frame.setline(196);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, DOC_ADD_LISTENERS));
-        Object o8 = null;
         frame.setline(205);
         frame.setlocal("keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressedCode, (PyObject) null));
-        Object o9 = null;
         frame.setline(230);
         frame.setlocal("keyTyped", new PyFunction(frame.f_globals, Py.EmptyObjects, keyTypedCode, (PyObject) null));
-        Object o10 = null;
         frame.setline(233);
         frame.setlocal("keyReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleasedCode, (PyObject) null));
-        Object o11 = null;
         frame.setline(237);
         frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, DOC_VALUE_CHANGED));
-        Object o12 = null;
         frame.setline(304);
         frame.setlocal("display_step1", new PyFunction(frame.f_globals, Py.EmptyObjects, displayStep1Code, (PyObject) null));
-        Object o13 = null;
         frame.setline(332);
         frame.setlocal("display_step2", new PyFunction(frame.f_globals, Py.EmptyObjects, displayStep2Code, DOC_DISPLAY_STEP2));
-        Object o14 = null;
         frame.setline(390);
         frame.setlocal("display_initTab", new PyFunction(frame.f_globals, Py.EmptyObjects, displayInitTabCode, (PyObject) null));
-        Object o15 = null;
         frame.setline(453);
         frame.setlocal("checkSetupPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, checkSetupPanelCode, (PyObject) null));
-        Object o16 = null;
         frame.setline(458);
         frame.setlocal("checkDtlPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, checkDtlPanelCode, (PyObject) null));
-        Object o17 = null;
         frame.setline(463);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, DOC_ACTION_PERFORMED));
-        Object o18 = null;
         frame.setline(549);
         frame.setlocal("cleanupPanels", new PyFunction(frame.f_globals, Py.EmptyObjects, cleanupPanelsCode, DOC_CLEANUP));
-        Object o19 = null;
         frame.setline(560);
         frame.setlocal("cancelFunc", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelFuncCode, DOC_CANCEL));
-        Object o20 = null;
         frame.setline(571);
         frame.setlocal("setCurrent", new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrentCode, (PyObject) null));
-        Object o21 = null;
         frame.setline(600);
         frame.setlocal("populateInitORA", new PyFunction(frame.f_globals, Py.EmptyObjects, populateInitORACode, DOC_POPULATE));
-        Object o22 = null;
         frame.setline(629);
         frame.setlocal("isModified", new PyFunction(frame.f_globals, Py.EmptyObjects, isModifiedCode, (PyObject) null));
-        Object o23 = null;
         frame.setline(638);
         frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, genInitOraDelCode, DOC_DEL));
-        Object o24 = null;
         return frame.getf_locals();
     }
 
@@ -547,28 +480,23 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(91);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", object);
-        Object o = null;
         frame.setline(92);
         PyObject object1 = frame.getlocal(0).__getattr__("env_list").__getitem__(PARENT_FRAME_KEY);
         frame.getlocal(0).__setattr__("parentFrame", object1);
-        Object o1 = null;
         frame.setline(95);
         // calcInitValsStat starts at 0 and cancelFunc resets it to 0 again.
         PyInteger integer = ZERO;
         frame.getlocal(0).__setattr__("calcInitValsStat", integer);
-        Object o2 = null;
         frame.setline(97);
         // currTab -1 means no page has been shown yet. The display methods later set it to 1, 2 or
         // 3.
         PyObject object2 = ((PyObject)ONE).__neg__();
         frame.getlocal(0).__setattr__("currTab", object2);
-        Object o3 = null;
         frame.setline(100);
         // typePanel must be None before createView, because display_step1 tests it to decide
         // whether to build the panel.
         PyObject object3 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("typePanel", object3);
-        Object o4 = null;
         frame.setline(101);
         // Sets the panel attributes to None first, because keyPressed and valueChanged read
         // initPanel, redoLogPanel and dtlPanel as soon as events start.
@@ -592,47 +520,36 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(112);
         PyList list = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("redoLogFileList", list);
-        Object o = null;
         frame.setline(113);
         PyDictionary dictionary = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("initOraDefList", dictionary);
-        Object o1 = null;
         frame.setline(114);
         PyDictionary dictionary1 = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("initOraList", dictionary1);
-        Object o2 = null;
         frame.setline(115);
         PyDictionary dictionary2 = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("initOraModList", dictionary2);
-        Object o3 = null;
         frame.setline(116);
         PyDictionary dictionary3 = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("initOraDtypeList", dictionary3);
-        Object o4 = null;
         frame.setline(117);
         PyDictionary dictionary4 = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("initOraOtherList", dictionary4);
-        Object o5 = null;
         frame.setline(118);
         PyDictionary dictionary5 = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("initOraSrvTypeList", dictionary5);
-        Object o6 = null;
         frame.setline(119);
         PyDictionary dictionary6 = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("initOraPqoOptList", dictionary6);
-        Object o7 = null;
         frame.setline(120);
         PyDictionary dictionary7 = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("initOraPercList", dictionary7);
-        Object o8 = null;
         frame.setline(121);
         PyList list1 = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("initOraCalcList", list1);
-        Object o9 = null;
         frame.setline(122);
         PyList list2 = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("All_rollback_list", list2);
-        Object o10 = null;
         return Py.None;
     }
 
@@ -648,11 +565,9 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             frame.setline(128);
             PyList list = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("redoLogFileList", list);
-            Object o = null;
             frame.setline(129);
             PyObject object = frame.getglobal("redoLogFilesToList").__call__(frame.getglobal("None"), frame.getlocal(0).__getattr__("typePanel").__getattr__("usersFld").invoke("getSelectedItem"), frame.getlocal(0).__getattr__("destPanel").__getattr__("dbdest"), frame.getlocal(0).__getattr__("destPanel").__getattr__("dbname"));
             frame.getlocal(0).__setattr__("redoLogFileList", object);
-            Object o1 = null;
         }
         return Py.None;
     }
@@ -667,27 +582,21 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(134);
         PyObject object = frame.getglobal("initOraToList").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("typePanel").__getattr__("usersFld").invoke("getSelectedItem"), frame.getlocal(0).__getattr__("typePanel").__getattr__("dbTypeFld").invoke("getSelectedItem"));
         frame.getlocal(0).__setattr__("initOraList", object);
-        Object o = null;
         frame.setline(136);
         PyObject object1 = frame.getglobal("initOraDtypeToList").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("typePanel").__getattr__("usersFld").invoke("getSelectedItem"), frame.getlocal(0).__getattr__("typePanel").__getattr__("dbTypeFld").invoke("getSelectedItem"));
         frame.getlocal(0).__setattr__("initOraDtypeList", object1);
-        Object o1 = null;
         frame.setline(138);
         PyObject object2 = frame.getglobal("initOraOtherToList").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("typePanel").__getattr__("usersFld").invoke("getSelectedItem"), frame.getlocal(0).__getattr__("typePanel").__getattr__("dbTypeFld").invoke("getSelectedItem"));
         frame.getlocal(0).__setattr__("initOraOtherList", object2);
-        Object o2 = null;
         frame.setline(140);
         PyObject object3 = frame.getglobal("initOraSrvTypeToList").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("typePanel").__getattr__("usersFld").invoke("getSelectedItem"), frame.getlocal(0).__getattr__("typePanel").__getattr__("dbTypeFld").invoke("getSelectedItem"));
         frame.getlocal(0).__setattr__("initOraSrvTypeList", object3);
-        Object o3 = null;
         frame.setline(142);
         PyObject object4 = frame.getglobal("initOraPqoOptToList").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("typePanel").__getattr__("usersFld").invoke("getSelectedItem"), frame.getlocal(0).__getattr__("typePanel").__getattr__("dbTypeFld").invoke("getSelectedItem"));
         frame.getlocal(0).__setattr__("initOraPqoOptList", object4);
-        Object o4 = null;
         frame.setline(144);
         PyObject object5 = frame.getglobal("initOraPercToList").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("typePanel").__getattr__("usersFld").invoke("getSelectedItem"), frame.getlocal(0).__getattr__("typePanel").__getattr__("dbTypeFld").invoke("getSelectedItem"));
         frame.getlocal(0).__setattr__("initOraPercList", object5);
-        Object o5 = null;
         return Py.None;
     }
 
@@ -712,11 +621,9 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         names[2] = "fill";
         PyObject object2 = object1.__call__(objects, names);
         frame.getlocal(0).__setattr__("gbc1", object2);
-        Object o = null;
         frame.setline(155);
         PyObject object3 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("mainPanel", object3);
-        Object o1 = null;
         frame.setline(158);
         PyObject object4 = frame.getglobal("wizardBtnPanelTpl");
         PyObject[] objects1 = new PyObject[2];
@@ -726,7 +633,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         names1[0] = "displaySummaryBtn";
         PyObject object5 = object4.__call__(objects1, names1);
         frame.getlocal(0).__setattr__("btnPanel", object5);
-        Object o2 = null;
         frame.setline(161);
         PyObject[] objects2 = new PyObject[3];
         objects2[0] = frame.getglobal("adminProperties").__getattr__("dbSetupTab");
@@ -736,21 +642,17 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         // steps order defines tree index 0, 1 and 2, which setCurrent and the currTab values rely
         // on. totTab is derived from its length, giving 3.
         frame.getlocal(0).__setattr__("steps", list);
-        Object o3 = null;
         frame.setline(162);
         PyObject[] objects3 = new PyObject[1];
         objects3[0] = frame.getglobal("adminProperties").__getattr__("recoInitTab");
         PyList list1 = new PyList(objects3);
         frame.getlocal(0).__setattr__("completedSteps", list1);
-        Object o4 = null;
         frame.setline(164);
         PyObject object6 = frame.getglobal("edmWizardTree").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("steps"));
         frame.getlocal(0).__setattr__("initTree", object6);
-        Object o5 = null;
         frame.setline(166);
         PyObject object7 = frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("steps"));
         frame.getlocal(0).__setattr__("totTab", object7);
-        Object o6 = null;
         frame.setline(168);
         // Must run before setCurrOption below. Without the selection listener, display_step1 would
         // never run and typePanel would stay None.
@@ -765,11 +667,9 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         objects4[4] = frame.getlocal(0).__getattr__("btnPanel");
         PyObject object10 = object9.__call__(objects4);
         frame.getlocal(0).__setattr__("mainPaneB", object10);
-        Object o7 = null;
         frame.setline(173);
         PyObject object11 = frame.getglobal("adminProperties").__getattr__("dbSetupTab");
         frame.getlocal(0).__setattr__("currSelection", object11);
-        Object o8 = null;
         frame.setline(174);
         frame.getlocal(0).invoke("setCurrOption");
         frame.setline(176);
@@ -781,7 +681,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         // tree in step with the page that actually passed validation.
         PyObject object15 = frame.getlocal(0).__getattr__("_mouseClicked");
         frame.getlocal(0).__getattr__("initTree").__setattr__("mouseClicked", object15);
-        Object o9 = null;
         return Py.None;
     }
 
@@ -842,7 +741,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(207);
         PyObject object = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("keyFld", object);
-        Object o = null;
         frame.setline(209);
         // initPanel and redoLogPanel may be None before their pages are built, so they are tested
         // before fileList is read.
@@ -939,7 +837,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(244);
             frame.setlocal(2, frame.getlocal(0).__getattr__("initTree").invoke("getModel").invoke("getElementAt", frame.getlocal(0).__getattr__("initTree").invoke("getSelectedIndex")));
-            Object o = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(246);
@@ -1073,7 +970,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         // separator.
         PyObject object5 = frame.getlocal(0).__getattr__("parentFrame").__getattr__("currOption")._add(frame.getlocal(0).__getattr__("currSelection"));
         frame.getlocal(0).__getattr__("parentFrame").__setattr__("subOption", object5);
-        Object o = null;
         return Py.None;
     }
 
@@ -1098,7 +994,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             // keyPressed.
             PyObject object = frame.getglobal("dbtypePanelTpl").__call__(frame.getlocal(0), frame.getlocal(0).__getattr__("env_list"));
             frame.getlocal(0).__setattr__("typePanel", object);
-            Object o = null;
             frame.setline(312);
             frame.getlocal(0).__getattr__("typePanel").invoke("setName", TYPE_PANEL_NAME);
             frame.setline(313);
@@ -1125,11 +1020,9 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(327);
         PyInteger integer = ONE;
         frame.getlocal(0).__setattr__("currTab", integer);
-        Object o = null;
         frame.setline(328);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("currSelection", object);
-        Object o1 = null;
         frame.setline(329);
         frame.getlocal(0).invoke("setCurrent", ZERO);
         return Py.None;
@@ -1144,7 +1037,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         PyString string = DOC_DISPLAY_STEP2;
         frame.setline(336);
         frame.setlocal(2, frame.getglobal("dbsetupVal").__call__(frame.getlocal(0).__getattr__("typePanel"), frame.getlocal(0).__getattr__("env_list")));
-        Object o = null;
         frame.setline(337);
         // -1 from dbsetupVal means invalid setup. The method falls back to the setup page and
         // returns without building anything.
@@ -1152,7 +1044,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             frame.setline(338);
             PyObject object = frame.getglobal("adminProperties").__getattr__("dbSetupTab");
             frame.getlocal(0).__setattr__("currSelection", object);
-            Object o1 = null;
             frame.setline(339);
             frame.getlocal(0).invoke("setCurrOption");
             frame.setline(340);
@@ -1175,7 +1066,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         names[2] = "weighty";
         names[3] = "fill";
         frame.setlocal(3, object.__call__(objects, names));
-        Object o1 = null;
         frame.setline(345);
         if (frame.getlocal(0).__getattr__("dtlPanel")._ne(frame.getglobal("None")).__nonzero__()) {
             frame.setline(346);
@@ -1191,23 +1081,19 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             frame.setline(351);
             PyObject object1 = frame.getglobal("destPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
             frame.getlocal(0).__setattr__("destPanel", object1);
-            Object o2 = null;
             frame.setline(353);
             frame.getlocal(0).invoke("buildRedoList");
             frame.setline(355);
             PyObject object3 = frame.getglobal("dtlPanelTpl").__call__(frame.getlocal(0), frame.getlocal(0).__getattr__("env_list"));
             frame.getlocal(0).__setattr__("dtlPanel", object3);
-            Object o3 = null;
             frame.setline(356);
             PyObject object4 = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("dtlPanel"));
             frame.getlocal(0).__setattr__("dtlPane", object4);
-            Object o4 = null;
             frame.setline(357);
             frame.getlocal(0).__getattr__("dtlPane").invoke("setBorder", frame.getglobal("edmProperties").__getattr__("emptyBorder"));
             frame.setline(358);
             PyObject object6 = frame.getglobal("embedContents").__call__(frame.getlocal(0).__getattr__("dtlPane"), frame.getglobal("adminProperties").__getattr__("redoTitle"));
             frame.getlocal(0).__setattr__("dtlPanelB", object6);
-            Object o5 = null;
             frame.setline(359);
             frame.getlocal(0).__getattr__("dtlPanelB").invoke("setName", DTL_PANEL_B_NAME);
             frame.setline(361);
@@ -1220,7 +1106,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             // value is shown.
             PyObject object10 = frame.getglobal("readRedoLogSize").__call__(frame.getlocal(0).__getattr__("typePanel").__getattr__("usersFld").invoke("getSelectedItem"), UNIT_M);
             frame.getlocal(0).__setattr__("redoLogSizeStr", object10);
-            Object o6 = null;
             frame.setline(366);
             if (frame.getlocal(0).__getattr__("redoLogSizeStr").__getitem__(((PyObject)ONE).__neg__())._eq(UNIT_M).__nonzero__()) {
                 frame.setline(367);
@@ -1240,7 +1125,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             // before the last page.
             PyObject object14 = frame.getglobal("initOraPanelTpl").__call__(frame.getlocal(0), frame.getlocal(0).__getattr__("env_list"));
             frame.getlocal(0).__setattr__("initPanel", object14);
-            Object o7 = null;
             frame.setline(378);
             frame.getlocal(0).__getattr__("initPanel").__getattr__("fileList").invoke("addKeyListener", frame.getlocal(0));
             frame.setline(379);
@@ -1249,11 +1133,9 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(383);
         PyInteger integer = TWO;
         frame.getlocal(0).__setattr__("currTab", integer);
-        Object o2 = null;
         frame.setline(384);
         PyObject object1 = frame.getlocal(1);
         frame.getlocal(0).__setattr__("currSelection", object1);
-        Object o3 = null;
         frame.setline(385);
         frame.getlocal(0).invoke("setCurrent", ONE);
         frame.setline(386);
@@ -1272,13 +1154,11 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         // Local slots in this method: 2 redoVal, 3 retStat, 4 logChkPtInt, 5 redoUnit.
         // actionPerformed uses a different order, so slots must not be copied between the two.
         frame.setlocal(3, frame.getglobal("dbsetupVal").__call__(frame.getlocal(0).__getattr__("typePanel"), frame.getlocal(0).__getattr__("env_list")));
-        Object o = null;
         frame.setline(394);
         if (frame.getlocal(3)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
             frame.setline(395);
             PyObject object = frame.getglobal("adminProperties").__getattr__("dbSetupTab");
             frame.getlocal(0).__setattr__("currSelection", object);
-            Object o1 = null;
             frame.setline(396);
             frame.getlocal(0).invoke("setCurrOption");
             frame.setline(397);
@@ -1290,13 +1170,11 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getattr__("dtlPanel")._ne(frame.getglobal("None")).__nonzero__()) {
             frame.setline(402);
             frame.setlocal(3, frame.getglobal("dbdtlVal").__call__(frame.getlocal(0).__getattr__("dtlPanel"), frame.getlocal(0).__getattr__("env_list")));
-            Object o1 = null;
             frame.setline(403);
             if (frame.getlocal(3)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
                 frame.setline(404);
                 PyObject object = frame.getglobal("adminProperties").__getattr__("step2Lbl");
                 frame.getlocal(0).__setattr__("currSelection", object);
-                Object o2 = null;
                 frame.setline(405);
                 frame.getlocal(0).invoke("setCurrOption");
                 frame.setline(406);
@@ -1310,34 +1188,28 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             frame.setline(409);
             PyInteger integer = ZERO;
             frame.getlocal(0).__setattr__("redoLogBytes", integer);
-            Object o2 = null;
             frame.setline(410);
             if (frame.getlocal(0).__getattr__("dtlPanel").__getattr__("redoFileSizeVal").invoke("getText")._ne(EMPTY_STRING).__nonzero__()) {
                 frame.setline(411);
                 frame.setlocal(2, frame.getglobal("string").invoke("atol", frame.getlocal(0).__getattr__("dtlPanel").__getattr__("redoFileSizeVal").invoke("getText")));
-                Object o3 = null;
                 frame.setline(412);
                 frame.setlocal(5, frame.getlocal(0).__getattr__("dtlPanel").__getattr__("redoFileSizeUnit").invoke("getSelectedItem"));
-                Object o4 = null;
                 frame.setline(413);
                 if (frame.getlocal(5)._eq(UNIT_MB).__nonzero__()) {
                     frame.setline(414);
                     PyObject object = frame.getlocal(2)._mul(KILO)._mul(KILO);
                     frame.getlocal(0).__setattr__("redoLogBytes", object);
-                    Object o5 = null;
                 } else {
                     frame.setline(415);
                     if (frame.getlocal(5)._eq(UNIT_KB).__nonzero__()) {
                         frame.setline(416);
                         PyObject object = frame.getlocal(2)._mul(KILO);
                         frame.getlocal(0).__setattr__("redoLogBytes", object);
-                        Object o5 = null;
                     }
                 }
             }
             frame.setline(417);
             frame.setlocal(4, frame.getglobal("sizeBasedReCalcLogChkPtInt").__call__(frame.getlocal(0).__getattr__("redoLogBytes")));
-            Object o3 = null;
             frame.setline(418);
             // The checkpoint interval is recalculated from the redo size. If the user had edited
             // it (flag 1), confirmdialog asks first, and a nonzero answer keeps the user on the
@@ -1347,13 +1219,11 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(0).__getattr__("initOraModList").__getitem__(frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("log_checkpoint_interval")))._eq(ONE).__nonzero__()) {
                     frame.setline(420);
                     frame.setlocal(3, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0181")));
-                    Object o4 = null;
                     frame.setline(421);
                     if (frame.getlocal(3)._ne(ZERO).__nonzero__()) {
                         frame.setline(422);
                         PyObject object = frame.getglobal("adminProperties").__getattr__("step2Lbl");
                         frame.getlocal(0).__setattr__("currSelection", object);
-                        Object o5 = null;
                         frame.setline(423);
                         frame.getlocal(0).invoke("setCurrOption");
                         frame.setline(424);
@@ -1367,11 +1237,9 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
                 // The value is stored as a decimal string and its modified flag is cleared, so the
                 // same question is not asked again.
                 frame.getlocal(0).__getattr__("initOraList").__setitem__(frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("log_checkpoint_interval")), object);
-                Object o4 = null;
                 frame.setline(427);
                 PyInteger integer1 = ZERO;
                 frame.getlocal(0).__getattr__("initOraModList").__setitem__(frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("log_checkpoint_interval")), integer1);
-                Object o5 = null;
             }
             frame.setline(434);
             // An existing initPanel is reused and refilled. A new one is named, wired for Enter
@@ -1390,7 +1258,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(440);
                 PyObject object = frame.getglobal("initOraPanelTpl").__call__(frame.getlocal(0), frame.getlocal(0).__getattr__("env_list"));
                 frame.getlocal(0).__setattr__("initPanel", object);
-                Object o4 = null;
                 frame.setline(441);
                 frame.getlocal(0).__getattr__("initPanel").invoke("setName", INIT_PANEL_NAME);
                 frame.setline(442);
@@ -1405,11 +1272,9 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             frame.setline(447);
             PyInteger integer1 = THREE;
             frame.getlocal(0).__setattr__("currTab", integer1);
-            Object o4 = null;
             frame.setline(448);
             PyObject object = frame.getlocal(1);
             frame.getlocal(0).__setattr__("currSelection", object);
-            Object o5 = null;
             frame.setline(449);
             frame.getlocal(0).invoke("setCurrent", TWO);
             frame.setline(450);
@@ -1452,7 +1317,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(466);
         PyObject object = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", object);
-        Object o = null;
         frame.setline(469);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnFinish")).__nonzero__()) {
             // Finish passes -1 so the tree markers stay as they are, then saves through initPanel.
@@ -1461,7 +1325,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).invoke("setCurrent", ((PyObject)ONE).__neg__());
             frame.setline(473);
             frame.setlocal(5, frame.getlocal(0).__getattr__("initPanel").invoke("saveInitOraFile"));
-            Object o1 = null;
         }
         frame.setline(477);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnBack")).__nonzero__()) {
@@ -1474,7 +1337,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(482);
                 PyObject object2 = frame.getglobal("adminProperties").__getattr__("step2Lbl");
                 frame.getlocal(0).__setattr__("currSelection", object2);
-                Object o1 = null;
                 frame.setline(483);
                 frame.getlocal(0).invoke("setCurrOption");
             } else {
@@ -1483,7 +1345,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(485);
                     PyObject object2 = frame.getglobal("adminProperties").__getattr__("dbSetupTab");
                     frame.getlocal(0).__setattr__("currSelection", object2);
-                    Object o1 = null;
                     frame.setline(486);
                     frame.getlocal(0).invoke("setCurrOption");
                 }
@@ -1510,7 +1371,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(502);
                 PyObject object2 = frame.getglobal("adminProperties").__getattr__("step2Lbl");
                 frame.getlocal(0).__setattr__("currSelection", object2);
-                Object o1 = null;
                 frame.setline(503);
                 frame.getlocal(0).invoke("setCurrOption");
             } else {
@@ -1530,41 +1390,34 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
                     // different slots: 2 logChkPtInt, 3 redoVal, 4 redoUnit, 5 retStat.
                     PyInteger integer = ZERO;
                     frame.getlocal(0).__setattr__("redoLogBytes", integer);
-                    Object o1 = null;
                     frame.setline(515);
                     if (frame.getlocal(0).__getattr__("dtlPanel").__getattr__("redoFileSizeVal").invoke("getText")._ne(EMPTY_STRING).__nonzero__()) {
                         frame.setline(516);
                         frame.setlocal(3, frame.getglobal("string").invoke("atol", frame.getlocal(0).__getattr__("dtlPanel").__getattr__("redoFileSizeVal").invoke("getText")));
-                        Object o2 = null;
                         frame.setline(517);
                         frame.setlocal(4, frame.getlocal(0).__getattr__("dtlPanel").__getattr__("redoFileSizeUnit").invoke("getSelectedItem"));
-                        Object o3 = null;
                         frame.setline(518);
                         if (frame.getlocal(4)._eq(UNIT_MB).__nonzero__()) {
                             frame.setline(519);
                             PyObject object2 = frame.getlocal(3)._mul(KILO)._mul(KILO);
                             frame.getlocal(0).__setattr__("redoLogBytes", object2);
-                            Object o4 = null;
                         } else {
                             frame.setline(520);
                             if (frame.getlocal(4)._eq(UNIT_KB).__nonzero__()) {
                                 frame.setline(521);
                                 PyObject object2 = frame.getlocal(3)._mul(KILO);
                                 frame.getlocal(0).__setattr__("redoLogBytes", object2);
-                                Object o4 = null;
                             }
                         }
                     }
                     frame.setline(522);
                     frame.setlocal(2, frame.getglobal("sizeBasedReCalcLogChkPtInt").__call__(frame.getlocal(0).__getattr__("redoLogBytes")));
-                    Object o2 = null;
                     frame.setline(523);
                     if (frame.getlocal(0).__getattr__("initOraModList").invoke("has_key", frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("log_checkpoint_interval"))).__nonzero__()) {
                         frame.setline(524);
                         if (frame.getlocal(0).__getattr__("initOraModList").__getitem__(frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("log_checkpoint_interval")))._eq(ONE).__nonzero__()) {
                             frame.setline(525);
                             frame.setlocal(5, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0181")));
-                            Object o3 = null;
                             frame.setline(526);
                             // A nonzero answer cancels the move and stays on the redo page.
                             if (frame.getlocal(5)._ne(ZERO).__nonzero__()) {
@@ -1579,16 +1432,13 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(530);
                         PyObject object2 = ((PyObject)FORMAT_D)._mod(frame.getlocal(2));
                         frame.getlocal(0).__getattr__("initOraList").__setitem__(frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("log_checkpoint_interval")), object2);
-                        Object o3 = null;
                         frame.setline(531);
                         PyInteger integer1 = ZERO;
                         frame.getlocal(0).__getattr__("initOraModList").__setitem__(frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("log_checkpoint_interval")), integer1);
-                        Object o4 = null;
                     }
                     frame.setline(533);
                     PyObject object2 = frame.getglobal("adminProperties").__getattr__("recoInitTab");
                     frame.getlocal(0).__setattr__("currSelection", object2);
-                    Object o3 = null;
                     frame.setline(534);
                     frame.getlocal(0).invoke("setCurrOption");
                 }
@@ -1621,27 +1471,21 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(552);
         PyObject object = frame.getglobal("None");
         frame.getlocal(0).__setattr__("basePanel", object);
-        Object o = null;
         frame.setline(553);
         PyObject object1 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("destPanel", object1);
-        Object o1 = null;
         frame.setline(554);
         PyObject object2 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("dtlPanel", object2);
-        Object o2 = null;
         frame.setline(555);
         PyObject object3 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("dtlPanelB", object3);
-        Object o3 = null;
         frame.setline(556);
         PyObject object4 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("initPanel", object4);
-        Object o4 = null;
         frame.setline(557);
         PyObject object5 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("redoLogPanel", object5);
-        Object o5 = null;
         return Py.None;
     }
 
@@ -1655,7 +1499,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(564);
         PyInteger integer = ZERO;
         frame.getlocal(0).__setattr__("calcInitValsStat", integer);
-        Object o = null;
         frame.setline(565);
         frame.getlocal(0).invoke("defineLists");
         frame.setline(566);
@@ -1743,28 +1586,23 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(604);
         PyInteger integer = ZERO;
         frame.getlocal(0).__setattr__("redoLogBytes", integer);
-        Object o = null;
         frame.setline(605);
         if (frame.getlocal(0).__getattr__("dtlPanel").__getattr__("redoFileSizeVal").invoke("getText")._ne(EMPTY_STRING).__nonzero__()) {
             frame.setline(606);
             frame.setlocal(1, frame.getglobal("string").invoke("atol", frame.getlocal(0).__getattr__("dtlPanel").__getattr__("redoFileSizeVal").invoke("getText")));
-            Object o1 = null;
             frame.setline(607);
             frame.setlocal(4, frame.getlocal(0).__getattr__("dtlPanel").__getattr__("redoFileSizeUnit").invoke("getSelectedItem"));
-            Object o2 = null;
             frame.setline(608);
             if (frame.getlocal(4)._eq(UNIT_MB).__nonzero__()) {
                 frame.setline(609);
                 PyObject object = frame.getlocal(1)._mul(KILO)._mul(KILO);
                 frame.getlocal(0).__setattr__("redoLogBytes", object);
-                Object o3 = null;
             } else {
                 frame.setline(610);
                 if (frame.getlocal(4)._eq(UNIT_KB).__nonzero__()) {
                     frame.setline(611);
                     PyObject object = frame.getlocal(1)._mul(KILO);
                     frame.getlocal(0).__setattr__("redoLogBytes", object);
-                    Object o3 = null;
                 }
             }
         }
@@ -1773,7 +1611,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(614);
         PyDictionary dictionary = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("initOraModList", dictionary);
-        Object o1 = null;
         frame.setline(615);
         PyObject object = frame.getlocal(0).__getattr__("initOraList").invoke("keys");
         int i = 0;
@@ -1787,12 +1624,10 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             frame.setline(616);
             PyInteger integer1 = ZERO;
             frame.getlocal(0).__getattr__("initOraModList").__setitem__(frame.getlocal(2), integer1);
-            Object o2 = null;
             i++;
         }
         frame.setline(619);
         frame.setlocal(3, frame.getglobal("calcInitVals").__call__(frame.getlocal(0), frame.getlocal(0).__getattr__("initPanel").__getattr__("fileList"), frame.getlocal(0).__getattr__("redoLogBytes")));
-        Object o2 = null;
         frame.setline(620);
         // -1 from calcInitVals stops here and leaves initOraDefList as it was.
         if (frame.getlocal(3)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
@@ -1803,7 +1638,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(624);
         PyDictionary dictionary1 = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("initOraDefList", dictionary1);
-        Object o3 = null;
         frame.setline(625);
         PyObject object2 = frame.getlocal(0).__getattr__("initOraList").invoke("keys");
         int i1 = 0;
@@ -1817,7 +1651,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             frame.setline(626);
             PyObject object4 = frame.getlocal(0).__getattr__("initOraList").__getitem__(frame.getlocal(2));
             frame.getlocal(0).__getattr__("initOraDefList").__setitem__(frame.getlocal(2), object4);
-            Object o4 = null;
             i1++;
         }
         return Py.None;
@@ -1830,7 +1663,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
     public PyObject isModified$29(PyFrame frame) {
         frame.setline(630);
         frame.setlocal(2, ZERO);
-        Object o = null;
         frame.setline(631);
         PyObject object = frame.getlocal(0).__getattr__("initOraList").invoke("keys");
         int i = 0;
@@ -1845,7 +1677,6 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(0).__getattr__("initOraModList").__getitem__(frame.getlocal(1))._eq(ONE).__nonzero__()) {
                 frame.setline(633);
                 frame.setlocal(2, ONE);
-                Object o1 = null;
                 break;
             }
             i++;
@@ -1864,79 +1695,60 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(641);
         PyObject object = frame.getglobal("None");
         frame.getlocal(0).__setattr__("redoLogFileList", object);
-        Object o = null;
         frame.setline(642);
         PyObject object1 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("initOraDefList", object1);
-        Object o1 = null;
         frame.setline(643);
         PyObject object2 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("initOraList", object2);
-        Object o2 = null;
         frame.setline(644);
         PyObject object3 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("initOraModList", object3);
-        Object o3 = null;
         frame.setline(645);
         PyObject object4 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("initOraDtypeList", object4);
-        Object o4 = null;
         frame.setline(646);
         PyObject object5 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("initOraOtherList", object5);
-        Object o5 = null;
         frame.setline(647);
         PyObject object6 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("initOraCalcList", object6);
-        Object o6 = null;
         frame.setline(648);
         PyObject object7 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("initOraSrvTypeList", object7);
-        Object o7 = null;
         frame.setline(649);
         PyObject object8 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("initOraPqoOptList", object8);
-        Object o8 = null;
         frame.setline(650);
         PyObject object9 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("initOraPercList", object9);
-        Object o9 = null;
         frame.setline(651);
         PyObject object10 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("All_rollback_list", object10);
-        Object o10 = null;
         frame.setline(653);
         PyObject object11 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("typePanel", object11);
-        Object o11 = null;
         frame.setline(654);
         PyObject object12 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("btnPanel", object12);
-        Object o12 = null;
         frame.setline(655);
         PyObject object13 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("basePanel", object13);
-        Object o13 = null;
         frame.setline(656);
         PyObject object14 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("destPanel", object14);
-        Object o14 = null;
         frame.setline(657);
         PyObject object15 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("initPanel", object15);
-        Object o15 = null;
         frame.setline(658);
         PyObject object16 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("redoLogPanel", object16);
-        Object o16 = null;
         frame.setline(659);
         PyObject object17 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("dtlPanel", object17);
-        Object o17 = null;
         frame.setline(660);
         PyObject object18 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("dtlPanelB", object18);
-        Object o18 = null;
         return Py.None;
     }
 

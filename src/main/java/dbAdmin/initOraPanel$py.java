@@ -189,11 +189,8 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", _0);
         frame.setline(25);
         frame.setlocal("sys", imp.importOne("sys", frame));
-        Object o = null;
         frame.setlocal("os", imp.importOne("os", frame));
-        Object o1 = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        Object o2 = null;
         frame.setline(26);
         String[] ss = new String[5];
         ss[0] = "ButtonGroup";
@@ -203,15 +200,10 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss[4] = "Box";
         PyObject[] objects = imp.importFrom("javax.swing", ss, frame);
         frame.setlocal("ButtonGroup", objects[0]);
-        Object o3 = null;
         frame.setlocal("SwingConstants", objects[1]);
-        Object o4 = null;
         frame.setlocal("JPanel", objects[2]);
-        Object o5 = null;
         frame.setlocal("JCheckBox", objects[3]);
-        Object o6 = null;
         frame.setlocal("Box", objects[4]);
-        Object o7 = null;
         frame.setline(27);
         String[] ss1 = new String[6];
         ss1[0] = "JList";
@@ -222,17 +214,11 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss1[5] = "JTextField";
         PyObject[] objects1 = imp.importFrom("javax.swing", ss1, frame);
         frame.setlocal("JList", objects1[0]);
-        Object o8 = null;
         frame.setlocal("DefaultListModel", objects1[1]);
-        Object o9 = null;
         frame.setlocal("ListSelectionModel", objects1[2]);
-        Object o10 = null;
         frame.setlocal("JScrollPane", objects1[3]);
-        Object o11 = null;
         frame.setlocal("JTable", objects1[4]);
-        Object o12 = null;
         frame.setlocal("JTextField", objects1[5]);
-        Object o13 = null;
         frame.setline(28);
         String[] ss2 = new String[7];
         ss2[0] = "GridBagLayout";
@@ -244,19 +230,12 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss2[6] = "Font";
         PyObject[] objects2 = imp.importFrom("java.awt", ss2, frame);
         frame.setlocal("GridBagLayout", objects2[0]);
-        Object o14 = null;
         frame.setlocal("Color", objects2[1]);
-        Object o15 = null;
         frame.setlocal("GridBagConstraints", objects2[2]);
-        Object o16 = null;
         frame.setlocal("Insets", objects2[3]);
-        Object o17 = null;
         frame.setlocal("Cursor", objects2[4]);
-        Object o18 = null;
         frame.setlocal("Dimension", objects2[5]);
-        Object o19 = null;
         frame.setlocal("Font", objects2[6]);
-        Object o20 = null;
         frame.setline(29);
         String[] ss3 = new String[6];
         ss3[0] = "ActionListener";
@@ -267,17 +246,11 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss3[5] = "MouseListener";
         PyObject[] objects3 = imp.importFrom("java.awt.event", ss3, frame);
         frame.setlocal("ActionListener", objects3[0]);
-        Object o21 = null;
         frame.setlocal("FocusListener", objects3[1]);
-        Object o22 = null;
         frame.setlocal("ItemListener", objects3[2]);
-        Object o23 = null;
         frame.setlocal("ItemEvent", objects3[3]);
-        Object o24 = null;
         frame.setlocal("MouseEvent", objects3[4]);
-        Object o25 = null;
         frame.setlocal("MouseListener", objects3[5]);
-        Object o26 = null;
         frame.setline(30);
         String[] ss4 = new String[3];
         ss4[0] = "KeyListener";
@@ -285,11 +258,8 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss4[2] = "ActionEvent";
         PyObject[] objects4 = imp.importFrom("java.awt.event", ss4, frame);
         frame.setlocal("KeyListener", objects4[0]);
-        Object o27 = null;
         frame.setlocal("KeyEvent", objects4[1]);
-        Object o28 = null;
         frame.setlocal("ActionEvent", objects4[2]);
-        Object o29 = null;
         frame.setline(31);
         String[] ss5 = new String[3];
         ss5[0] = "ListSelectionListener";
@@ -297,47 +267,37 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss5[2] = "ChangeListener";
         PyObject[] objects5 = imp.importFrom("javax.swing.event", ss5, frame);
         frame.setlocal("ListSelectionListener", objects5[0]);
-        Object o30 = null;
         frame.setlocal("TableModelListener", objects5[1]);
-        Object o31 = null;
         frame.setlocal("ChangeListener", objects5[2]);
-        Object o32 = null;
         frame.setline(32);
         String[] ss6 = new String[1];
         ss6[0] = "PropertyChangeListener";
         frame.setlocal("PropertyChangeListener", imp.importFrom("java.beans", ss6, frame)[0]);
-        Object o33 = null;
         frame.setline(33);
         String[] ss7 = new String[1];
         ss7[0] = "edmLabel";
         frame.setlocal("edmLabel", imp.importFrom("com.lib.edmLabel", ss7, frame)[0]);
-        Object o34 = null;
         frame.setline(34);
         imp.importAll("com.lib.edmField", frame);
         frame.setline(35);
         String[] ss8 = new String[1];
         ss8[0] = "edmButton";
         frame.setlocal("edmButton", imp.importFrom("com.lib.edmButton", ss8, frame)[0]);
-        Object o35 = null;
         frame.setline(36);
         String[] ss9 = new String[1];
         ss9[0] = "detailButton";
         frame.setlocal("detailButton", imp.importFrom("com.lib.detailButton", ss9, frame)[0]);
-        Object o36 = null;
         frame.setline(37);
         String[] ss10 = new String[2];
         ss10[0] = "edmProperties";
         ss10[1] = "edmErrors";
         PyObject[] objects6 = imp.importFrom("com.lib", ss10, frame);
         frame.setlocal("edmProperties", objects6[0]);
-        Object o37 = null;
         frame.setlocal("edmErrors", objects6[1]);
-        Object o38 = null;
         frame.setline(38);
         String[] ss11 = new String[1];
         ss11[0] = "up1level";
         frame.setlocal("up1level", imp.importFrom("com.lib.edmFiles", ss11, frame)[0]);
-        Object o39 = null;
         frame.setline(39);
         String[] ss12 = new String[3];
         ss12[0] = "gridBagSetup";
@@ -345,40 +305,31 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss12[2] = "horizontalLine";
         PyObject[] objects7 = imp.importFrom("com.lib.edmPanel", ss12, frame);
         frame.setlocal("gridBagSetup", objects7[0]);
-        Object o40 = null;
         frame.setlocal("embedContents", objects7[1]);
-        Object o41 = null;
         frame.setlocal("horizontalLine", objects7[2]);
-        Object o42 = null;
         frame.setline(40);
         String[] ss13 = new String[1];
         ss13[0] = "edmOptionPane";
         frame.setlocal("edmOptionPane", imp.importFrom("com.lib.edmOptionPane", ss13, frame)[0]);
-        Object o43 = null;
         frame.setline(41);
         String[] ss14 = new String[1];
         ss14[0] = "confirmdialog";
         frame.setlocal("confirmdialog", imp.importFrom("com.lib.edmDialog", ss14, frame)[0]);
-        Object o44 = null;
         frame.setline(42);
         String[] ss15 = new String[2];
         ss15[0] = "createProperties";
         ss15[1] = "createTooltips";
         PyObject[] objects8 = imp.importFrom("buildDB", ss15, frame);
         frame.setlocal("createProperties", objects8[0]);
-        Object o45 = null;
         frame.setlocal("createTooltips", objects8[1]);
-        Object o46 = null;
         frame.setline(43);
         String[] ss16 = new String[1];
         ss16[0] = "initNameStd";
         frame.setlocal("initNameStd", imp.importFrom("buildDB.edmInitVal", ss16, frame)[0]);
-        Object o47 = null;
         frame.setline(44);
         String[] ss17 = new String[1];
         ss17[0] = "adminProperties";
         frame.setlocal("adminProperties", imp.importFrom("dbAdmin", ss17, frame)[0]);
-        Object o48 = null;
         frame.setline(46);
         PyObject[] objects9 = new PyObject[4];
         objects9[0] = frame.getname("JPanel");
@@ -386,44 +337,35 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         objects9[2] = frame.getname("ItemListener");
         objects9[3] = frame.getname("FocusListener");
         frame.setlocal("dbtypePanelTpl", Py.makeClass("dbtypePanelTpl", objects9, dbtypePanelTpl$1, null));
-        Object o49 = null;
         frame.setline(409);
         PyObject[] objects10 = new PyObject[1];
         objects10[0] = frame.getname("JPanel");
         frame.setlocal("destPanelTpl", Py.makeClass("destPanelTpl", objects10, destPanelTpl$7, null));
-        Object o50 = null;
         frame.setline(435);
         PyObject[] objects11 = new PyObject[3];
         objects11[0] = frame.getname("JPanel");
         objects11[1] = frame.getname("ListSelectionListener");
         objects11[2] = frame.getname("ActionListener");
         frame.setlocal("initOraPanelTpl", Py.makeClass("initOraPanelTpl", objects11, initOraPanelTpl$9, null));
-        Object o51 = null;
         frame.setline(648);
         PyObject[] objects12 = new PyObject[2];
         objects12[0] = frame.getname("JPanel");
         objects12[1] = frame.getname("ActionListener");
         frame.setlocal("dtlPanelTpl", Py.makeClass("dtlPanelTpl", objects12, dtlPanelTpl$16, null));
-        Object o52 = null;
         return Py.None;
     }
 
     public PyObject dbtypePanelTpl$1(PyFrame frame) {
         frame.setline(48);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
-        Object o = null;
         frame.setline(191);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$3, (PyObject) null));
-        Object o1 = null;
         frame.setline(204);
         frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$4, (PyObject) null));
-        Object o2 = null;
         frame.setline(221);
         frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$5, (PyObject) null));
-        Object o3 = null;
         frame.setline(275);
         frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$6, (PyObject) null));
-        Object o4 = null;
         return frame.getf_locals();
     }
 
@@ -431,21 +373,17 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(50);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("createPanel", object);
-        Object o = null;
         frame.setline(51);
         PyObject object1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", object1);
-        Object o1 = null;
         frame.setline(53);
         frame.getlocal(0).invoke("setLayout", frame.getglobal("GridBagLayout").__call__());
         frame.setline(56);
         PyObject object3 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("infoPanel", object3);
-        Object o2 = null;
         frame.setline(57);
         PyObject object4 = frame.getglobal("edmInfo").__call__();
         frame.getlocal(0).__setattr__("edmInfo", object4);
-        Object o3 = null;
         frame.setline(58);
         frame.getlocal(0).__getattr__("edmInfo").invoke("append", frame.getglobal("adminProperties").__getattr__("initOraPanelTxt"));
         frame.setline(59);
@@ -461,97 +399,75 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss[2] = "insets";
         ss[3] = "anchor";
         frame.setlocal(10, object6.__call__(objects, ss));
-        Object o4 = null;
         frame.setline(60);
         frame.getlocal(0).__getattr__("infoPanel").invoke("add", frame.getlocal(0).__getattr__("edmInfo"), frame.getlocal(10));
         frame.setline(62);
         PyObject object8 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("fldPanel", object8);
-        Object o5 = null;
         frame.setline(64);
         PyObject object9 = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("cpuLbl"), frame.getglobal("createTooltips").__getattr__("cpuFld"));
         frame.getlocal(0).__setattr__("cpuLbl", object9);
-        Object o6 = null;
         frame.setline(65);
         PyObject object10 = frame.getglobal("NumberField").__call__(_4, frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createTooltips").__getattr__("cpuFld"));
         frame.getlocal(0).__setattr__("cpuFld", object10);
-        Object o7 = null;
         frame.setline(66);
         PyObject object11 = frame.getglobal("edmLabel").__call__(_5);
         frame.getlocal(0).__setattr__("cpuDum", object11);
-        Object o8 = null;
         frame.setline(68);
         PyObject object12 = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("ramLbl"), frame.getglobal("createTooltips").__getattr__("ramFld"));
         frame.getlocal(0).__setattr__("ramLbl", object12);
-        Object o9 = null;
         frame.setline(69);
         PyObject object13 = frame.getglobal("NumberField").__call__(_6, frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createTooltips").__getattr__("ramFld"));
         frame.getlocal(0).__setattr__("ramFld", object13);
-        Object o10 = null;
         frame.setline(70);
         PyObject object14 = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("ramUnits"));
         frame.getlocal(0).__setattr__("ramUnit", object14);
-        Object o11 = null;
         frame.setline(71);
         PyObject object15 = frame.getglobal("edmLabel").__call__(_5);
         frame.getlocal(0).__setattr__("ramDum", object15);
-        Object o12 = null;
         frame.setline(73);
         PyObject object16 = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("usersLbl"));
         frame.getlocal(0).__setattr__("usersLbl", object16);
-        Object o13 = null;
         frame.setline(74);
         PyObject object17 = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("concurrentUsers"), frame.getglobal("createTooltips").__getattr__("concurrentUsers"));
         frame.getlocal(0).__setattr__("usersFld", object17);
-        Object o14 = null;
         frame.setline(75);
         PyObject object18 = frame.getglobal("NumberField").__call__(_6, frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createTooltips").__getattr__("concurrentUsers"));
         frame.getlocal(0).__setattr__("usersNoFld", object18);
-        Object o15 = null;
         frame.setline(76);
         frame.getlocal(0).__getattr__("usersNoFld").invoke("setText", ((PyObject)_7)._mod(frame.getglobal("edmProperties").__getattr__("concurrentUsersNo").__getitem__(_8)));
         frame.setline(78);
         PyObject object20 = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("dbTypeLbl"), frame.getglobal("createTooltips").__getattr__("dbTypes"));
         frame.getlocal(0).__setattr__("dbTypeLbl", object20);
-        Object o16 = null;
         frame.setline(79);
         PyObject object21 = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("dbTypes"), frame.getglobal("createTooltips").__getattr__("dbTypes"), frame.getglobal("createTooltips").__getattr__("dbTypeTooltips"));
         frame.getlocal(0).__setattr__("dbTypeFld", object21);
-        Object o17 = null;
         frame.setline(81);
         PyObject object22 = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("blockSizeLbl"));
         frame.getlocal(0).__setattr__("blockSizeLbl", object22);
-        Object o18 = null;
         frame.setline(82);
         PyObject object23 = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("blockSizes"));
         frame.getlocal(0).__setattr__("blockSizeFld", object23);
-        Object o19 = null;
         frame.setline(83);
         frame.getlocal(0).__getattr__("blockSizeFld").invoke("setSelectedItem", frame.getglobal("edmProperties").__getattr__("blockSizes").__getitem__(_1));
         frame.setline(85);
         PyObject object25 = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("archiveLbl"));
         frame.getlocal(0).__setattr__("archiveLbl", object25);
-        Object o20 = null;
         frame.setline(86);
         PyObject object26 = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("archiveModes"));
         frame.getlocal(0).__setattr__("archiveFld", object26);
-        Object o21 = null;
         frame.setline(88);
         PyObject object27 = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("serverLbl"), frame.getglobal("createTooltips").__getattr__("serverTypes"));
         frame.getlocal(0).__setattr__("serverLbl", object27);
-        Object o22 = null;
         frame.setline(89);
         PyObject object28 = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("serverTypes"), frame.getglobal("createTooltips").__getattr__("serverTypes"), frame.getglobal("createTooltips").__getattr__("serverTooltips"));
         frame.getlocal(0).__setattr__("serverFld", object28);
-        Object o23 = null;
         frame.setline(91);
         PyObject object29 = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("parallelLbl"), frame.getglobal("createTooltips").__getattr__("parallelTooltip"));
         frame.getlocal(0).__setattr__("parallelLbl", object29);
-        Object o24 = null;
         frame.setline(92);
         PyObject object30 = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("parallelOptions"), frame.getglobal("createTooltips").__getattr__("parallelTooltip"), frame.getglobal("createTooltips").__getattr__("pqoTooltips"));
         frame.getlocal(0).__setattr__("parallelFld", object30);
-        Object o25 = null;
         frame.setline(95);
         PyObject object31 = frame.getglobal("gridBagSetup");
         PyObject[] objects1 = new PyObject[2];
@@ -561,7 +477,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss1[0] = "insets";
         ss1[1] = "fill";
         frame.setlocal(9, object31.__call__(objects1, ss1));
-        Object o26 = null;
         frame.setline(96);
         PyObject object32 = frame.getglobal("gridBagSetup");
         PyObject[] objects2 = new PyObject[3];
@@ -573,7 +488,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss2[1] = "insets";
         ss2[2] = "fill";
         frame.setlocal(8, object32.__call__(objects2, ss2));
-        Object o27 = null;
         frame.setline(97);
         PyObject object33 = frame.getglobal("gridBagSetup");
         PyObject[] objects3 = new PyObject[4];
@@ -587,7 +501,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss3[2] = "insets";
         ss3[3] = "fill";
         frame.setlocal(7, object33.__call__(objects3, ss3));
-        Object o28 = null;
         frame.setline(98);
         PyObject object34 = frame.getglobal("gridBagSetup");
         PyObject[] objects4 = new PyObject[4];
@@ -601,7 +514,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss4[2] = "insets";
         ss4[3] = "fill";
         frame.setlocal(4, object34.__call__(objects4, ss4));
-        Object o29 = null;
         frame.setline(99);
         PyObject object35 = frame.getglobal("gridBagSetup");
         PyObject[] objects5 = new PyObject[4];
@@ -615,7 +527,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss5[2] = "insets";
         ss5[3] = "fill";
         frame.setlocal(6, object35.__call__(objects5, ss5));
-        Object o30 = null;
         frame.setline(100);
         PyObject object36 = frame.getglobal("gridBagSetup");
         PyObject[] objects6 = new PyObject[3];
@@ -627,7 +538,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss6[1] = "insets";
         ss6[2] = "fill";
         frame.setlocal(5, object36.__call__(objects6, ss6));
-        Object o31 = null;
         frame.setline(101);
         PyObject object37 = frame.getglobal("gridBagSetup");
         PyObject[] objects7 = new PyObject[3];
@@ -639,7 +549,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss7[1] = "insets";
         ss7[2] = "fill";
         frame.setlocal(3, object37.__call__(objects7, ss7));
-        Object o32 = null;
         frame.setline(103);
         frame.getlocal(0).__getattr__("fldPanel").invoke("add", frame.getlocal(0).__getattr__("cpuLbl"), frame.getlocal(9));
         frame.setline(104);
@@ -679,7 +588,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(128);
         PyObject object56 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("contentPanel", object56);
-        Object o33 = null;
         frame.setline(129);
         frame.getlocal(0).__getattr__("contentPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("editContentBackground"));
         frame.setline(131);
@@ -691,7 +599,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss8[0] = "weightx";
         ss8[1] = "fill";
         frame.setlocal(9, object58.__call__(objects8, ss8));
-        Object o34 = null;
         frame.setline(132);
         frame.getlocal(0).__getattr__("contentPanel").invoke("add", frame.getlocal(0).__getattr__("infoPanel"), frame.getlocal(9));
         frame.setline(134);
@@ -705,13 +612,11 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss9[1] = "weightx";
         ss9[2] = "fill";
         frame.setlocal(10, object60.__call__(objects9, ss9));
-        Object o35 = null;
         frame.setline(135);
         frame.getlocal(0).__getattr__("contentPanel").invoke("add", frame.getglobal("horizontalLine").__call__(), frame.getlocal(10));
         frame.setline(138);
         PyObject object62 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("entryPanel", object62);
-        Object o36 = null;
         frame.setline(139);
         PyObject object63 = frame.getglobal("gridBagSetup");
         PyObject[] objects10 = new PyObject[1];
@@ -719,7 +624,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         String[] ss10 = new String[1];
         ss10[0] = "x";
         frame.setlocal(9, object63.__call__(objects10, ss10));
-        Object o37 = null;
         frame.setline(140);
         frame.getlocal(0).__getattr__("entryPanel").invoke("add", frame.getlocal(0).__getattr__("fldPanel"), frame.getlocal(9));
         frame.setline(141);
@@ -731,7 +635,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss11[0] = "x";
         ss11[1] = "weightx";
         frame.setlocal(8, object65.__call__(objects11, ss11));
-        Object o38 = null;
         frame.setline(142);
         frame.getlocal(0).__getattr__("entryPanel").invoke("add", frame.getglobal("Box").invoke("createHorizontalGlue"), frame.getlocal(8));
         frame.setline(143);
@@ -747,13 +650,11 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss12[2] = "weightx";
         ss12[3] = "weighty";
         frame.setlocal(7, object67.__call__(objects12, ss12));
-        Object o39 = null;
         frame.setline(144);
         frame.getlocal(0).__getattr__("entryPanel").invoke("add", frame.getglobal("Box").invoke("createVerticalGlue"), frame.getlocal(7));
         frame.setline(146);
         PyObject object69 = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("entryPanel"));
         frame.getlocal(0).__setattr__("entryPane", object69);
-        Object o40 = null;
         frame.setline(147);
         frame.getlocal(0).__getattr__("entryPane").invoke("setBorder", frame.getglobal("edmProperties").__getattr__("emptyBorder"));
         frame.setline(149);
@@ -769,13 +670,11 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss13[2] = "fill";
         ss13[3] = "anchor";
         frame.setlocal(8, object71.__call__(objects13, ss13));
-        Object o41 = null;
         frame.setline(150);
         frame.getlocal(0).__getattr__("contentPanel").invoke("add", frame.getlocal(0).__getattr__("entryPane"), frame.getlocal(8));
         frame.setline(152);
         PyObject object73 = frame.getglobal("embedContents").__call__(frame.getlocal(0).__getattr__("contentPanel"), frame.getglobal("adminProperties").__getattr__("dbSetupInfo"));
         frame.getlocal(0).__setattr__("basePanel", object73);
-        Object o42 = null;
         frame.setline(154);
         PyObject object74 = frame.getglobal("gridBagSetup");
         PyObject[] objects14 = new PyObject[4];
@@ -789,85 +688,65 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss14[2] = "weighty";
         ss14[3] = "fill";
         frame.setlocal(7, object74.__call__(objects14, ss14));
-        Object o43 = null;
         frame.setline(155);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("basePanel"), frame.getlocal(7));
         frame.setline(158);
         PyObject object76 = frame.getlocal(0).__getattr__("ramUnit").invoke("getSelectedItem");
         frame.getlocal(0).__setattr__("MBVal", object76);
-        Object o44 = null;
         frame.setline(159);
         PyObject object77 = frame.getlocal(0).__getattr__("dbTypeFld").invoke("getSelectedItem");
         frame.getlocal(0).__setattr__("dbtype", object77);
-        Object o45 = null;
         frame.setline(160);
         PyObject object78 = frame.getlocal(0).__getattr__("blockSizeFld").invoke("getSelectedItem");
         frame.getlocal(0).__setattr__("block", object78);
-        Object o46 = null;
         frame.setline(161);
         PyObject object79 = frame.getlocal(0).__getattr__("usersFld").invoke("getSelectedItem");
         frame.getlocal(0).__setattr__("users", object79);
-        Object o47 = null;
         frame.setline(162);
         PyObject object80 = frame.getlocal(0).__getattr__("serverFld").invoke("getSelectedItem");
         frame.getlocal(0).__setattr__("server", object80);
-        Object o48 = null;
         frame.setline(163);
         PyObject object81 = frame.getlocal(0).__getattr__("parallelFld").invoke("getSelectedItem");
         frame.getlocal(0).__setattr__("parallel", object81);
-        Object o49 = null;
         frame.setline(165);
         PyObject object82 = frame.getglobal("edmProperties").__getattr__("concurrentUsersNo").__getitem__(_8);
         frame.getlocal(0).__setattr__("usersNo", object82);
-        Object o50 = null;
         frame.setline(166);
         PyInteger integer = _8;
         frame.getlocal(0).__setattr__("cpuVal", integer);
-        Object o51 = null;
         frame.setline(167);
         PyInteger integer1 = _8;
         frame.getlocal(0).__setattr__("ramVal", integer1);
-        Object o52 = null;
         frame.setline(170);
         PyInteger integer2 = _8;
         frame.getlocal(0).__setattr__("chgCpu", integer2);
-        Object o53 = null;
         frame.setline(171);
         PyInteger integer3 = _8;
         frame.getlocal(0).__setattr__("chgRam", integer3);
-        Object o54 = null;
         frame.setline(172);
         PyInteger integer4 = _8;
         frame.getlocal(0).__setattr__("chgUsrNo", integer4);
-        Object o55 = null;
         frame.setline(173);
         PyInteger integer5 = _8;
         frame.getlocal(0).__setattr__("chgMB", integer5);
-        Object o56 = null;
         frame.setline(174);
         PyInteger integer6 = _8;
         frame.getlocal(0).__setattr__("chgBlk", integer6);
-        Object o57 = null;
         frame.setline(175);
         PyInteger integer7 = _8;
         frame.getlocal(0).__setattr__("chgSize", integer7);
-        Object o58 = null;
         frame.setline(176);
         PyInteger integer8 = _8;
         frame.getlocal(0).__setattr__("chgType", integer8);
-        Object o59 = null;
         frame.setline(177);
         PyInteger integer9 = _8;
         frame.getlocal(0).__setattr__("chgUser", integer9);
-        Object o60 = null;
         frame.setline(178);
         PyInteger integer10 = _8;
         frame.getlocal(0).__setattr__("chgSrvr", integer10);
-        Object o61 = null;
         frame.setline(179);
         PyInteger integer11 = _8;
         frame.getlocal(0).__setattr__("chgPrll", integer11);
-        Object o62 = null;
         frame.setline(181);
         frame.getlocal(0).invoke("addListener");
         frame.setline(184);
@@ -911,7 +790,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(206);
         PyObject object = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selfld", object);
-        Object o = null;
         frame.setline(208);
         if (frame.getlocal(0).__getattr__("selfld")._eq(frame.getlocal(0).__getattr__("cpuFld")).__nonzero__()) {
             frame.setline(209);
@@ -919,7 +797,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(210);
                 PyObject object1 = frame.getglobal("string").invoke("atoi", frame.getlocal(0).__getattr__("cpuFld").invoke("getText"));
                 frame.getlocal(0).__setattr__("cpuVal", object1);
-                Object o1 = null;
             }
         }
         frame.setline(212);
@@ -929,7 +806,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(214);
                 PyObject object1 = frame.getglobal("string").invoke("atoi", frame.getlocal(0).__getattr__("ramFld").invoke("getText"));
                 frame.getlocal(0).__setattr__("ramVal", object1);
-                Object o1 = null;
             }
         }
         frame.setline(216);
@@ -939,7 +815,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(218);
                 PyObject object1 = frame.getglobal("string").invoke("atoi", frame.getlocal(0).__getattr__("usersNoFld").invoke("getText"));
                 frame.getlocal(0).__setattr__("usersNo", object1);
-                Object o1 = null;
             }
         }
         return Py.None;
@@ -958,7 +833,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(226);
         PyObject object1 = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selfld", object1);
-        Object o = null;
         frame.setline(228);
         if (frame.getlocal(0).__getattr__("selfld")._eq(frame.getlocal(0).__getattr__("cpuFld")).__nonzero__()) {
             frame.setline(229);
@@ -974,10 +848,8 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(232);
                         PyInteger integer = _1;
                         frame.getlocal(0).__setattr__("chgCpu", integer);
-                        Object o1 = null;
                         frame.setline(233);
                         frame.setlocal(2, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
-                        Object o2 = null;
                         frame.setline(234);
                         if (frame.getlocal(2)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
                             frame.setline(235);
@@ -989,7 +861,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(238);
                             PyObject object3 = frame.getglobal("string").invoke("atoi", frame.getlocal(0).__getattr__("cpuFld").invoke("getText"));
                             frame.getlocal(0).__setattr__("cpuVal", object3);
-                            Object o3 = null;
                             frame.setline(239);
                             frame.getlocal(0).__getattr__("createPanel").invoke("cancelFunc");
                             frame.setline(240);
@@ -998,7 +869,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(241);
                         PyInteger integer1 = _8;
                         frame.getlocal(0).__setattr__("chgCpu", integer1);
-                        Object o3 = null;
                     }
                 }
             }
@@ -1018,10 +888,8 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(247);
                         PyInteger integer = _1;
                         frame.getlocal(0).__setattr__("chgRam", integer);
-                        Object o1 = null;
                         frame.setline(248);
                         frame.setlocal(2, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
-                        Object o2 = null;
                         frame.setline(249);
                         if (frame.getlocal(2)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
                             frame.setline(250);
@@ -1033,7 +901,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(253);
                             PyObject object3 = frame.getglobal("string").invoke("atoi", frame.getlocal(0).__getattr__("ramFld").invoke("getText"));
                             frame.getlocal(0).__setattr__("ramVal", object3);
-                            Object o3 = null;
                             frame.setline(254);
                             frame.getlocal(0).__getattr__("createPanel").invoke("cancelFunc");
                             frame.setline(255);
@@ -1042,7 +909,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(256);
                         PyInteger integer1 = _8;
                         frame.getlocal(0).__setattr__("chgRam", integer1);
-                        Object o3 = null;
                     }
                 }
             }
@@ -1062,10 +928,8 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(262);
                         PyInteger integer = _1;
                         frame.getlocal(0).__setattr__("chgUsrNo", integer);
-                        Object o1 = null;
                         frame.setline(263);
                         frame.setlocal(2, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
-                        Object o2 = null;
                         frame.setline(264);
                         if (frame.getlocal(2)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
                             frame.setline(265);
@@ -1077,7 +941,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(268);
                             PyObject object3 = frame.getglobal("string").invoke("atoi", frame.getlocal(0).__getattr__("usersNoFld").invoke("getText"));
                             frame.getlocal(0).__setattr__("usersNo", object3);
-                            Object o3 = null;
                             frame.setline(269);
                             frame.getlocal(0).__getattr__("createPanel").invoke("cancelFunc");
                             frame.setline(270);
@@ -1086,7 +949,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(271);
                         PyInteger integer1 = _8;
                         frame.getlocal(0).__setattr__("chgUsrNo", integer1);
-                        Object o3 = null;
                     }
                 }
             }
@@ -1098,7 +960,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(276);
         PyObject object = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", object);
-        Object o = null;
         frame.setline(278);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("dbTypeFld")).__nonzero__()) {
             frame.setline(280);
@@ -1114,10 +975,8 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(283);
                         PyInteger integer = _1;
                         frame.getlocal(0).__setattr__("chgType", integer);
-                        Object o1 = null;
                         frame.setline(284);
                         frame.setlocal(5, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
-                        Object o2 = null;
                         frame.setline(285);
                         if (frame.getlocal(5)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
                             frame.setline(286);
@@ -1130,13 +989,11 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(289);
                         PyInteger integer1 = _8;
                         frame.getlocal(0).__setattr__("chgType", integer1);
-                        Object o3 = null;
                     }
                 }
                 frame.setline(291);
                 PyObject object2 = frame.getlocal(0).__getattr__("dbTypeFld").invoke("getSelectedItem");
                 frame.getlocal(0).__setattr__("dbtype", object2);
-                Object o1 = null;
             }
         }
         frame.setline(294);
@@ -1154,14 +1011,12 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(299);
                         PyInteger integer = _1;
                         frame.getlocal(0).__setattr__("chgBlk", integer);
-                        Object o1 = null;
                         frame.setline(301);
                         if (frame.getlocal(0).__getattr__("createPanel").__getattr__("initOraModList").invoke("has_key", frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("db_block_buffers"))).__nonzero__()) {
                             frame.setline(302);
                             if (frame.getlocal(0).__getattr__("createPanel").__getattr__("initOraModList").__getitem__(frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("db_block_buffers")))._ne(_8).__nonzero__()) {
                                 frame.setline(303);
                                 frame.setlocal(9, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0240")));
-                                Object o2 = null;
                                 frame.setline(304);
                                 if (frame.getlocal(9)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
                                     frame.setline(305);
@@ -1169,7 +1024,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(306);
                                     PyInteger integer1 = _8;
                                     frame.getlocal(0).__setattr__("chgBlk", integer1);
-                                    Object o3 = null;
                                     frame.setline(307);
                                     return Py.None;
                                 }
@@ -1177,37 +1031,29 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         }
                         frame.setline(310);
                         frame.setlocal(8, frame.getlocal(0).__getattr__("createPanel").__getattr__("typePanel").__getattr__("serverFld").invoke("getSelectedItem"));
-                        Object o2 = null;
                         frame.setline(311);
                         frame.setlocal(2, frame.getlocal(0).__getattr__("createPanel").__getattr__("typePanel").__getattr__("parallelFld").invoke("getSelectedItem"));
-                        Object o3 = null;
                         frame.setline(313);
                         frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(8), frame.getglobal("edmProperties").__getattr__("mtsServerLbl")));
-                        Object o4 = null;
                         frame.setline(314);
                         frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(2), frame.getglobal("edmProperties").__getattr__("yesValueLbl")));
-                        Object o5 = null;
                         frame.setline(315);
                         if (frame.getlocal(4)._ne(((PyObject)_1).__neg__()).__nonzero__()) {
                             frame.setline(316);
                             frame.setlocal(12, _1);
-                            Object o6 = null;
                         }
                         else {
                             frame.setline(318);
                             frame.setlocal(12, _8);
-                            Object o6 = null;
                         }
                         frame.setline(319);
                         if (frame.getlocal(11)._ne(((PyObject)_1).__neg__()).__nonzero__()) {
                             frame.setline(320);
                             frame.setlocal(7, _1);
-                            Object o6 = null;
                         }
                         else {
                             frame.setline(322);
                             frame.setlocal(7, _8);
-                            Object o6 = null;
                         }
                         frame.setline(326);
                         String[] ss = new String[2];
@@ -1215,9 +1061,7 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         ss[1] = "loadInitToTable";
                         PyObject[] objects = imp.importFrom("buildDB.edmInitVal", ss, frame);
                         frame.setlocal(3, objects[0]);
-                        Object o6 = null;
                         frame.setlocal(13, objects[1]);
-                        Object o7 = null;
                         frame.setline(327);
                         frame.getlocal(3).__call__(frame.getlocal(0).__getattr__("createPanel"), frame.getlocal(0).__getattr__("createPanel").__getattr__("initOraList"));
                         frame.setline(328);
@@ -1234,15 +1078,12 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(329);
                         PyInteger integer1 = _8;
                         frame.getlocal(0).__getattr__("createPanel").__getattr__("initOraModList").__setitem__(frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("db_block_buffers")), integer1);
-                        Object o8 = null;
                         frame.setline(331);
                         PyObject object5 = frame.getlocal(0).__getattr__("blockSizeFld").invoke("getSelectedItem");
                         frame.getlocal(0).__setattr__("block", object5);
-                        Object o9 = null;
                         frame.setline(332);
                         PyInteger integer2 = _8;
                         frame.getlocal(0).__setattr__("chgBlk", integer2);
-                        Object o10 = null;
                     }
                 }
             }
@@ -1262,10 +1103,8 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(340);
                         PyInteger integer = _1;
                         frame.getlocal(0).__setattr__("chgMB", integer);
-                        Object o1 = null;
                         frame.setline(341);
                         frame.setlocal(5, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
-                        Object o2 = null;
                         frame.setline(342);
                         if (frame.getlocal(5)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
                             frame.setline(343);
@@ -1278,12 +1117,10 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(346);
                         PyInteger integer1 = _8;
                         frame.getlocal(0).__setattr__("chgMB", integer1);
-                        Object o3 = null;
                     }
                     frame.setline(348);
                     PyObject object2 = frame.getlocal(0).__getattr__("ramUnit").invoke("getSelectedItem");
                     frame.getlocal(0).__setattr__("MBVal", object2);
-                    Object o1 = null;
                 }
             }
         }
@@ -1302,10 +1139,8 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(356);
                         PyInteger integer = _1;
                         frame.getlocal(0).__setattr__("chgSrvr", integer);
-                        Object o1 = null;
                         frame.setline(357);
                         frame.setlocal(5, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
-                        Object o2 = null;
                         frame.setline(358);
                         if (frame.getlocal(5)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
                             frame.setline(359);
@@ -1318,12 +1153,10 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(362);
                         PyInteger integer1 = _8;
                         frame.getlocal(0).__setattr__("chgSrvr", integer1);
-                        Object o3 = null;
                     }
                     frame.setline(364);
                     PyObject object2 = frame.getlocal(0).__getattr__("serverFld").invoke("getSelectedItem");
                     frame.getlocal(0).__setattr__("server", object2);
-                    Object o1 = null;
                 }
             }
         }
@@ -1342,10 +1175,8 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(372);
                         PyInteger integer = _1;
                         frame.getlocal(0).__setattr__("chgPrll", integer);
-                        Object o1 = null;
                         frame.setline(373);
                         frame.setlocal(5, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
-                        Object o2 = null;
                         frame.setline(374);
                         if (frame.getlocal(5)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
                             frame.setline(375);
@@ -1358,12 +1189,10 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(378);
                         PyInteger integer1 = _8;
                         frame.getlocal(0).__setattr__("chgPrll", integer1);
-                        Object o3 = null;
                     }
                     frame.setline(380);
                     PyObject object2 = frame.getlocal(0).__getattr__("parallelFld").invoke("getSelectedItem");
                     frame.getlocal(0).__setattr__("parallel", object2);
-                    Object o1 = null;
                 }
             }
         }
@@ -1382,10 +1211,8 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(388);
                         PyInteger integer = _1;
                         frame.getlocal(0).__setattr__("chgUser", integer);
-                        Object o1 = null;
                         frame.setline(389);
                         frame.setlocal(5, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
-                        Object o2 = null;
                         frame.setline(390);
                         if (frame.getlocal(5)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
                             frame.setline(391);
@@ -1398,25 +1225,20 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(394);
                         PyInteger integer1 = _8;
                         frame.getlocal(0).__setattr__("chgUser", integer1);
-                        Object o3 = null;
                     }
                 }
                 frame.setline(396);
                 PyObject object2 = frame.getlocal(0).__getattr__("usersFld").invoke("getSelectedItem");
                 frame.getlocal(0).__setattr__("users", object2);
-                Object o1 = null;
                 frame.setline(397);
                 frame.setlocal(6, frame.getlocal(0).__getattr__("usersFld").invoke("getSelectedItem"));
-                Object o2 = null;
                 frame.setline(398);
                 if (frame.getlocal(6)._ne(_11).__nonzero__()) {
                     frame.setline(399);
                     frame.setlocal(6, frame.getglobal("string").invoke("strip", frame.getlocal(6)));
-                    Object o3 = null;
                 }
                 frame.setline(400);
                 frame.setlocal(10, _8);
-                Object o3 = null;
                 while (true) {
                     frame.setline(401);
                     if (!frame.getlocal(10)._lt(frame.getglobal("len").__call__(frame.getglobal("edmProperties").__getattr__("concurrentUsers"))).__nonzero__()) {
@@ -1429,7 +1251,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                     else {
                         frame.setline(404);
                         frame.setlocal(10, frame.getlocal(10)._add(_1));
-                        Object o4 = null;
                     }
                 }
                 frame.setline(405);
@@ -1442,7 +1263,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject destPanelTpl$7(PyFrame frame) {
         frame.setline(411);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, (PyObject) null));
-        Object o = null;
         return frame.getf_locals();
     }
 
@@ -1450,11 +1270,9 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(413);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", object);
-        Object o = null;
         frame.setline(415);
         PyObject object1 = frame.getglobal("sidField").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("dbname", object1);
-        Object o1 = null;
         frame.setline(416);
         if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _12).__nonzero__()) {
             frame.setline(417);
@@ -1463,7 +1281,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(419);
         PyObject object2 = frame.getglobal("dirField").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("dbsrc", object2);
-        Object o2 = null;
         frame.setline(420);
         if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _13).__nonzero__()) {
             frame.setline(421);
@@ -1472,7 +1289,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(423);
         PyObject object3 = frame.getglobal("dirField").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("dbhomedir", object3);
-        Object o3 = null;
         frame.setline(424);
         if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _14).__nonzero__()) {
             frame.setline(425);
@@ -1481,7 +1297,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(427);
         PyObject object4 = frame.getglobal("dirField").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("dbdest", object4);
-        Object o4 = null;
         frame.setline(428);
         if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _15).__nonzero__()) {
             frame.setline(429);
@@ -1490,33 +1305,25 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(431);
         PyObject object5 = frame.getglobal("edmLabel").__call__();
         frame.getlocal(0).__setattr__("spcReq", object5);
-        Object o5 = null;
         frame.setline(432);
         PyObject object6 = frame.getglobal("edmLabel").__call__();
         frame.getlocal(0).__setattr__("spcAvail", object6);
-        Object o6 = null;
         return Py.None;
     }
 
     public PyObject initOraPanelTpl$9(PyFrame frame) {
         frame.setline(437);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$10, (PyObject) null));
-        Object o = null;
         frame.setline(516);
         frame.setlocal("saveInitOraFile", new PyFunction(frame.f_globals, Py.EmptyObjects, saveInitOraFile$11, (PyObject) null));
-        Object o1 = null;
         frame.setline(534);
         frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$12, (PyObject) null));
-        Object o2 = null;
         frame.setline(544);
         frame.setlocal("selectVal", new PyFunction(frame.f_globals, Py.EmptyObjects, selectVal$13, (PyObject) null));
-        Object o3 = null;
         frame.setline(559);
         frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$14, (PyObject) null));
-        Object o4 = null;
         frame.setline(572);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$15, (PyObject) null));
-        Object o5 = null;
         return frame.getf_locals();
     }
 
@@ -1528,50 +1335,39 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(441);
         PyObject object2 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", object2);
-        Object o = null;
         frame.setline(442);
         PyObject object3 = frame.getlocal(1);
         frame.getlocal(0).__setattr__("parentWin", object3);
-        Object o1 = null;
         frame.setline(443);
         PyObject object4 = frame.getlocal(0).__getattr__("env_list").__getitem__(_16);
         frame.getlocal(0).__setattr__("parentFrame", object4);
-        Object o2 = null;
         frame.setline(445);
         String[] ss = new String[1];
         ss[0] = "NumberFormat";
         frame.setlocal(8, imp.importFrom("java.text", ss, frame)[0]);
-        Object o3 = null;
         frame.setline(446);
         String[] ss1 = new String[1];
         ss1[0] = "Locale";
         frame.setlocal(9, imp.importFrom("java.util", ss1, frame)[0]);
-        Object o4 = null;
         frame.setline(447);
         frame.setlocal(7, frame.getlocal(9).__call__(frame.getglobal("sys").__getattr__("argv").__getitem__(_1), frame.getglobal("sys").__getattr__("argv").__getitem__(_10)));
-        Object o5 = null;
         frame.setline(448);
         PyObject object5 = frame.getlocal(8).invoke("getInstance", frame.getlocal(7));
         frame.getlocal(0).__setattr__("nf", object5);
-        Object o6 = null;
         frame.setline(449);
         frame.getlocal(0).__getattr__("nf").invoke("setParseIntegerOnly", _1);
         frame.setline(451);
         PyString string = _11;
         frame.getlocal(0).__setattr__("selName", string);
-        Object o7 = null;
         frame.setline(452);
         PyString string1 = _11;
         frame.getlocal(0).__setattr__("selVal", string1);
-        Object o8 = null;
         frame.setline(453);
         PyString string2 = _11;
         frame.getlocal(0).__setattr__("selDtype", string2);
-        Object o9 = null;
         frame.setline(455);
         PyObject object7 = frame.getglobal("dataField").__call__();
         frame.getlocal(0).__setattr__("initFile", object7);
-        Object o10 = null;
         frame.setline(458);
         PyObject object8 = frame.getlocal(0).__getattr__("env_list").invoke("has_key", _13);
         if (object8.__nonzero__()) {
@@ -1584,7 +1380,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(461);
         PyObject object9 = frame.getglobal("edmButton").__call__(frame.getglobal("createProperties").__getattr__("saveInitBtnLbl"));
         frame.getlocal(0).__setattr__("btnSave", object9);
-        Object o11 = null;
         frame.setline(462);
         PyObject object10 = frame.getglobal("detailButton");
         PyObject[] objects = new PyObject[5];
@@ -1595,11 +1390,9 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         objects[4] = frame.getglobal("createProperties").__getattr__("saveInitBtnLbl");
         PyObject object11 = object10.__call__(objects);
         frame.getlocal(0).__setattr__("btnSaveDtl", object11);
-        Object o12 = null;
         frame.setline(464);
         PyObject object12 = frame.getglobal("edmButton").__call__(frame.getglobal("edmProperties").__getattr__("changeBtnLbl"));
         frame.getlocal(0).__setattr__("btnChange", object12);
-        Object o13 = null;
         frame.setline(465);
         frame.getlocal(0).__getattr__("btnChange").invoke("setEnabled", _8);
         frame.setline(466);
@@ -1607,7 +1400,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(468);
         PyObject object15 = frame.getglobal("edmButton").__call__(frame.getglobal("createProperties").__getattr__("restoreDefBtnLbl"));
         frame.getlocal(0).__setattr__("btnDefault", object15);
-        Object o14 = null;
         frame.setline(469);
         frame.getlocal(0).__getattr__("btnDefault").invoke("addActionListener", frame.getlocal(0));
         frame.setline(470);
@@ -1615,11 +1407,9 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(473);
         PyObject object18 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("infoPanel", object18);
-        Object o15 = null;
         frame.setline(474);
         PyObject object19 = frame.getglobal("edmInfo").__call__();
         frame.getlocal(0).__setattr__("edmInfo", object19);
-        Object o16 = null;
         frame.setline(475);
         frame.getlocal(0).__getattr__("edmInfo").invoke("append", frame.getglobal("createProperties").__getattr__("defaultInitValLbl"));
         frame.setline(476);
@@ -1633,7 +1423,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss2[1] = "weighty";
         ss2[2] = "insets";
         frame.setlocal(6, object21.__call__(objects1, ss2));
-        Object o17 = null;
         frame.setline(477);
         frame.getlocal(0).__getattr__("infoPanel").invoke("add", frame.getlocal(0).__getattr__("edmInfo"), frame.getlocal(6));
         frame.setline(478);
@@ -1644,7 +1433,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         String[] ss3 = new String[1];
         ss3[0] = "edmInitTable";
         frame.setlocal(11, imp.importFrom("com.lib.edmTableModel", ss3, frame)[0]);
-        Object o18 = null;
         frame.setline(483);
         PyObject object25 = frame.getlocal(11);
         PyObject[] objects2 = new PyObject[5];
@@ -1658,22 +1446,18 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss4[1] = "grid";
         PyObject object26 = object25.__call__(objects2, ss4);
         frame.getlocal(0).__setattr__("fileList", object26);
-        Object o19 = null;
         frame.setline(484);
         frame.getlocal(0).__getattr__("fileList").invoke("setSelectionMode", frame.getglobal("ListSelectionModel").__getattr__("SINGLE_SELECTION"));
         frame.setline(485);
         PyInteger integer = _1;
         frame.getlocal(0).__getattr__("fileList").__setattr__("rowSelectionAllowed", integer);
-        Object o20 = null;
         frame.setline(486);
         String[] ss5 = new String[1];
         ss5[0] = "edmTablePane";
         frame.setlocal(10, imp.importFrom("com.lib.edmTablePane", ss5, frame)[0]);
-        Object o21 = null;
         frame.setline(487);
         PyObject object28 = frame.getlocal(10).__call__(frame.getlocal(0).__getattr__("fileList"));
         frame.getlocal(0).__setattr__("filelistPane", object28);
-        Object o22 = null;
         frame.setline(488);
         frame.getlocal(0).__getattr__("filelistPane").invoke("addListener", frame.getlocal(0).__getattr__("fileList").invoke("getDataModel"));
         frame.setline(489);
@@ -1683,7 +1467,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(493);
         PyObject object32 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("activityPanel", object32);
-        Object o23 = null;
         frame.setline(494);
         PyObject object33 = frame.getglobal("gridBagSetup");
         PyObject[] objects3 = new PyObject[3];
@@ -1695,7 +1478,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss6[1] = "anchor";
         ss6[2] = "fill";
         frame.setlocal(5, object33.__call__(objects3, ss6));
-        Object o24 = null;
         frame.setline(495);
         PyObject object34 = frame.getglobal("gridBagSetup");
         PyObject[] objects4 = new PyObject[6];
@@ -1713,7 +1495,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss7[4] = "anchor";
         ss7[5] = "fill";
         frame.setlocal(4, object34.__call__(objects4, ss7));
-        Object o25 = null;
         frame.setline(496);
         PyObject object35 = frame.getglobal("gridBagSetup");
         PyObject[] objects5 = new PyObject[4];
@@ -1727,7 +1508,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss8[2] = "anchor";
         ss8[3] = "fill";
         frame.setlocal(3, object35.__call__(objects5, ss8));
-        Object o26 = null;
         frame.setline(498);
         frame.getlocal(0).__getattr__("activityPanel").invoke("add", frame.getlocal(0).__getattr__("btnDefault"), frame.getlocal(4));
         frame.setline(499);
@@ -1736,11 +1516,9 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         String[] ss9 = new String[1];
         ss9[0] = "embedTable";
         frame.setlocal(12, imp.importFrom("com.lib.edmPanel", ss9, frame)[0]);
-        Object o27 = null;
         frame.setline(502);
         PyObject object38 = frame.getlocal(12).__call__(frame.getlocal(0).__getattr__("filelistPane"), frame.getglobal("createProperties").__getattr__("initOraTitle"), frame.getlocal(0).__getattr__("activityPanel"));
         frame.getlocal(0).__setattr__("filelistPanel", object38);
-        Object o28 = null;
         frame.setline(504);
         PyObject object39 = frame.getlocal(0);
         PyObject object40 = frame.getlocal(0).__getattr__("infoPanel");
@@ -1776,7 +1554,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss12[2] = "weighty";
         ss12[3] = "fill";
         frame.setlocal(6, object47.__call__(objects8, ss12));
-        Object o29 = null;
         frame.setline(507);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("filelistPanel"), frame.getlocal(6));
         frame.setline(510);
@@ -1784,7 +1561,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(513);
         PyObject object50 = frame.getlocal(0).__getattr__("_mouseClicked");
         frame.getlocal(0).__getattr__("fileList").__setattr__("mouseClicked", object50);
-        Object o30 = null;
         return Py.None;
     }
 
@@ -1797,29 +1573,23 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(0).__getattr__("initFile").invoke("getText")._ne(_11).__nonzero__()) {
                 frame.setline(521);
                 frame.setlocal(4, frame.getglobal("string").invoke("rfind", frame.getlocal(0).__getattr__("initFile").invoke("getText"), frame.getglobal("os").__getattr__("sep")));
-                Object o = null;
                 frame.setline(522);
                 if (frame.getlocal(4)._ne(((PyObject)_1).__neg__()).__nonzero__()) {
                     frame.setline(523);
                     frame.setlocal(2, frame.getlocal(0).__getattr__("initFile").invoke("getText").__getslice__(_8, frame.getlocal(4), null));
-                    Object o1 = null;
                     frame.setline(524);
                     frame.setlocal(5, frame.getlocal(0).__getattr__("initFile").invoke("getText").__getslice__(frame.getlocal(4)._add(_1), null, null));
-                    Object o2 = null;
                 }
                 else {
                     frame.setline(526);
                     frame.setlocal(2, frame.getlocal(0).__getattr__("initFile").invoke("getText"));
-                    Object o1 = null;
                     frame.setline(527);
                     frame.setlocal(5, _11);
-                    Object o2 = null;
                 }
                 frame.setline(529);
                 String[] ss = new String[1];
                 ss[0] = "saveInit";
                 frame.setlocal(1, imp.importFrom("buildDB.dbpopulateVal", ss, frame)[0]);
-                Object o1 = null;
                 frame.setline(530);
                 PyObject object1 = frame.getlocal(1);
                 PyObject[] objects = new PyObject[5];
@@ -1829,7 +1599,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                 objects[3] = frame.getlocal(2);
                 objects[4] = frame.getlocal(5);
                 frame.setlocal(3, object1.__call__(objects));
-                Object o2 = null;
                 frame.setline(531);
                 return frame.getlocal(3);
             }
@@ -1842,7 +1611,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1).invoke("getClickCount")._eq(_10).__nonzero__()) {
             frame.setline(538);
             frame.setlocal(2, frame.getlocal(0).__getattr__("fileList").invoke("getSelectedRow"));
-            Object o = null;
             frame.setline(539);
             if (frame.getlocal(2)._lt(_8).__nonzero__()) {
                 frame.setline(540);
@@ -1860,41 +1628,34 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(546);
         PyObject object = frame.getlocal(0).__getattr__("selObj").invoke("getMinSelectionIndex");
         frame.getlocal(0).__setattr__("selIdx", object);
-        Object o = null;
         frame.setline(547);
         if (frame.getlocal(0).__getattr__("selIdx")._ne(((PyObject)_1).__neg__()).__nonzero__()) {
             frame.setline(548);
             PyObject object1 = frame.getglobal("string").invoke("strip", frame.getlocal(0).__getattr__("fileList").invoke("getValueAt", frame.getlocal(0).__getattr__("selIdx"), _8));
             frame.getlocal(0).__setattr__("selName", object1);
-            Object o1 = null;
             frame.setline(549);
             if (frame.getlocal(0).__getattr__("parentWin").__getattr__("initOraList").invoke("has_key", frame.getlocal(0).__getattr__("selName")).__nonzero__()) {
                 frame.setline(550);
                 PyObject object2 = frame.getlocal(0).__getattr__("parentWin").__getattr__("initOraList").__getitem__(frame.getlocal(0).__getattr__("selName"));
                 frame.getlocal(0).__setattr__("selVal", object2);
-                Object o2 = null;
             }
             frame.setline(551);
             if (frame.getlocal(0).__getattr__("parentWin").__getattr__("initOraDtypeList").invoke("has_key", frame.getlocal(0).__getattr__("selName")).__nonzero__()) {
                 frame.setline(552);
                 PyObject object2 = frame.getlocal(0).__getattr__("parentWin").__getattr__("initOraDtypeList").__getitem__(frame.getlocal(0).__getattr__("selName"));
                 frame.getlocal(0).__setattr__("selDtype", object2);
-                Object o2 = null;
             }
         }
         else {
             frame.setline(554);
             PyString string = _11;
             frame.getlocal(0).__setattr__("selName", string);
-            Object o1 = null;
             frame.setline(555);
             PyString string1 = _11;
             frame.getlocal(0).__setattr__("selVal", string1);
-            Object o2 = null;
             frame.setline(556);
             PyString string2 = _11;
             frame.getlocal(0).__setattr__("selDtype", string2);
-            Object o3 = null;
         }
         return Py.None;
     }
@@ -1909,7 +1670,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
             frame.setline(562);
             PyObject object = frame.getlocal(1).invoke("getSource");
             frame.getlocal(0).__setattr__("selObj", object);
-            Object o = null;
             frame.setline(563);
             if (frame.getlocal(0).__getattr__("selObj").invoke("isSelectionEmpty").__nonzero__()) {
                 frame.setline(565);
@@ -1931,7 +1691,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(573);
         PyObject object = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", object);
-        Object o = null;
         frame.setline(575);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnSave")).__nonzero__()) {
             frame.setline(576);
@@ -1944,7 +1703,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                     String[] ss = new String[1];
                     ss[0] = "saveInit";
                     frame.setlocal(7, imp.importFrom("buildDB.dbpopulateVal", ss, frame)[0]);
-                    Object o1 = null;
                     frame.setline(580);
                     frame.getlocal(7).__call__(frame.getlocal(0).__getattr__("parentWin"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("fileList"), frame.getlocal(0).__getattr__("initFile").invoke("getText"));
                 }
@@ -1956,12 +1714,10 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("WAIT_CURSOR")));
             frame.setline(586);
             frame.setlocal(5, new PyList(Py.EmptyObjects));
-            Object o1 = null;
             frame.setline(587);
             String[] ss = new String[1];
             ss[0] = "initOraDialog";
             frame.setlocal(2, imp.importFrom("buildDB.edmInitVal", ss, frame)[0]);
-            Object o2 = null;
             frame.setline(588);
             PyObject object2 = frame.getlocal(2);
             PyObject[] objects = new PyObject[6];
@@ -1973,12 +1729,10 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
             objects[5] = frame.getlocal(5);
             PyObject object3 = object2.__call__(objects);
             frame.getlocal(0).__setattr__("aDialog", object3);
-            Object o3 = null;
             frame.setline(589);
             frame.getlocal(0).__getattr__("aDialog").invoke("setVisible", _1);
             frame.setline(590);
             frame.setlocal(5, frame.getlocal(0).__getattr__("aDialog").invoke("getValue"));
-            Object o4 = null;
             frame.setline(591);
             frame.getlocal(0).__getattr__("aDialog").invoke("dispose");
             frame.setline(595);
@@ -1986,7 +1740,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(598);
                 PyObject object6 = frame.getlocal(5).__getitem__(_1);
                 frame.getlocal(0).__getattr__("parentWin").__getattr__("initOraList").__setitem__(frame.getlocal(0).__getattr__("selName"), object6);
-                Object o5 = null;
                 frame.setline(599);
                 if (frame.getlocal(0).__getattr__("selDtype")._eq(_22).__nonzero__()) {
                     frame.setline(600);
@@ -2035,12 +1788,10 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(611);
                 PyInteger integer = _1;
                 frame.getlocal(0).__getattr__("parentWin").__getattr__("initOraModList").__setitem__(frame.getlocal(0).__getattr__("selName"), integer);
-                Object o6 = null;
                 frame.setline(613);
                 String[] ss1 = new String[1];
                 ss1[0] = "calcInitVals";
                 frame.setlocal(3, imp.importFrom("buildDB.edmInitVal", ss1, frame)[0]);
-                Object o7 = null;
                 frame.setline(614);
                 PyObject object8 = frame.getlocal(3);
                 PyObject[] objects1 = new PyObject[4];
@@ -2051,7 +1802,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                 String[] ss2 = new String[1];
                 ss2[0] = "changedItem";
                 frame.setlocal(4, object8.__call__(objects1, ss2));
-                Object o8 = null;
                 frame.setline(615);
                 if (frame.getlocal(4)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
                     frame.setline(616);
@@ -2069,7 +1819,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnDefault")).__nonzero__()) {
             frame.setline(625);
             frame.setlocal(4, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0310")));
-            Object o1 = null;
             frame.setline(626);
             if (frame.getlocal(4)._ne(_8).__nonzero__()) {
                 frame.setline(627);
@@ -2082,7 +1831,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                 String[] ss = new String[1];
                 ss[0] = "restoreDefaults";
                 frame.setlocal(6, imp.importFrom("buildDB.edmInitVal", ss, frame)[0]);
-                Object o2 = null;
                 frame.setline(632);
                 PyObject object2 = frame.getlocal(6);
                 PyObject[] objects = new PyObject[6];
@@ -2094,7 +1842,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                 objects[5] = frame.getlocal(0).__getattr__("fileList");
                 PyObject object3 = object2.__call__(objects);
                 frame.getlocal(0).__getattr__("parentWin").__setattr__("initOraList", object3);
-                Object o3 = null;
                 frame.setline(640);
                 PyObject object4 = frame.getlocal(0).__getattr__("parentWin").__getattr__("initOraModList").invoke("keys");
                 int i = 0;
@@ -2108,7 +1855,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(641);
                     PyInteger integer = _8;
                     frame.getlocal(0).__getattr__("parentWin").__getattr__("initOraModList").__setitem__(frame.getlocal(8), integer);
-                    Object o4 = null;
                     i += 1;
                 }
                 frame.setline(643);
@@ -2125,16 +1871,12 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject dtlPanelTpl$16(PyFrame frame) {
         frame.setline(650);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$17, (PyObject) null));
-        Object o = null;
         frame.setline(707);
         frame.setlocal("isComplete", new PyFunction(frame.f_globals, Py.EmptyObjects, isComplete$18, (PyObject) null));
-        Object o1 = null;
         frame.setline(713);
         frame.setlocal("checkNum", new PyFunction(frame.f_globals, Py.EmptyObjects, checkNum$19, (PyObject) null));
-        Object o2 = null;
         frame.setline(727);
         frame.setlocal("disable", new PyFunction(frame.f_globals, Py.EmptyObjects, disable$20, (PyObject) null));
-        Object o3 = null;
         return frame.getf_locals();
     }
 
@@ -2142,7 +1884,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(652);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("createPanel", object);
-        Object o = null;
         frame.setline(653);
         frame.getlocal(0).invoke("setLayout", frame.getglobal("GridBagLayout").__call__());
         frame.setline(654);
@@ -2150,27 +1891,21 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(655);
         PyObject object3 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", object3);
-        Object o1 = null;
         frame.setline(656);
         PyObject object4 = frame.getlocal(0).__getattr__("env_list").__getitem__(_16);
         frame.getlocal(0).__setattr__("parentFrame", object4);
-        Object o2 = null;
         frame.setline(658);
         PyObject object5 = frame.getlocal(0).__getattr__("createPanel").__getattr__("redoLogFileList");
         frame.getlocal(0).__setattr__("redoLogFileList", object5);
-        Object o3 = null;
         frame.setline(660);
         PyObject object6 = frame.getglobal("edmLabel").__call__(frame.getglobal("adminProperties").__getattr__("recoLbl")._add(_24)._add(frame.getglobal("adminProperties").__getattr__("redoFileSizeLbl")));
         frame.getlocal(0).__setattr__("recRedoFileSizeLbl", object6);
-        Object o4 = null;
         frame.setline(661);
         PyObject object7 = frame.getglobal("NumberField").__call__(_6, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("recRedoFileSizeVal", object7);
-        Object o5 = null;
         frame.setline(662);
         PyObject object8 = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("redoSizeName"));
         frame.getlocal(0).__setattr__("recRedoFileSizeUnit", object8);
-        Object o6 = null;
         frame.setline(664);
         frame.getlocal(0).__getattr__("recRedoFileSizeVal").invoke("setEnabled", _8);
         frame.setline(665);
@@ -2178,7 +1913,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(667);
         PyObject object11 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("recPanel", object11);
-        Object o7 = null;
         frame.setline(669);
         PyObject object12 = frame.getglobal("gridBagSetup");
         PyObject[] objects = new PyObject[2];
@@ -2188,7 +1922,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss[0] = "insets";
         ss[1] = "anchor";
         frame.setlocal(5, object12.__call__(objects, ss));
-        Object o8 = null;
         frame.setline(670);
         PyObject object13 = frame.getglobal("gridBagSetup");
         PyObject[] objects1 = new PyObject[3];
@@ -2200,7 +1933,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss1[1] = "insets";
         ss1[2] = "anchor";
         frame.setlocal(4, object13.__call__(objects1, ss1));
-        Object o9 = null;
         frame.setline(671);
         PyObject object14 = frame.getglobal("gridBagSetup");
         PyObject[] objects2 = new PyObject[3];
@@ -2212,7 +1944,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss2[1] = "insets";
         ss2[2] = "anchor";
         frame.setlocal(3, object14.__call__(objects2, ss2));
-        Object o10 = null;
         frame.setline(673);
         frame.getlocal(0).__getattr__("recPanel").invoke("add", frame.getlocal(0).__getattr__("recRedoFileSizeLbl"), frame.getlocal(5));
         frame.setline(674);
@@ -2222,19 +1953,15 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(677);
         PyObject object18 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("entryPanel", object18);
-        Object o11 = null;
         frame.setline(679);
         PyObject object19 = frame.getglobal("edmLabel").__call__(frame.getglobal("adminProperties").__getattr__("redoFileSizeLbl"));
         frame.getlocal(0).__setattr__("redoFileSizeLbl", object19);
-        Object o12 = null;
         frame.setline(680);
         PyObject object20 = frame.getglobal("NumberField").__call__(_6, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("redoFileSizeVal", object20);
-        Object o13 = null;
         frame.setline(681);
         PyObject object21 = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("redoSizeName"));
         frame.getlocal(0).__setattr__("redoFileSizeUnit", object21);
-        Object o14 = null;
         frame.setline(683);
         frame.getlocal(0).__getattr__("entryPanel").invoke("add", frame.getlocal(0).__getattr__("redoFileSizeLbl"), frame.getlocal(5));
         frame.setline(684);
@@ -2244,7 +1971,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(687);
         PyObject object25 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("recBasePanel", object25);
-        Object o15 = null;
         frame.setline(688);
         PyObject object26 = frame.getglobal("gridBagSetup");
         PyObject[] objects3 = new PyObject[2];
@@ -2254,7 +1980,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss3[0] = "x";
         ss3[1] = "insets";
         frame.setlocal(5, object26.__call__(objects3, ss3));
-        Object o16 = null;
         frame.setline(689);
         frame.getlocal(0).__getattr__("recBasePanel").invoke("add", frame.getlocal(0).__getattr__("recPanel"), frame.getlocal(5));
         frame.setline(690);
@@ -2268,7 +1993,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss4[1] = "weightx";
         ss4[2] = "insets";
         frame.setlocal(4, object28.__call__(objects4, ss4));
-        Object o17 = null;
         frame.setline(691);
         frame.getlocal(0).__getattr__("recBasePanel").invoke("add", frame.getglobal("Box").invoke("createHorizontalGlue"), frame.getlocal(4));
         frame.setline(693);
@@ -2284,7 +2008,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss5[2] = "fill";
         ss5[3] = "anchor";
         frame.setlocal(5, object30.__call__(objects5, ss5));
-        Object o18 = null;
         frame.setline(694);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("recBasePanel"), frame.getlocal(5));
         frame.setline(695);
@@ -2294,7 +2017,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         String[] ss6 = new String[1];
         ss6[0] = "weightx";
         frame.setlocal(4, object32.__call__(objects6, ss6));
-        Object o19 = null;
         frame.setline(696);
         frame.getlocal(0).invoke("add", frame.getglobal("horizontalLine").__call__(), frame.getlocal(4));
         frame.setline(697);
@@ -2312,7 +2034,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         ss7[3] = "fill";
         ss7[4] = "anchor";
         frame.setlocal(5, object34.__call__(objects7, ss7));
-        Object o20 = null;
         frame.setline(698);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("entryPanel"), frame.getlocal(5));
         frame.setline(701);
@@ -2343,10 +2064,8 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         String[] ss = new String[1];
         ss[0] = "validateNum";
         frame.setlocal(5, imp.importFrom("com.lib.edmUtil", ss, frame)[0]);
-        Object o = null;
         frame.setline(715);
         frame.setlocal(6, frame.getglobal("string").invoke("upper", frame.getlocal(1).invoke("getText")));
-        Object o1 = null;
         frame.setline(716);
         if (frame.getlocal(6)._eq(_26).__nonzero__()) {
             frame.setline(717);
@@ -2355,17 +2074,14 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         else {
             frame.setline(718);
             frame.setlocal(3, frame.getlocal(5).__call__(frame.getlocal(1).invoke("getText")));
-            Object o2 = null;
             frame.setline(719);
             if (frame.getlocal(3)._ne(_8).__nonzero__()) {
                 frame.setline(720);
                 frame.setlocal(3, _8);
-                Object o3 = null;
                 frame.setline(721);
                 frame.getlocal(1).invoke("setText", _11);
                 frame.setline(722);
                 frame.setlocal(4, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1020")._add(_24)._add(frame.getlocal(2))._add(_24)._add(frame.getglobal("adminProperties").__getattr__("valueLbl"))));
-                Object o4 = null;
                 frame.setline(723);
                 frame.getlocal(1).invoke("requestFocus");
                 frame.setline(724);
@@ -2380,7 +2096,6 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject disable$20(PyFrame frame) {
         frame.setline(728);
         frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("textInactiveBackground"));
-        Object o = null;
         return Py.None;
     }
 

@@ -56,32 +56,25 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(30);
         frame.setlocal("string", imp.importOne("string", frame));
-        Object stringSlot = null;
         frame.setlocal("os", imp.importOne("os", frame));
-        Object osSlot = null;
         frame.setline(31);
         String[] libNames = new String[2];
         libNames[0] = "edmProperties";
         libNames[1] = "edmErrors";
         PyObject[] libValues = imp.importFrom("com.lib", libNames, frame);
         frame.setlocal("edmProperties", libValues[0]);
-        Object edmPropertiesSlot = null;
         frame.setlocal("edmErrors", libValues[1]);
-        Object edmErrorsSlot = null;
         frame.setline(32);
         String[] optionPaneNames = new String[1];
         optionPaneNames[0] = "edmOptionPane";
         frame.setlocal("edmOptionPane", imp.importFrom("com.lib.edmOptionPane", optionPaneNames, frame)[0]);
-        Object edmOptionPaneSlot = null;
         frame.setline(33);
         String[] ioNames = new String[2];
         ioNames[0] = "BufferedReader";
         ioNames[1] = "InputStreamReader";
         PyObject[] ioValues = imp.importFrom("java.io", ioNames, frame);
         frame.setlocal("BufferedReader", ioValues[0]);
-        Object bufferedReaderSlot = null;
         frame.setlocal("InputStreamReader", ioValues[1]);
-        Object inputStreamReaderSlot = null;
         frame.setline(34);
         String[] langNames = new String[4];
         langNames[0] = "Runtime";
@@ -90,13 +83,9 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
         langNames[3] = "String";
         PyObject[] langValues = imp.importFrom("java.lang", langNames, frame);
         frame.setlocal("Runtime", langValues[0]);
-        Object runtimeSlot = null;
         frame.setlocal("Process", langValues[1]);
-        Object processSlot = null;
         frame.setlocal("System", langValues[2]);
-        Object systemSlot = null;
         frame.setlocal("String", langValues[3]);
-        Object stringClassSlot = null;
         frame.setline(35);
         imp.importAll("java.lang.Runtime", frame);
         frame.setline(36);
@@ -105,20 +94,16 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
         String[] buildNames = new String[1];
         buildNames[0] = "createProperties";
         frame.setlocal("createProperties", imp.importFrom("buildDB", buildNames, frame)[0]);
-        Object createPropertiesSlot = null;
         frame.setline(38);
         String[] dbAdminNames = new String[1];
         dbAdminNames[0] = "adminProperties";
         frame.setlocal("adminProperties", imp.importFrom("dbAdmin", dbAdminNames, frame)[0]);
-        Object adminPropertiesSlot = null;
         frame.setline(41);
         // Each function object is built with no default values, so callers must pass both myPanel
         // and env_list.
         frame.setlocal("dbsetupVal", new PyFunction(frame.f_globals, Py.EmptyObjects, dbsetupValCode, (PyObject) null));
-        Object dbsetupValSlot = null;
         frame.setline(108);
         frame.setlocal("dbdtlVal", new PyFunction(frame.f_globals, Py.EmptyObjects, dbdtlValCode, (PyObject) null));
-        Object dbdtlValSlot = null;
         return Py.None;
     }
 
@@ -155,7 +140,6 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
         // string.atoi raises ValueError on non-numeric text such as "4x". That error is not caught
         // here and reaches the caller instead of producing the -1 result.
         frame.setlocal(3, frame.getglobal("string").invoke("atoi", frame.getlocal(0).__getattr__("cpuFld").invoke("getText")));
-        Object cpuValSlot = null;
         frame.setline(55);
         // Zero and negative counts are both rejected with edm1020; only values of 1 or more pass.
         if (frame.getlocal(3)._le(ZERO).__nonzero__()) {
@@ -179,7 +163,6 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
         // RAM is parsed only after CPU has passed, so one bad CPU entry never also produces a RAM
         // message.
         frame.setlocal(2, frame.getglobal("string").invoke("atoi", frame.getlocal(0).__getattr__("ramFld").invoke("getText")));
-        Object ramValSlot = null;
         frame.setline(68);
         if (frame.getlocal(2)._le(ZERO).__nonzero__()) {
             frame.setline(69);
@@ -193,7 +176,6 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
         // The minimum-RAM checks below apply only when this selection equals "MB". Any other unit
         // skips them, whatever number was entered.
         frame.setlocal(4, frame.getlocal(0).__getattr__("ramUnit").invoke("getSelectedItem"));
-        Object unitSlot = null;
         frame.setline(74);
         // Minimum RAM (in MB) depends on the target platform.
         if (frame.getlocal(1).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
@@ -311,7 +293,6 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
         // As with CPU and RAM, non-numeric text makes string.atoi raise, and the error reaches the
         // caller.
         frame.setlocal(2, frame.getglobal("string").invoke("atoi", frame.getlocal(0).__getattr__("redoFileSizeVal").invoke("getText")));
-        Object redoSlot = null;
         frame.setline(117);
         if (frame.getlocal(2)._le(ZERO).__nonzero__()) {
             frame.setline(118);

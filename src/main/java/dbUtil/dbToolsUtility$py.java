@@ -82,58 +82,41 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", MODULE_FILE);
         frame.setline(27);
         frame.setlocal("sys", imp.importOne("sys", frame));
-        Object unused = null;
         frame.setlocal("os", imp.importOne("os", frame));
-        Object unused1 = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        Object unused2 = null;
         frame.setlocal("traceback", imp.importOne("traceback", frame));
-        Object unused3 = null;
         frame.setline(28);
         String[] names = new String[] { "File", "FileWriter", "BufferedWriter" };
         PyObject[] imported = imp.importFrom("java.io", names, frame);
         frame.setlocal("File", imported[0]);
-        Object unused4 = null;
         frame.setlocal("FileWriter", imported[1]);
-        Object unused5 = null;
         frame.setlocal("BufferedWriter", imported[2]);
         frame.setline(29);
         String[] names1 = new String[] { "SQLException" };
         frame.setlocal("SQLException", imp.importFrom("java.sql", names1, frame)[0]);
-        Object unused6 = null;
         frame.setline(31);
         String[] names2 = new String[] { "edmProperties", "edmErrors" };
         PyObject[] imported1 = imp.importFrom("com.lib", names2, frame);
         frame.setlocal("edmProperties", imported1[0]);
-        Object unused7 = null;
         frame.setlocal("edmErrors", imported1[1]);
-        Object unused8 = null;
         frame.setline(32);
         String[] names3 = new String[] { "getConnection", "writeStatLine", "writeScrLog", "writeLog" };
         PyObject[] imported2 = imp.importFrom("com.lib.edmUtil", names3, frame);
         frame.setlocal("getConnection", imported2[0]);
-        Object unused9 = null;
         frame.setlocal("writeStatLine", imported2[1]);
-        Object unused10 = null;
         frame.setlocal("writeScrLog", imported2[2]);
-        Object unused11 = null;
         frame.setlocal("writeLog", imported2[3]);
-        Object unused12 = null;
         frame.setline(33);
         String[] names4 = new String[] { "edmOptionPane" };
         frame.setlocal("edmOptionPane", imp.importFrom("com.lib.edmOptionPane", names4, frame)[0]);
-        Object unused13 = null;
         frame.setline(34);
         String[] names5 = new String[] { "eomProperties" };
         frame.setlocal("eomProperties", imp.importFrom("dbUtil", names5, frame)[0]);
-        Object unused14 = null;
         frame.setline(36);
         frame.setlocal("imtCheck", new PyFunction(frame.f_globals, Py.EmptyObjects, imtCheckCode, (PyObject) null));
-        Object unused15 = null;
         frame.setline(74);
         // The doc string passed here is the same constant the function body reads.
         frame.setlocal("createEOMLogfile", new PyFunction(frame.f_globals, Py.EmptyObjects, createEOMLogfileCode, CREATE_EOM_LOGFILE_DOC));
-        Object unused16 = null;
         frame.setline(107);
         PyObject f_globals = frame.f_globals;
         // The four defaults bind to the last four of the six parameters in order: writeOnScrAlso
@@ -146,13 +129,10 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         defaults[2] = NO;
         defaults[3] = NO;
         frame.setlocal("writeToEOMLog", new PyFunction(f_globals, defaults, writeToEOMLogCode, (PyObject) null));
-        Object unused17 = null;
         frame.setline(150);
         frame.setlocal("writeToFile", new PyFunction(frame.f_globals, Py.EmptyObjects, writeToFileCode, WRITE_TO_FILE_DOC));
-        Object unused18 = null;
         frame.setline(187);
         frame.setlocal("createCurLogfile", new PyFunction(frame.f_globals, Py.EmptyObjects, createCurLogfileCode, CREATE_CUR_LOGFILE_DOC));
-        Object unused19 = null;
         frame.setline(220);
         PyObject f_globals1 = frame.f_globals;
         // Same defaults as writeToEOMLog. Screen output is on; newLine, header and session log are
@@ -163,7 +143,6 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         defaults1[2] = NO;
         defaults1[3] = NO;
         frame.setlocal("writeToCurLog", new PyFunction(f_globals1, defaults1, writeToCurLogCode, (PyObject) null));
-        Object unused20 = null;
         return Py.None;
     }
 
@@ -176,7 +155,6 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
             // Get a connection to the database
             frame.setline(39);
             frame.setlocal(2, frame.getglobal("getConnection").__call__(frame.getlocal(0)));
-            Object unused = null;
             
             // -1 indicates error in the database connection
             frame.setline(40);
@@ -189,22 +167,18 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
             
             frame.setline(43);
             frame.setlocal(12, frame.getlocal(2).invoke("createStatement"));
-            Object unused1 = null;
             
             // Use this query string to run a query
             frame.setline(44);
             frame.setlocal(8, CTXSYS_QUERY);
-            Object unused2 = null;
             
             // Prepare the query
             frame.setline(46);
             frame.setlocal(9, frame.getlocal(2).invoke("prepareStatement", frame.getlocal(8)));
-            Object unused3 = null;
             
             // Execute the query
             frame.setline(48);
             frame.setlocal(3, frame.getlocal(9).invoke("executeQuery"));
-            Object unused4 = null;
             
             // A returned row means the CTXSYS user exists (0),
             // no row means it does not (-1)
@@ -213,11 +187,9 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(3).invoke("next").__nonzero__()) {
                 frame.setline(51);
                 frame.setlocal(1, ZERO);
-                Object unused5 = null;
             } else {
                 frame.setline(53);
                 frame.setlocal(1, ((PyObject)ONE).__neg__());
-                Object unused5 = null;
             }
 
             // Clean up
@@ -300,7 +272,6 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getglobal("edmProperties").__getattr__("dbLogsDir")).__nonzero__()) {
             frame.setline(78);
             frame.setlocal(4, frame.getglobal("File").__call__(frame.getglobal("edmProperties").__getattr__("dbLogsDir")));
-            Object unused = null;
             frame.setline(79);
             // canWrite returns a Java boolean, which compares equal to 0 when false. A directory
             // that exists but is read-only stops here with a dialog and returns -1, and the log
@@ -308,7 +279,6 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(4).invoke("canWrite")._eq(ZERO).__nonzero__()) {
                 frame.setline(80);
                 frame.setlocal(9, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1870")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))));
-                Object unused1 = null;
                 frame.setline(81);
                 return ((PyObject)ONE).__neg__();
             }
@@ -324,20 +294,16 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         // For example, dbLogsDir "logs", prefix "eom_" and ORACLE_SID "ORCL" give "logs" + os.sep
         // + "eom_ORCL.log". The name is fixed per SID, so repeated runs share one file.
         frame.setlocal(3, frame.getglobal("edmProperties").__getattr__("dbLogsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("eomProperties").__getattr__("eomLogFilePrefix"))._add(frame.getlocal(0).__getitem__(ORACLE_SID))._add(LOG_EXT));
-        Object unused = null;
         frame.setline(86);
         frame.setlocal(1, frame.getglobal("File").__call__(frame.getlocal(3)));
-        Object unused1 = null;
         try {
             frame.setline(89);
             // createNewFile returns false for an existing file without raising, so an existing log
             // is reused and the key is still set. Only an exception leads to the failure branch.
             frame.setlocal(10, frame.getlocal(1).invoke("createNewFile"));
-            Object unused2 = null;
             frame.setline(91);
             PyObject logName = frame.getlocal(3);
             frame.getlocal(0).__setitem__(EOM_LOGFILE_KEY, logName);
-            Object unused3 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(94);
@@ -345,7 +311,6 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
             // Storing None marks the log as unusable, so writeToEOMLog skips the file instead of
             // retrying a path that could not be created.
             frame.getlocal(0).__setitem__(EOM_LOGFILE_KEY, noLogName);
-            Object unused2 = null;
             frame.setline(95);
             PyObject[] tbInfo = Py.unpackSequence(frame.getglobal("sys").invoke("exc_info"), 3);
             PyObject errType = tbInfo[0];
@@ -409,15 +374,12 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         // session-log line for this call ends with it. writeStr must be a string, or the
         // concatenation raises before the file is touched.
         frame.setlocal(1, frame.getlocal(1)._add(NEWLINE));
-        Object unused = null;
         frame.setline(112);
         // The configured dateTimeFormat value is written as the prefix exactly as stored. Nothing
         // here formats a current time.
         frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("dateTimeFormat"));
-        Object unused1 = null;
         frame.setline(114);
         frame.setlocal(12, frame.getlocal(0).__getitem__(EOM_LOGFILE_KEY));
-        Object unused2 = null;
         frame.setline(115);
         // If createEOMLogfile failed or was never run, the key holds None and the file step is
         // skipped. Screen and session output still happen. A missing key raises instead of
@@ -428,7 +390,6 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 // The second argument 1 opens the file in append mode. Existing log content is
                 // kept and each call adds to the end.
                 frame.setlocal(10, frame.getglobal("FileWriter").__call__(frame.getlocal(12), ONE));
-                Object unused3 = null;
                 frame.setline(118);
                 if (frame.getlocal(4)._ne(NO).__nonzero__()) {
                     frame.setline(119);
@@ -489,7 +450,6 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         // PARENT_FRAME is read even when writeOnScrAlso is not "Y", so env_list must hold this key
         // on every call that reaches this point.
         frame.setlocal(14, frame.getlocal(0).__getitem__(PARENT_FRAME_KEY));
-        Object unused12 = null;
         frame.setline(133);
         if (frame.getlocal(2)._eq(YES).__nonzero__()) {
             frame.setline(135);
@@ -500,7 +460,6 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(1).__getitem__(((PyObject)ONE).__neg__())._ne(NEWLINE).__nonzero__()) {
                         frame.setline(138);
                         frame.setlocal(1, frame.getlocal(1)._add(NEWLINE));
-                        Object unused13 = null;
                     }
                 }
             }
@@ -508,7 +467,6 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
             // The status area is restarted once it holds more than MAX_LINES lines
             frame.setline(140);
             frame.setlocal(11, frame.getlocal(14).__getattr__("status").invoke("getLineCount"));
-            Object unused14 = null;
             frame.setline(141);
             // Once the status area has more than 200 lines, its whole text is replaced by this one
             // message instead of being appended. For example, at 201 lines the area is reset to a
@@ -544,14 +502,12 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         // The target is DBaselog + os.sep + fname + DBName + ".sql". For example, "out" + os.sep +
         // "exp_" + "ORCL" + ".sql" gives "out/exp_ORCL.sql" on a "/" system.
         frame.setlocal(10, frame.getlocal(2)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(4))._add(frame.getlocal(3))._add(SQL_EXT));
-        Object unused4 = null;
         // Keep the previous file as a .bak copy
         frame.setline(157);
         if (frame.getglobal("File").__call__(frame.getlocal(10)).invoke("exists").__nonzero__()) {
             try {
                 frame.setline(159);
                 frame.setlocal(5, frame.getglobal("File").__call__(frame.getlocal(2)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(4))._add(frame.getlocal(3))._add(SQL_BAK_EXT)));
-                Object unused5 = null;
                 frame.setline(160);
                 // The ".sql.bak" name checked here is the same path as filename + ".bak", because
                 // filename already ends in ".sql". An older backup is removed before the rename,
@@ -610,7 +566,6 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
             // FileWriter without an append flag truncates, which is why the previous content is
             // moved aside first.
             frame.setlocal(11, frame.getglobal("BufferedWriter").__call__(frame.getglobal("FileWriter").__call__(frame.getlocal(10))));
-            Object unused7 = null;
             frame.setline(175);
             frame.getlocal(11).invoke("write", frame.getlocal(1));
             frame.setline(176);
@@ -619,7 +574,6 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
             // The confirmation dialog is shown only after close succeeds. The msgType "I" marks it
             // as informational.
             frame.setlocal(12, frame.getglobal("edmOptionPane").__call__(new PyObject[] { frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm0690"), INFO }, new String[] {"msgType"}));
-            Object unused8 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(180);
@@ -673,14 +627,12 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getglobal("edmProperties").__getattr__("dbLogsDir")).__nonzero__()) {
             frame.setline(191);
             frame.setlocal(4, frame.getglobal("File").__call__(frame.getglobal("edmProperties").__getattr__("dbLogsDir")));
-            Object unused = null;
             frame.setline(192);
             // A false canWrite equals 0. The dialog is shown, -1 is returned, and CUR_LOGFILE is
             // not touched.
             if (frame.getlocal(4).invoke("canWrite")._eq(ZERO).__nonzero__()) {
                 frame.setline(193);
                 frame.setlocal(10, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1870")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))));
-                Object unused1 = null;
                 frame.setline(194);
                 return ((PyObject)ONE).__neg__();
             }
@@ -695,27 +647,22 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         // The caller-supplied prefix replaces the EOM prefix. For example, "logs" + os.sep +
         // "cur_" + "ORCL" + ".log". ORACLE_SID must be in env_list.
         frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("dbLogsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(1))._add(frame.getlocal(0).__getitem__(ORACLE_SID))._add(LOG_EXT));
-        Object unused = null;
         frame.setline(199);
         frame.setlocal(7, frame.getglobal("File").__call__(frame.getlocal(2)));
-        Object unused1 = null;
         try {
             frame.setline(202);
             // If the file already exists, createNewFile returns false rather than raising, and the
             // existing path is still recorded.
             frame.setlocal(11, frame.getlocal(7).invoke("createNewFile"));
-            Object unused2 = null;
             frame.setline(204);
             PyObject curLogFileName = frame.getlocal(2);
             frame.getlocal(0).__setitem__(CUR_LOGFILE_KEY, curLogFileName);
-            Object unused3 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(207);
             PyObject noLogName = frame.getglobal("None");
             // None tells writeToCurLog to skip file output for this session.
             frame.getlocal(0).__setitem__(CUR_LOGFILE_KEY, noLogName);
-            Object unused22 = null;
             frame.setline(208);
             
             PyObject[] tbInfo = Py.unpackSequence(frame.getglobal("sys").invoke("exc_info"), 3);
@@ -780,13 +727,10 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         // write for this call ends with it. writeStr must be a string, or the concatenation
         // raises.
         frame.setlocal(1, frame.getlocal(1)._add(NEWLINE));
-        Object unused = null;
         frame.setline(225);
         frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("dateTimeFormat"));
-        Object unused11 = null;
         frame.setline(227);
         frame.setlocal(12, frame.getlocal(0).__getitem__(CUR_LOGFILE_KEY));
-        Object unused12 = null;
         frame.setline(228);
         // None means createCurLogfile failed. The file write is skipped but screen and session
         // output continue. A missing key raises, so createCurLogfile must run first.
@@ -796,7 +740,6 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 // The second argument 1 opens the file in append mode, so earlier entries are
                 // kept.
                 frame.setlocal(10, frame.getglobal("FileWriter").__call__(frame.getlocal(12), ONE));
-                Object unused2 = null;
                 frame.setline(231);
                 if (frame.getlocal(4)._ne(NO).__nonzero__()) {
                     frame.setline(232);
@@ -859,7 +802,6 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         // PARENT_FRAME must be present in env_list whenever the file step succeeds or is skipped,
         // because it is read before the screen flag is checked.
         frame.setlocal(14, frame.getlocal(0).__getitem__(PARENT_FRAME_KEY));
-        Object unused13 = null;
         frame.setline(246);
         if (frame.getlocal(2)._eq(YES).__nonzero__()) {
             frame.setline(248);
@@ -870,7 +812,6 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(1).__getitem__(((PyObject)ONE).__neg__())._ne(NEWLINE).__nonzero__()) {
                         frame.setline(251);
                         frame.setlocal(1, frame.getlocal(1)._add(NEWLINE));
-                        Object unused14 = null;
                     }
 
                 }
@@ -880,7 +821,6 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
             // The status area is restarted once it holds more than MAX_LINES lines
             frame.setline(253);
             frame.setlocal(11, frame.getlocal(14).__getattr__("status").invoke("getLineCount"));
-            Object unused3 = null;
             frame.setline(254);
             // More than 200 lines (MAX_LINES) resets the status area to just this message. At 200
             // or fewer, the message is appended.

@@ -56,42 +56,29 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", eomPanel$py.FILE_PATH);
         frame.setline(20);
         frame.setlocal("os", imp.importOne("os", frame));
-        Object o = null;
         frame.setlocal("sys", imp.importOne("sys", frame));
-        o = null;
         frame.setline(21);
         final String[] from_ = { "GridBagLayout", "Color", "BorderLayout", "GridBagConstraints", "Insets", "Label", "Dimension" };
         final PyObject[] in = imp.importFrom("java.awt", from_, frame);
         frame.setlocal("GridBagLayout", in[0]);
-        o = null;
         frame.setlocal("Color", in[1]);
-        o = null;
         frame.setlocal("BorderLayout", in[2]);
-        o = null;
         frame.setlocal("GridBagConstraints", in[3]);
-        o = null;
         frame.setlocal("Insets", in[4]);
-        o = null;
         frame.setlocal("Label", in[5]);
-        o = null;
         frame.setlocal("Dimension", in[6]);
-        o = null;
         frame.setline(22);
         final String[] from_2 = { "FocusListener", "ActionListener" };
         final PyObject[] in2 = imp.importFrom("java.awt.event", from_2, frame);
         frame.setlocal("FocusListener", in2[0]);
-        o = null;
         frame.setlocal("ActionListener", in2[1]);
-        o = null;
         frame.setline(23);
         imp.importAll("javax.swing", frame);
         frame.setline(25);
         final String[] from_3 = { "UIResource", "ColorUIResource" };
         final PyObject[] in3 = imp.importFrom("javax.swing.plaf", from_3, frame);
         frame.setlocal("UIResource", in3[0]);
-        o = null;
         frame.setlocal("ColorUIResource", in3[1]);
-        o = null;
         frame.setline(26);
         imp.importAll("javax.swing.border", frame);
         frame.setline(27);
@@ -100,66 +87,53 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         final String[] from_4 = { "edmInfo", "sidField" };
         final PyObject[] in4 = imp.importFrom("com.lib.edmField", from_4, frame);
         frame.setlocal("edmInfo", in4[0]);
-        o = null;
         frame.setlocal("sidField", in4[1]);
-        o = null;
         frame.setline(29);
         imp.importAll("com.lib.edmButton", frame);
         frame.setline(30);
         final String[] from_5 = { "loadImage" };
         final PyObject[] in5 = imp.importFrom("com.lib.edmUtil", from_5, frame);
         frame.setlocal("loadImage", in5[0]);
-        o = null;
         frame.setline(31);
         final String[] from_6 = { "gridBagSetup", "horizontalLine" };
         final PyObject[] in6 = imp.importFrom("com.lib.edmPanel", from_6, frame);
         frame.setlocal("gridBagSetup", in6[0]);
-        o = null;
         frame.setlocal("horizontalLine", in6[1]);
-        o = null;
         frame.setline(33);
         final String[] from_7 = { "edmProperties" };
         final PyObject[] in7 = imp.importFrom("com.lib", from_7, frame);
         frame.setlocal("edmProperties", in7[0]);
-        o = null;
         frame.setline(34);
         final String[] from_8 = { "imProperties" };
         final PyObject[] in8 = imp.importFrom("jalteBex", from_8, frame);
         frame.setlocal("imProperties", in8[0]);
-        o = null;
         frame.setline(35);
         final String[] from_9 = { "i2LookAndFeel" };
         final PyObject[] in9 = imp.importFrom("com.i2.plaf.frog", from_9, frame);
         frame.setlocal("i2LookAndFeel", in9[0]);
-        o = null;
         frame.setline(36);
         final String[] from_10 = { "i2ToolBarButton" };
         final PyObject[] in10 = imp.importFrom("com.i2.plaf.frog", from_10, frame);
         frame.setlocal("i2ToolBarButton", in10[0]);
-        o = null;
         frame.setline(39);
         // JPanel is not bound by name in this module; it resolves through the javax.swing star
         // import above, as do Box and JScrollPane.
         PyObject[] bases = { frame.getname("JPanel") };
         PyObject acls = Py.makeClass("oneBtnPanelTpl", bases, eomPanel$py.oneBtnPanelTplCode, null);
         frame.setlocal("oneBtnPanelTpl", acls);
-        o = null;
         frame.setline(51);
         bases = new PyObject[] { frame.getname("JPanel") };
         acls = Py.makeClass("infoContentsPanelTpl", bases, eomPanel$py.infoContentsPanelTplCode, null);
         frame.setlocal("infoContentsPanelTpl", acls);
-        o = null;
         frame.setline(92);
         bases = new PyObject[] { frame.getname("JPanel") };
         // TITLE is passed as the class doc for infoPanelTpl.
         acls = Py.makeClass("infoPanelTpl", bases, eomPanel$py.infoPanelTplCode, eomPanel$py.TITLE);
         frame.setlocal("infoPanelTpl", acls);
-        o = null;
         frame.setline(107);
         bases = new PyObject[] { frame.getname("JPanel") };
         acls = Py.makeClass("namePanelTpl", bases, eomPanel$py.namePanelTplCode, null);
         frame.setlocal("namePanelTpl", acls);
-        o = null;
         return Py.None;
     }
 
@@ -167,7 +141,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(41);
         // No defaults are given, so btnTextStr is required.
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, eomPanel$py.oneBtnPanelTplInitCode, (PyObject) null));
-        Object o = null;
         // The locals of the class body, including __init__, become the class namespace.
         return frame.getf_locals();
     }
@@ -185,7 +158,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         String[] kws = { "btnText", "btnIcon" };
         acls = acls.__call__(args, kws);
         frame.getlocal(0).__setattr__("oneBtn", acls);
-        Object o = null;
         frame.setline(47);
         acls = frame.getglobal("gridBagSetup");
         // Weights of 0.1 each, anchor EAST and fill NONE keep the button at its natural size
@@ -194,7 +166,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         kws = new String[] { "weightx", "weighty", "insets", "anchor", "fill" };
         acls = acls.__call__(args, kws);
         frame.setlocal(2, acls);
-        o = null;
         frame.setline(48);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("oneBtn"), frame.getlocal(2));
         return Py.None;
@@ -207,7 +178,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         // With four defaults and seven parameters, callers must pass self, infoPanel and
         // contentPanel; the rest fall back to editable 0, filler 1, fillerY 0 and embedPane 1.
         frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, eomPanel$py.infoContentsPanelTplInitCode, (PyObject) null));
-        Object o = null;
         return frame.getf_locals();
     }
 
@@ -220,7 +190,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         PyObject[] args = { frame.getglobal("GridBagLayout").__call__() };
         acls = acls.__call__(args);
         frame.getlocal(0).__setattr__("econtentPanel", acls);
-        Object o = null;
         frame.setline(59);
         // When filler is 1, the content keeps default constraints and two glue components take up
         // the spare space: horizontal glue at x 1 and vertical glue spanning 2 columns. Any other
@@ -260,7 +229,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
             args = new PyObject[] { frame.getlocal(0).__getattr__("econtentPanel") };
             acls = acls.__call__(args);
             frame.getlocal(0).__setattr__("contentPane", acls);
-            o = null;
             frame.setline(75);
             // The scroll pane takes the shared empty border from edmProperties.
             frame.getlocal(0).__getattr__("contentPane").invoke("setBorder", frame.getglobal("edmProperties").__getattr__("emptyBorder"));
@@ -301,7 +269,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         PyString doc = eomPanel$py.TITLE;
         frame.setline(95);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, eomPanel$py.infoPanelTplInitCode, (PyObject) null));
-        Object o = null;
         return frame.getf_locals();
     }
 
@@ -313,7 +280,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         final PyObject[] args = Py.EmptyObjects;
         acls = acls.__call__(args);
         frame.getlocal(0).__setattr__("edmInfo", acls);
-        Object o = null;
         frame.setline(100);
         // The message is appended once, at construction.
         frame.getlocal(0).__getattr__("edmInfo").invoke("append", frame.getlocal(1));
@@ -331,7 +297,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject namePanelTplBody(final PyFrame frame) {
         frame.setline(109);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, eomPanel$py.namePanelTplInitCode, (PyObject) null));
-        Object o = null;
         return frame.getf_locals();
     }
 
@@ -345,13 +310,11 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         PyObject[] args = { frame.getglobal("imProperties").__getattr__("dbNameLbl")._add(eomPanel$py.COLON) };
         acls = acls.__call__(args);
         frame.getlocal(0).__setattr__("dbnameLbl", acls);
-        Object o = null;
         frame.setline(115);
         acls = frame.getglobal("edmLabel");
         args = new PyObject[] { eomPanel$py.EMPTY };
         acls = acls.__call__(args);
         frame.getlocal(0).__setattr__("dbnameVal", acls);
-        o = null;
         frame.setline(117);
         // Preferred and minimum size are both 80 by 18. dbnameVal starts with empty text, so this
         // keeps the field from collapsing when no SID is set or space is tight.
@@ -369,7 +332,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         args = new PyObject[] { frame.getglobal("GridBagLayout").__call__() };
         acls = acls.__call__(args);
         frame.getlocal(0).__setattr__("namePanel", acls);
-        o = null;
         frame.setline(124);
         frame.getlocal(0).__getattr__("namePanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("contentBackground"));
         frame.setline(126);
@@ -378,27 +340,23 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         String[] kws = { "insets", "anchor", "width" };
         acls = acls.__call__(args, kws);
         frame.setlocal(6, acls);
-        o = null;
         frame.setline(127);
         acls = frame.getglobal("gridBagSetup");
         args = new PyObject[] { frame.getglobal("Insets").__call__(eomPanel$py.EIGHT, eomPanel$py.ZERO, eomPanel$py.ZERO, eomPanel$py.ZERO), frame.getglobal("GridBagConstraints").__getattr__("EAST") };
         kws = new String[] { "insets", "anchor" };
         acls = acls.__call__(args, kws);
         frame.setlocal(4, acls);
-        o = null;
         frame.setline(128);
         acls = frame.getglobal("gridBagSetup");
         args = new PyObject[] { eomPanel$py.ONE, frame.getglobal("Insets").__call__(eomPanel$py.EIGHT, eomPanel$py.EIGHT, eomPanel$py.ZERO, eomPanel$py.ZERO), frame.getglobal("GridBagConstraints").__getattr__("WEST") };
         kws = new String[] { "x", "insets", "anchor" };
         acls = acls.__call__(args, kws);
         frame.setlocal(3, acls);
-        o = null;
         frame.setline(130);
         acls = frame.getglobal("edmGroupLabel");
         args = new PyObject[] { frame.getglobal("imProperties").__getattr__("dbNameLbl") };
         acls = acls.__call__(args);
         frame.getlocal(0).__setattr__("dbNameGrpLbl", acls);
-        o = null;
         frame.setline(133);
         frame.getlocal(0).__getattr__("namePanel").invoke("add", frame.getlocal(0).__getattr__("dbnameLbl"), frame.getlocal(4));
         frame.setline(134);
@@ -408,7 +366,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         args = new PyObject[] { frame.getglobal("GridBagLayout").__call__() };
         acls = acls.__call__(args);
         frame.getlocal(0).__setattr__("basePanel", acls);
-        o = null;
         frame.setline(137);
         frame.getlocal(0).__getattr__("basePanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("contentBackground"));
         frame.setline(138);
@@ -420,7 +377,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         // its earlier value, so moving this line before that add would place dbnameLbl with these
         // insets instead.
         frame.setlocal(4, acls);
-        o = null;
         frame.setline(139);
         frame.getlocal(0).__getattr__("basePanel").invoke("add", frame.getlocal(0).__getattr__("namePanel"), frame.getlocal(4));
         frame.setline(140);
@@ -431,7 +387,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         // Slot 3 (gbc2) is reused in the same way, after dbnameVal has already been added with its
         // earlier value.
         frame.setlocal(3, acls);
-        o = null;
         frame.setline(141);
         // Horizontal glue at x 1 with weightx 1 takes the extra width and keeps namePanel at the
         // left.
@@ -442,7 +397,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         kws = new String[] { "x", "width", "weightx", "weighty" };
         acls = acls.__call__(args, kws);
         frame.setlocal(2, acls);
-        o = null;
         frame.setline(143);
         // Vertical glue spanning 2 columns with weighty 1 takes the extra height and keeps the
         // rows at the top.
@@ -453,7 +407,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         kws = new String[] { "weightx", "weighty", "fill" };
         acls = acls.__call__(args, kws);
         frame.setlocal(5, acls);
-        o = null;
         frame.setline(147);
         // basePanel is given weight 1 in both directions and fill BOTH, so it occupies all the
         // space of this panel.

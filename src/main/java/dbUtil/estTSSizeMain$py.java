@@ -229,24 +229,16 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         names[6] = "GridBagLayout";
         PyObject[] imported = imp.importFrom("java.awt", names, frame);
         frame.setlocal("BorderLayout", imported[0]);
-        Object unused = null;
         frame.setlocal("Dimension", imported[1]);
-        Object unused1 = null;
         frame.setlocal("FlowLayout", imported[2]);
-        Object unused2 = null;
         frame.setlocal("Cursor", imported[3]);
-        Object unused3 = null;
         frame.setlocal("GridBagConstraints", imported[4]);
-        Object unused4 = null;
         frame.setlocal("Insets", imported[5]);
-        Object unused5 = null;
         frame.setlocal("GridBagLayout", imported[6]);
-        Object unused6 = null;
         frame.setline(25);
         String[] names1 = new String[1];
         names1[0] = "ActionListener";
         frame.setlocal("ActionListener", imp.importFrom("java.awt.event", names1, frame)[0]);
-        Object unused7 = null;
         frame.setline(26);
         String[] names2 = new String[3];
         names2[0] = "JScrollPane";
@@ -254,29 +246,22 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         names2[2] = "JPanel";
         PyObject[] imported1 = imp.importFrom("javax.swing", names2, frame);
         frame.setlocal("JScrollPane", imported1[0]);
-        Object unused8 = null;
         frame.setlocal("JOptionPane", imported1[1]);
-        Object unused9 = null;
         frame.setlocal("JPanel", imported1[2]);
-        Object unused10 = null;
         frame.setline(27);
         String[] names3 = new String[2];
         names3[0] = "ChangeListener";
         names3[1] = "ListSelectionListener";
         PyObject[] imported2 = imp.importFrom("javax.swing.event", names3, frame);
         frame.setlocal("ChangeListener", imported2[0]);
-        Object unused11 = null;
         frame.setlocal("ListSelectionListener", imported2[1]);
-        Object unused12 = null;
         frame.setline(28);
         String[] names4 = new String[2];
         names4[0] = "Thread";
         names4[1] = "InterruptedException";
         PyObject[] imported3 = imp.importFrom("java.lang", names4, frame);
         frame.setlocal("Thread", imported3[0]);
-        Object unused13 = null;
         frame.setlocal("InterruptedException", imported3[1]);
-        Object unused14 = null;
         frame.setline(29);
         String[] names5 = new String[3];
         names5[0] = "BufferedReader";
@@ -284,11 +269,8 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         names5[2] = "File";
         PyObject[] imported4 = imp.importFrom("java.io", names5, frame);
         frame.setlocal("BufferedReader", imported4[0]);
-        Object unused15 = null;
         frame.setlocal("InputStreamReader", imported4[1]);
-        Object unused16 = null;
         frame.setlocal("File", imported4[2]);
-        Object unused17 = null;
         frame.setline(30);
         String[] names6 = new String[4];
         names6[0] = "Runtime";
@@ -297,15 +279,11 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         names6[3] = "String";
         PyObject[] imported5 = imp.importFrom("java.lang", names6, frame);
         frame.setlocal("Runtime", imported5[0]);
-        Object unused18 = null;
         frame.setlocal("Process", imported5[1]);
-        Object unused19 = null;
         frame.setlocal("System", imported5[2]);
-        Object unused20 = null;
         // String is bound to java.lang.String, so String(...) in the bodies yields Java strings
         // with substring and endsWith.
         frame.setlocal("String", imported5[3]);
-        Object unused21 = null;
         frame.setline(31);
         imp.importAll("java.lang.Runtime", frame);
         frame.setline(32);
@@ -314,9 +292,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         names7[1] = "FileOutputStream";
         PyObject[] imported6 = imp.importFrom("java.io", names7, frame);
         frame.setlocal("FileInputStream", imported6[0]);
-        Object unused22 = null;
         frame.setlocal("FileOutputStream", imported6[1]);
-        Object unused23 = null;
         frame.setline(34);
         // Wildcard imports bind the remaining globals the bodies use, such as Integer,
         // BufferedWriter, FileWriter, Types, SQLException and JTable. Names such as writeToEOMLog,
@@ -336,20 +312,14 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         String[] names8 = new String[1];
         names8[0] = "inheritEnviron";
         frame.setlocal("inheritEnviron", imp.importFrom("com.lib.edmEnv", names8, frame)[0]);
-        Object unused24 = null;
         frame.setline(43);
         imp.importAll("jarray", frame);
         frame.setline(44);
         frame.setlocal("os", imp.importOne("os", frame));
-        Object unused25 = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        Object unused26 = null;
         frame.setlocal("re", imp.importOne("re", frame));
-        Object unused27 = null;
         frame.setlocal("sys", imp.importOne("sys", frame));
-        Object unused28 = null;
         frame.setlocal("traceback", imp.importOne("traceback", frame));
-        Object unused29 = null;
         frame.setline(45);
         imp.importAll("math", frame);
         frame.setline(47);
@@ -359,11 +329,8 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         names9[2] = "menuProperties";
         PyObject[] imported7 = imp.importFrom("com.lib", names9, frame);
         frame.setlocal("edmProperties", imported7[0]);
-        Object unused30 = null;
         frame.setlocal("edmErrors", imported7[1]);
-        Object unused31 = null;
         frame.setlocal("menuProperties", imported7[2]);
-        Object unused32 = null;
         frame.setline(48);
         imp.importAll("com.lib.edmPanel", frame);
         frame.setline(49);
@@ -375,30 +342,23 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         names10[2] = "chkExplore";
         PyObject[] imported8 = imp.importFrom("com.lib.edmExec", names10, frame);
         frame.setlocal("isDbAvail", imported8[0]);
-        Object unused33 = null;
         frame.setlocal("isDbRunning", imported8[1]);
-        Object unused34 = null;
         frame.setlocal("chkExplore", imported8[2]);
-        Object unused35 = null;
         frame.setline(51);
         String[] names11 = new String[1];
         names11[0] = "getPasswds";
         frame.setlocal("getPasswds", imp.importFrom("com.lib.edmPasswordDialog", names11, frame)[0]);
-        Object unused36 = null;
         frame.setline(52);
         String[] names12 = new String[1];
         names12[0] = "confirmdialog";
         frame.setlocal("confirmdialog", imp.importFrom("com.lib.edmDialog", names12, frame)[0]);
-        Object unused37 = null;
         frame.setline(53);
         String[] names13 = new String[2];
         names13[0] = "edmOptionPane";
         names13[1] = "edmInfoPane";
         PyObject[] imported9 = imp.importFrom("com.lib.edmOptionPane", names13, frame);
         frame.setlocal("edmOptionPane", imported9[0]);
-        Object unused38 = null;
         frame.setlocal("edmInfoPane", imported9[1]);
-        Object unused39 = null;
         frame.setline(54);
         String[] names14 = new String[5];
         names14[0] = "writeLog";
@@ -408,61 +368,47 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         names14[4] = "getConnection";
         PyObject[] imported10 = imp.importFrom("com.lib.edmUtil", names14, frame);
         frame.setlocal("writeLog", imported10[0]);
-        Object unused40 = null;
         frame.setlocal("clearScrLog", imported10[1]);
-        Object unused41 = null;
         frame.setlocal("writeStatLine", imported10[2]);
-        Object unused42 = null;
         frame.setlocal("writeScrLog", imported10[3]);
-        Object unused43 = null;
         frame.setlocal("getConnection", imported10[4]);
-        Object unused44 = null;
         frame.setline(56);
         String[] names15 = new String[1];
         names15[0] = "edmAbstractTableModel";
         frame.setlocal("edmAbstractTableModel", imp.importFrom("com.lib.edmTableModel", names15, frame)[0]);
-        Object unused45 = null;
         frame.setline(57);
         String[] names16 = new String[2];
         names16[0] = "TableSorter";
         names16[1] = "TableMap";
         PyObject[] imported11 = imp.importFrom("com.lib.table", names16, frame);
         frame.setlocal("TableSorter", imported11[0]);
-        Object unused46 = null;
         frame.setlocal("TableMap", imported11[1]);
-        Object unused47 = null;
         frame.setline(59);
         String[] names17 = new String[1];
         names17[0] = "StdErr";
         frame.setlocal("StdErr", imp.importFrom("com.lib.edmStdErr", names17, frame)[0]);
-        Object unused48 = null;
         frame.setline(61);
         String[] names18 = new String[1];
         names18[0] = "estTSSize_Tpl";
         frame.setlocal("estTSSize_Tpl", imp.importFrom("dbUtil.estTSSizePanels", names18, frame)[0]);
-        Object unused49 = null;
         frame.setline(62);
         String[] names19 = new String[1];
         names19[0] = "eomProperties";
         frame.setlocal("eomProperties", imp.importFrom("dbUtil", names19, frame)[0]);
-        Object unused50 = null;
         frame.setline(63);
         String[] names20 = new String[1];
         names20[0] = "imProperties";
         frame.setlocal("imProperties", imp.importFrom("jalteBex", names20, frame)[0]);
-        Object unused51 = null;
         frame.setline(64);
         imp.importAll("dbUtil.dbToolsUtility", frame);
         frame.setline(65);
         String[] names21 = new String[1];
         names21[0] = "estTblSpSzSql";
         frame.setlocal("estTblSpSzSql", imp.importFrom("dbUtil.eomSql", names21, frame)[0]);
-        Object unused52 = null;
         frame.setline(66);
         String[] names22 = new String[1];
         names22[0] = "textIndBtnPanelTpl";
         frame.setlocal("textIndBtnPanelTpl", imp.importFrom("jalsaZo.toolsPanel", names22, frame)[0]);
-        Object unused53 = null;
         frame.setline(68);
         PyObject[] bases = new PyObject[4];
         bases[0] = frame.getname("JPanel");
@@ -472,13 +418,11 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         // estTSSize is a JPanel that also acts as the action, change and list-selection listener
         // for its own buttons.
         frame.setlocal("estTSSize", Py.makeClass("estTSSize", bases, estTSSizeCode, null));
-        Object unused54 = null;
         frame.setline(176);
         PyObject[] bases1 = new PyObject[1];
         bases1[0] = frame.getname("Thread");
         // estimateTS extends java.lang.Thread, so start() runs its run method on a new thread.
         frame.setlocal("estimateTS", Py.makeClass("estimateTS", bases1, estimateTSCode, null));
-        Object unused55 = null;
         return Py.None;
     }
 
@@ -489,25 +433,18 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
     public PyObject estTSSizeBody(PyFrame frame) {
         frame.setline(70);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
-        Object unused = null;
         frame.setline(92);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, DOC_CREATE_VIEW));
-        Object unused1 = null;
         frame.setline(126);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(131);
         frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, (PyObject) null));
-        Object unused3 = null;
         frame.setline(134);
         frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null));
-        Object unused4 = null;
         frame.setline(138);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, DOC_ACTION_PERFORMED));
-        Object unused5 = null;
         frame.setline(166);
         frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, delCode, (PyObject) null));
-        Object unused6 = null;
         return frame.getf_locals();
     }
 
@@ -520,26 +457,20 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(72);
         PyObject envList = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object unused = null;
         frame.setline(74);
         PyObject parentFrame = frame.getlocal(0).__getattr__("env_list").__getitem__(PARENT_FRAME_KEY);
         frame.getlocal(0).__setattr__("parentFrame", parentFrame);
-        Object unused1 = null;
         frame.setline(75);
         PyInteger cancelFunc = ZERO;
         frame.getlocal(0).__setattr__("CancelFunc", cancelFunc);
-        Object unused2 = null;
         frame.setline(76);
         PyString dataSpace = EMPTY;
         frame.getlocal(0).__setattr__("dataSpace", dataSpace);
-        Object unused3 = null;
         frame.setline(77);
         PyString indexSpace = EMPTY;
         frame.getlocal(0).__setattr__("indexSpace", indexSpace);
-        Object unused4 = null;
         frame.setline(81);
         frame.setlocal(2, frame.getglobal("eomProperties").__getattr__("startHdr")._add(SPACE)._add(frame.getglobal("menuProperties").__getattr__("estTSSize_Menu")));
-        Object unused5 = null;
         frame.setline(82);
         PyObject writeToEOMLog = frame.getglobal("writeToEOMLog");
         PyObject[] args = new PyObject[6];
@@ -553,7 +484,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(84);
         PyDictionary propList = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("propList", propList);
-        Object unused6 = null;
         frame.setline(86);
         frame.getlocal(0).invoke("createView");
         frame.setline(87);
@@ -571,15 +501,12 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(99);
         PyObject estTSSizePanel = frame.getglobal("estTSSize_Tpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("estTSSize_Panel", estTSSizePanel);
-        Object unused = null;
         frame.setline(101);
         PyObject basePanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("basePanel", basePanel);
-        Object unused1 = null;
         frame.setline(104);
         PyObject btnPanel = frame.getglobal("textIndBtnPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("btnPanel", btnPanel);
-        Object unused2 = null;
         frame.setline(107);
         // Relabels the shared button panel: Next becomes Generate and Back becomes Save to file,
         // with matching tooltips.
@@ -597,11 +524,9 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(114);
         PyObject embedBtnPanel = frame.getglobal("embedTabbedPane").__call__(frame.getlocal(0).__getattr__("btnPanel"));
         frame.getlocal(0).__setattr__("embedBtnPanel", embedBtnPanel);
-        Object unused3 = null;
         frame.setline(116);
         PyObject embeddedBase = frame.getglobal("embedContentsWithHelp").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("estTSSize_Panel"), frame.getglobal("menuProperties").__getattr__("estTSSize_Menu"));
         frame.getlocal(0).__setattr__("basePanel", embeddedBase);
-        Object unused4 = null;
         frame.setline(118);
         PyObject gridBagSetup = frame.getglobal("gridBagSetup");
         PyObject[] args = new PyObject[3];
@@ -615,7 +540,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         // gbc2 weights both axes and fills both ways, so the content panel takes all the extra
         // space.
         frame.setlocal(2, gridBagSetup.__call__(args, names));
-        Object unused5 = null;
         frame.setline(119);
         PyObject gridBagSetup1 = frame.getglobal("gridBagSetup");
         PyObject[] args1 = new PyObject[1];
@@ -624,7 +548,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         names1[0] = "weightx";
         // gbc1 sets only weightx, so the button strip stretches horizontally but keeps its height.
         frame.setlocal(1, gridBagSetup1.__call__(args1, names1));
-        Object unused6 = null;
         frame.setline(121);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("basePanel"), frame.getlocal(2));
         frame.setline(122);
@@ -666,7 +589,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(144);
         PyObject selbut = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", selbut);
-        Object unused = null;
         frame.setline(146);
         // The event source is compared with each button. Generate (btnNext) starts a thread with
         // option 1, and save (btnBack) starts one with option 0. A new estimateTS is built on
@@ -675,7 +597,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             frame.setline(147);
             // The end footer pairs with the start header written in __init__.
             frame.setlocal(2, frame.getglobal("eomProperties").__getattr__("endFtr")._add(SPACE)._add(frame.getglobal("menuProperties").__getattr__("estTSSize_Menu")));
-            Object unused1 = null;
             frame.setline(148);
             PyObject writeToEOMLog = frame.getglobal("writeToEOMLog");
             PyObject[] args = new PyObject[6];
@@ -708,7 +629,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                 args[4] = ONE;
                 PyObject estimateThread = estimateTSClass.__call__(args);
                 frame.getlocal(0).__setattr__("estimateTS", estimateThread);
-                Object unused2 = null;
                 frame.setline(157);
                 frame.getlocal(0).__getattr__("estimateTS").invoke("start");
             } else {
@@ -726,7 +646,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                     args[4] = ZERO;
                     PyObject estimateThread = estimateTSClass.__call__(args);
                     frame.getlocal(0).__setattr__("estimateTS", estimateThread);
-                    Object unused3 = null;
                     frame.setline(164);
                     frame.getlocal(0).__getattr__("estimateTS").invoke("start");
                 }
@@ -739,19 +658,15 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(169);
         PyObject none = frame.getglobal("None");
         frame.getlocal(0).__setattr__("estTSSize_Panel", none);
-        Object unused = null;
         frame.setline(170);
         PyObject none1 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("basePanel", none1);
-        Object unused1 = null;
         frame.setline(171);
         PyObject none2 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("btnPanel", none2);
-        Object unused2 = null;
         frame.setline(172);
         PyObject none3 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("embedBtnPanel", none3);
-        Object unused3 = null;
         return Py.None;
     }
 
@@ -761,22 +676,16 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
     public PyObject estimateTSBody(PyFrame frame) {
         frame.setline(178);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, estimateInitCode, (PyObject) null));
-        Object unused = null;
         frame.setline(189);
         frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(246);
         frame.setlocal("isDone", new PyFunction(frame.f_globals, Py.EmptyObjects, isDoneCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(250);
         frame.setlocal("runEstimate", new PyFunction(frame.f_globals, Py.EmptyObjects, runEstimateCode, DOC_RUN_ESTIMATE));
-        Object unused3 = null;
         frame.setline(278);
         frame.setlocal("estTSSizeRep", new PyFunction(frame.f_globals, Py.EmptyObjects, estTSSizeRepCode, (PyObject) null));
-        Object unused4 = null;
         frame.setline(405);
         frame.setlocal("saveToFile", new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFileCode, (PyObject) null));
-        Object unused5 = null;
         return frame.getf_locals();
     }
 
@@ -784,35 +693,27 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(179);
         PyObject parent = frame.getlocal(1);
         frame.getlocal(0).__setattr__("parent", parent);
-        Object unused = null;
         frame.setline(180);
         PyObject envList = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object unused1 = null;
         frame.setline(181);
         PyObject envStr = frame.getglobal("inheritEnviron").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("envStr", envStr);
-        Object unused2 = null;
         frame.setline(182);
         PyObject table = frame.getlocal(3);
         frame.getlocal(0).__setattr__("table", table);
-        Object unused3 = null;
         frame.setline(183);
         PyObject tablepane = frame.getlocal(4);
         frame.getlocal(0).__setattr__("tablepane", tablepane);
-        Object unused4 = null;
         frame.setline(184);
         PyObject option = frame.getlocal(5);
         frame.getlocal(0).__setattr__("option", option);
-        Object unused5 = null;
         frame.setline(185);
         PyString dataSpace = EMPTY;
         frame.getlocal(0).__setattr__("dataSpace", dataSpace);
-        Object unused6 = null;
         frame.setline(186);
         PyString indexSpace = EMPTY;
         frame.getlocal(0).__setattr__("indexSpace", indexSpace);
-        Object unused7 = null;
         return Py.None;
     }
 
@@ -857,7 +758,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(202);
         frame.setlocal(1, frame.getlocal(0).invoke("runEstimate"));
-        Object unused = null;
         frame.setline(204);
         // logDir and logFile depend on dbaseDir, which only this branch sets. logFile is quoted in
         // the save-error message below.
@@ -865,20 +765,16 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             frame.setline(205);
             PyObject envDbaseHome = ((PyObject) DBASE_PREFIX)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(DBASE_HOME_KEY));
             frame.getlocal(0).__setattr__("dbaseHome", envDbaseHome);
-            Object unused1 = null;
             frame.setline(206);
             PyObject dbaseDir = frame.getlocal(0).__getattr__("env_list").__getitem__(DBASE_HOME_KEY);
             frame.getlocal(0).__setattr__("dbaseDir", dbaseDir);
-            Object unused2 = null;
         }
         frame.setline(208);
         PyObject logDir = frame.getlocal(0).__getattr__("dbaseDir")._add(frame.getglobal("os").__getattr__("sep"))._add(LOG_DIR_NAME);
         frame.getlocal(0).__setattr__("logDir", logDir);
-        Object unused3 = null;
         frame.setline(209);
         PyObject logFile = frame.getlocal(0).__getattr__("logDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).__getattr__("env_list").__getitem__(EOM_LOGFILE_KEY));
         frame.getlocal(0).__setattr__("logFile", logFile);
-        Object unused4 = null;
         frame.setline(211);
         if (frame.getlocal(0).__getattr__("option")._eq(ONE).__nonzero__()) {
             frame.setline(212);
@@ -887,7 +783,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1)._eq(ZERO).__nonzero__()) {
                 frame.setline(213);
                 frame.setlocal(2, frame.getglobal("eomProperties").__getattr__("genRepDoneLbl"));
-                Object unused5 = null;
                 frame.setline(214);
                 PyObject writeToEOMLog = frame.getglobal("writeToEOMLog");
                 PyObject[] args = new PyObject[6];
@@ -907,7 +802,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                 String[] names = new String[1];
                 names[0] = "msgType";
                 frame.setlocal(3, optionPane.__call__(args1, names));
-                Object unused6 = null;
                 frame.setline(216);
                 frame.getlocal(0).__getattr__("parent").__getattr__("btnPanel").__getattr__("btnBack").invoke("setEnabled", ONE);
                 frame.setline(217);
@@ -923,7 +817,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
                 frame.setline(222);
                 frame.setlocal(2, frame.getglobal("eomProperties").__getattr__("errWhileGenRepLbl"));
-                Object unused7 = null;
                 frame.setline(223);
                 PyObject writeToEOMLog = frame.getglobal("writeToEOMLog");
                 PyObject[] args = new PyObject[6];
@@ -943,7 +836,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                 String[] names = new String[1];
                 names[0] = "msgType";
                 frame.setlocal(3, optionPane.__call__(args1, names));
-                Object unused8 = null;
                 frame.setline(225);
                 frame.getlocal(0).__getattr__("parent").__getattr__("btnPanel").__getattr__("btnBack").invoke("setEnabled", ZERO);
                 frame.setline(226);
@@ -960,7 +852,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1)._eq(ONE).__nonzero__()) {
                 frame.setline(232);
                 frame.setlocal(2, frame.getglobal("eomProperties").__getattr__("savedToLbl")._add(SPACE)._add(frame.getlocal(0).__getattr__("repfilename")));
-                Object unused9 = null;
                 frame.setline(233);
                 PyObject writeToEOMLog = frame.getglobal("writeToEOMLog");
                 PyObject[] args = new PyObject[6];
@@ -980,13 +871,11 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                 String[] names = new String[1];
                 names[0] = "msgType";
                 frame.setlocal(3, optionPane.__call__(args1, names));
-                Object unused10 = null;
             }
             frame.setline(236);
             if (frame.getlocal(1)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
                 frame.setline(237);
                 frame.setlocal(2, frame.getglobal("eomProperties").__getattr__("errWhileSaveLbl")._add(SPACE)._add(frame.getlocal(0).__getattr__("repfilename"))._add(frame.getglobal("eomProperties").__getattr__("plsChkLogLbl"))._add(SPACE)._add(frame.getlocal(0).__getattr__("logFile")));
-                Object unused11 = null;
                 frame.setline(238);
                 PyObject writeToEOMLog = frame.getglobal("writeToEOMLog");
                 PyObject[] args = new PyObject[6];
@@ -1006,7 +895,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                 String[] names = new String[1];
                 names[0] = "msgType";
                 frame.setlocal(3, optionPane.__call__(args1, names));
-                Object unused12 = null;
             }
             frame.setline(241);
             frame.getlocal(0).__getattr__("parent").__getattr__("btnPanel").__getattr__("btnNext").invoke("setEnabled", ONE);
@@ -1033,11 +921,9 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(255);
         PyObject cmdFp = frame.getglobal("None");
         frame.getlocal(0).__setattr__("cmdFp", cmdFp);
-        Object unused = null;
         frame.setline(256);
         PyInteger fatalErrFound = ZERO;
         frame.getlocal(0).__setattr__("fatalErrFound", fatalErrFound);
-        Object unused1 = null;
         frame.setline(258);
         // An interruption flag is consumed here. It is cleared, and -1 is returned before any
         // database or file work starts. The PROCESS_INTERRUPTED key must already exist in
@@ -1046,7 +932,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             frame.setline(259);
             PyInteger interruptedCleared = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED_KEY, interruptedCleared);
-            Object unused2 = null;
             frame.setline(260);
             return ((PyObject) ONE).__neg__();
         }
@@ -1055,7 +940,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         // PROCESS_RUNNING is raised before the work starts. Only a non-error result resets both
         // flags to 0. On -1 they are left as they are and fatalErrFound is set.
         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, running);
-        Object unused3 = null;
         frame.setline(263);
         if (frame.getlocal(0).__getattr__("option")._eq(ONE).__nonzero__()) {
             frame.setline(264);
@@ -1066,29 +950,24 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             args[2] = frame.getlocal(0).__getattr__("tablepane");
             args[3] = frame.getlocal(0).__getattr__("env_list");
             frame.setlocal(1, self.invoke("estTSSizeRep", args));
-            Object unused4 = null;
         } else {
             frame.setline(266);
             frame.setlocal(1, frame.getlocal(0).invoke("saveToFile", frame.getlocal(0).__getattr__("table"), frame.getlocal(0).__getattr__("parent")));
-            Object unused5 = null;
         }
         frame.setline(268);
         if (frame.getlocal(1)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
             frame.setline(269);
             PyInteger errFound = ONE;
             frame.getlocal(0).__setattr__("fatalErrFound", errFound);
-            Object unused6 = null;
             frame.setline(270);
             return frame.getlocal(1);
         } else {
             frame.setline(272);
             PyInteger interruptedReset = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED_KEY, interruptedReset);
-            Object unused7 = null;
             frame.setline(273);
             PyInteger runningReset = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, runningReset);
-            Object unused8 = null;
             frame.setline(275);
             return frame.getlocal(1);
         }
@@ -1104,44 +983,32 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(282);
             frame.setlocal(26, frame.getglobal("getConnection").__call__(frame.getlocal(4)));
-            Object unused = null;
             frame.setline(283);
             frame.setlocal(35, frame.getlocal(26).invoke("createStatement"));
-            Object unused1 = null;
             frame.setline(284);
             frame.setlocal(25, frame.getglobal("estTblSpSzSql"));
-            Object unused2 = null;
             frame.setline(286);
             frame.setlocal(27, frame.getlocal(26).invoke("prepareStatement", frame.getlocal(25)));
-            Object unused3 = null;
             frame.setline(287);
             frame.setlocal(21, frame.getlocal(27).invoke("executeQuery"));
-            Object unused4 = null;
             frame.setline(289);
             // The statement has three placeholders: the object id in, then the initial and next
             // extent strings out.
             frame.setlocal(17, CALL_SQL);
-            Object unused5 = null;
             frame.setline(292);
             frame.setlocal(9, new PyList(Py.EmptyObjects));
-            Object unused6 = null;
             frame.setline(293);
             frame.setlocal(29, new PyList(Py.EmptyObjects));
-            Object unused7 = null;
             frame.setline(294);
             // Totals start as Python longs, so the running sums cannot overflow however many
             // tables are read.
             frame.setlocal(8, ZERO_LONG);
-            Object unused8 = null;
             frame.setline(295);
             frame.setlocal(16, ZERO_LONG);
-            Object unused9 = null;
             frame.setline(296);
             frame.setlocal(34, ZERO_LONG);
-            Object unused10 = null;
             frame.setline(297);
             frame.setlocal(6, ZERO_LONG);
-            Object unused11 = null;
             while (true) {
                 frame.setline(299);
                 if (!frame.getlocal(21).invoke("next").__nonzero__()) {
@@ -1149,7 +1016,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                     // total_num is in K: the sum of every initial and next extent read in the
                     // loop.
                     frame.setlocal(30, frame.getlocal(16)._add(frame.getlocal(8)));
-                    Object unused12 = null;
                     frame.setline(341);
                     // Worked example: a 900 K total is not over 1024, so it shows as "900.0 K". A
                     // 2048 K total shows as "2.0 M". The ".0" appears because ceil returns a float
@@ -1157,11 +1023,9 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(30)._gt(KILO).__nonzero__()) {
                         frame.setline(342);
                         frame.setlocal(31, frame.getglobal("repr").__call__(frame.getglobal("ceil").__call__(frame.getlocal(30)._div(KILO_FLOAT)))._add(MEGA_LABEL));
-                        Object unused13 = null;
                     } else {
                         frame.setline(344);
                         frame.setlocal(31, frame.getglobal("repr").__call__(frame.getglobal("ceil").__call__(frame.getlocal(30)))._add(KILO_LABEL));
-                        Object unused13b = null;
                     }
                     frame.setline(346);
                     // Index space is estimated as two thirds of the data total, computed with
@@ -1170,26 +1034,21 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(30)._mul(TWO)._div(THREE)._gt(KILO).__nonzero__()) {
                         frame.setline(347);
                         frame.setlocal(20, frame.getglobal("repr").__call__(frame.getglobal("ceil").__call__(frame.getlocal(30)._mul(TWO)._div(THREE)._div(KILO_FLOAT)))._add(MEGA_LABEL));
-                        Object unused14 = null;
                     } else {
                         frame.setline(349);
                         frame.setlocal(20, frame.getglobal("repr").__call__(frame.getglobal("ceil").__call__(frame.getlocal(30)._mul(TWO)._div(THREE)))._add(KILO_LABEL));
-                        Object unused15 = null;
                     }
                     frame.setline(351);
                     // Zero is the success value run() expects from the generate path. It becomes
                     // -1 below when no row was read, so an empty result is reported as an error
                     // and the save button stays disabled.
                     frame.setlocal(15, ZERO);
-                    Object unused16 = null;
                     frame.setline(353);
                     PyObject dataSpace = frame.getlocal(31);
                     frame.getlocal(0).__setattr__("dataSpace", dataSpace);
-                    Object unused17 = null;
                     frame.setline(354);
                     PyObject indexSpace = frame.getlocal(20);
                     frame.getlocal(0).__setattr__("indexSpace", indexSpace);
-                    Object unused18 = null;
                     frame.setline(356);
                     // These labels hand the totals to saveToFile. Saving runs in a separate
                     // estimateTS instance and reads the figures back from the labels, not from
@@ -1201,7 +1060,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getglobal("len").__call__(frame.getlocal(9))._eq(ZERO).__nonzero__()) {
                         frame.setline(360);
                         frame.setlocal(15, ((PyObject) ONE).__neg__());
-                        Object unused19 = null;
                     }
                     frame.setline(362);
                     frame.getlocal(21).invoke("close");
@@ -1216,7 +1074,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(3).invoke("getVerticalScrollBar").invoke("setValue", ZERO);
                     frame.setline(369);
                     frame.setlocal(12, new PyList(Py.EmptyObjects));
-                    Object unused20 = null;
                     frame.setline(370);
                     // Column types must follow the header order: the class name as a String, then
                     // the two extents as Integers.
@@ -1227,12 +1084,10 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(12).invoke("append", frame.getglobal("Integer"));
                     frame.setline(374);
                     frame.setlocal(14, frame.getglobal("edmAbstractTableModel").__call__(frame.getglobal("imProperties").__getattr__("etsRepTableHdr"), frame.getlocal(12), frame.getlocal(9)));
-                    Object unused21 = null;
                     frame.setline(376);
                     // The model is wrapped in TableSorter so the user can re-sort the rows.
                     // saveToFile writes them in the order shown on screen.
                     frame.setlocal(24, frame.getglobal("TableSorter").__call__(frame.getlocal(14)));
-                    Object unused22 = null;
                     frame.setline(377);
                     frame.getlocal(2).invoke("setModel", frame.getlocal(24));
                     frame.setline(378);
@@ -1258,19 +1113,15 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                 // A fresh list is needed for every row. Reusing one list would make every entry of
                 // tableData the same object, and all rows would show the last table.
                 frame.setlocal(29, new PyList(Py.EmptyObjects));
-                Object unused23 = null;
                 frame.setline(302);
                 frame.setlocal(32, frame.getlocal(21).invoke("getLong", OBJ_ID_COLUMN));
-                Object unused24 = null;
                 frame.setline(303);
                 frame.setlocal(23, frame.getlocal(21).invoke("getString", CLS_NAME_COLUMN));
-                Object unused25 = null;
                 frame.setline(305);
                 // A new callable statement is prepared for each table and closed at the end of the
                 // iteration. Parameter 1 carries the object id in. Parameters 2 and 3 are VARCHAR
                 // outputs, read back after execution as the initial and next extents.
                 frame.setlocal(5, frame.getlocal(26).invoke("prepareCall", frame.getlocal(17)));
-                Object unused26 = null;
                 frame.setline(306);
                 frame.getlocal(5).invoke("setLong", ONE, frame.getlocal(32));
                 frame.setline(307);
@@ -1279,15 +1130,12 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(5).invoke("registerOutParameter", THREE, frame.getglobal("Types").__getattr__("VARCHAR"));
                 frame.setline(310);
                 frame.setlocal(22, frame.getlocal(5).invoke("executeQuery"));
-                Object unused27 = null;
                 frame.setline(312);
                 // Wrapping the results in java.lang.String makes endsWith, substring and length
                 // below the Java methods.
                 frame.setlocal(18, frame.getglobal("String").__call__(frame.getlocal(5).invoke("getString", TWO)));
-                Object unused28 = null;
                 frame.setline(313);
                 frame.setlocal(19, frame.getglobal("String").__call__(frame.getlocal(5).invoke("getString", THREE)));
-                Object unused29 = null;
                 frame.setline(316);
                 if (frame.getlocal(18).invoke("endsWith", MEGA_SUFFIX).__nonzero__()) {
                     frame.setline(317);
@@ -1295,20 +1143,16 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                     // K by multiplying by 1024, so "5M" adds 5120 to the initial total. The table
                     // row holds the K figure, not the original text.
                     frame.setlocal(34, frame.getglobal("long").__call__(frame.getlocal(18).invoke("substring", ZERO, frame.getlocal(18).invoke("length")._sub(ONE)))._mul(KILO_LONG));
-                    Object unused30 = null;
                     frame.setline(318);
                     frame.setlocal(16, frame.getlocal(16)._add(frame.getlocal(34)));
-                    Object unused31 = null;
                 } else {
                     frame.setline(320);
                     // Any other value also loses its final character and is counted as kilobytes
                     // as it stands, so "64K" adds 64. If long() cannot parse what remains, it
                     // raises and the report ends through the generic handler below with -1.
                     frame.setlocal(34, frame.getglobal("long").__call__(frame.getlocal(18).invoke("substring", ZERO, frame.getlocal(18).invoke("length")._sub(ONE))));
-                    Object unused30b = null;
                     frame.setline(321);
                     frame.setlocal(16, frame.getlocal(16)._add(frame.getlocal(34)));
-                    Object unused31b = null;
                 }
                 frame.setline(323);
                 if (frame.getlocal(19).invoke("endsWith", MEGA_SUFFIX).__nonzero__()) {
@@ -1316,17 +1160,13 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                     // Next extents follow the same rule as initial extents, so "2M" adds 2048 to
                     // tot_Next.
                     frame.setlocal(6, frame.getglobal("long").__call__(frame.getlocal(19).invoke("substring", ZERO, frame.getlocal(19).invoke("length")._sub(ONE)))._mul(KILO_LONG));
-                    Object unused32 = null;
                     frame.setline(325);
                     frame.setlocal(8, frame.getlocal(8)._add(frame.getlocal(6)));
-                    Object unused33 = null;
                 } else {
                     frame.setline(327);
                     frame.setlocal(6, frame.getglobal("long").__call__(frame.getlocal(19).invoke("substring", ZERO, frame.getlocal(19).invoke("length")._sub(ONE))));
-                    Object unused32b = null;
                     frame.setline(328);
                     frame.setlocal(8, frame.getlocal(8)._add(frame.getlocal(6)));
-                    Object unused33b = null;
                 }
                 frame.setline(331);
                 frame.getlocal(29).invoke("append", frame.getlocal(23));
@@ -1348,7 +1188,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             // cursor and return -1, which run() shows as a generation error.
             if (Py.matchException(exception, frame.getglobal("SQLException"))) {
                 frame.setlocal(33, exception.value);
-                Object unused = null;
                 frame.setline(390);
                 frame.getglobal("writeScrLog").__call__(frame.getlocal(4), frame.getlocal(33).invoke("getMessage"));
                 frame.setline(391);
@@ -1361,11 +1200,8 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(396);
                 PyObject[] excInfo = Py.unpackSequence(frame.getglobal("sys").invoke("exc_info"), 3);
                 frame.setlocal(13, excInfo[0]);
-                Object unused1 = null;
                 frame.setlocal(28, excInfo[1]);
-                Object unused2 = null;
                 frame.setlocal(7, excInfo[2]);
-                Object unused3 = null;
                 frame.setline(397);
                 PyObject traceback = frame.getglobal("traceback");
                 PyObject[] args = new PyObject[3];
@@ -1373,7 +1209,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                 args[1] = frame.getlocal(28);
                 args[2] = frame.getlocal(7);
                 frame.setlocal(10, traceback.invoke("format_exception", args));
-                Object unused4 = null;
                 frame.setline(398);
                 PyObject lines = frame.getlocal(10);
                 int index = 0;
@@ -1428,30 +1263,24 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             frame.setline(408);
             PyObject dbaseHome = ((PyObject) DBASE_PREFIX)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(DBASE_HOME_KEY));
             frame.getlocal(0).__setattr__("dbaseHome", dbaseHome);
-            Object unused = null;
             frame.setline(409);
             PyObject dbaseDir = frame.getlocal(0).__getattr__("env_list").__getitem__(DBASE_HOME_KEY);
             frame.getlocal(0).__setattr__("dbaseDir", dbaseDir);
-            Object unused1 = null;
         }
         frame.setline(411);
         PyObject logDir = frame.getlocal(0).__getattr__("dbaseDir")._add(frame.getglobal("os").__getattr__("sep"))._add(LOG_DIR_NAME);
         frame.getlocal(0).__setattr__("logDir", logDir);
-        Object unused2 = null;
         frame.setline(412);
         PyObject oraSid = frame.getlocal(0).__getattr__("env_list").__getitem__(ORACLE_SID_KEY);
         frame.getlocal(0).__setattr__("oraSid", oraSid);
-        Object unused3 = null;
         frame.setline(413);
         // The figures are read from the panel labels. This thread object is created fresh for each
         // button press, and its own dataSpace and indexSpace start empty.
         PyObject dataSpace = frame.getlocal(2).__getattr__("estTSSize_Panel").__getattr__("recTblSpcSize").invoke("getText");
         frame.getlocal(0).__setattr__("dataSpace", dataSpace);
-        Object unused4 = null;
         frame.setline(414);
         PyObject indexSpace = frame.getlocal(2).__getattr__("estTSSize_Panel").__getattr__("recIndSpcSize").invoke("getText");
         frame.getlocal(0).__setattr__("indexSpace", indexSpace);
-        Object unused5 = null;
         try {
             frame.setline(420);
             // The report path is DBASE_HOME, then log, then estimateTableSpace_<ORACLE_SID>.rep. A
@@ -1459,10 +1288,8 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             // earlier report of the same name.
             PyObject repfilename = frame.getlocal(0).__getattr__("logDir")._add(frame.getglobal("os").__getattr__("sep"))._add(REPORT_PREFIX)._add(frame.getlocal(0).__getattr__("oraSid"))._add(REPORT_EXT);
             frame.getlocal(0).__setattr__("repfilename", repfilename);
-            Object unused6 = null;
             frame.setline(422);
             frame.setlocal(11, frame.getglobal("BufferedWriter").__call__(frame.getglobal("FileWriter").__call__(frame.getlocal(0).__getattr__("repfilename"))));
-            Object unused7 = null;
             frame.setline(423);
             frame.getlocal(11).invoke("write", ((PyObject) DB_NAME_LABEL)._add(frame.getlocal(0).__getattr__("oraSid"))._add(NEWLINE));
             frame.setline(424);
@@ -1481,7 +1308,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             // The row count comes from the screen table, so the file holds exactly what was last
             // generated.
             frame.setlocal(12, frame.getlocal(1).invoke("getRowCount"));
-            Object unused8 = null;
             frame.setline(433);
             // With no rows, a single notice line is written in place of the table body; the
             // separators and totals still follow.
@@ -1506,13 +1332,10 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                     // column is therefore always exactly 30 characters, and longer names are
                     // truncated. "ORDERS" becomes "ORDERS" followed by 24 spaces.
                     frame.setlocal(3, frame.getglobal("String").__call__(frame.getglobal("string").invoke("strip", frame.getlocal(1).invoke("getValueAt", frame.getlocal(4), ZERO))._add(PAD_NAME)));
-                    Object unused9 = null;
                     frame.setline(439);
                     frame.setlocal(8, frame.getglobal("String").__call__(frame.getglobal("str").__call__(frame.getlocal(1).invoke("getValueAt", frame.getlocal(4), ONE))));
-                    Object unused10 = null;
                     frame.setline(440);
                     frame.setlocal(9, frame.getglobal("String").__call__(frame.getglobal("str").__call__(frame.getlocal(1).invoke("getValueAt", frame.getlocal(4), TWO))));
-                    Object unused11 = null;
                     frame.setline(441);
                     frame.getlocal(11).invoke("write", frame.getglobal("String").__call__(INDENT));
                     frame.setline(442);
@@ -1552,12 +1375,8 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             frame.setline(456);
             PyObject[] excInfo = Py.unpackSequence(frame.getglobal("sys").invoke("exc_info"), 3);
             frame.setlocal(7, excInfo[0]);
-            Object unused12 = null;
             frame.setlocal(10, excInfo[1]);
-            Object unused13 = null;
             frame.setlocal(5, excInfo[2]);
-            Object unused14 = null;
-            Object unused15 = null;
             frame.setline(457);
             PyObject traceback = frame.getglobal("traceback");
             PyObject[] args = new PyObject[3];
@@ -1565,7 +1384,6 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             args[1] = frame.getlocal(10);
             args[2] = frame.getlocal(5);
             frame.setlocal(13, traceback.invoke("format_exception", args));
-            Object unused16 = null;
             frame.setline(458);
             PyObject lines = frame.getlocal(13);
             int index = 0;

@@ -370,50 +370,35 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
         importNames0 = new String[]{"BorderLayout", "Cursor", "GridBagConstraints", "Insets", "GridBagLayout"};
         PyObject[] importValues0 = imp.importFrom("java.awt", importNames0, frame);
         frame.setlocal("BorderLayout", importValues0[0]);
-        Object local0 = null;
         frame.setlocal("Cursor", importValues0[1]);
-        Object local1 = null;
         frame.setlocal("GridBagConstraints", importValues0[2]);
-        Object local2 = null;
         frame.setlocal("Insets", importValues0[3]);
-        Object local3 = null;
         frame.setlocal("GridBagLayout", importValues0[4]);
-        Object local4 = null;
         frame.setline(37);
         importNames0 = new String[]{"ActionListener"};
         PyObject[] importValues1 = imp.importFrom("java.awt.event", importNames0, frame);
         frame.setlocal("ActionListener", importValues1[0]);
-        Object local5 = null;
         frame.setline(38);
         importNames0 = new String[]{"JPanel", "JTable"};
         PyObject[] importValues2 = imp.importFrom("javax.swing", importNames0, frame);
         frame.setlocal("JPanel", importValues2[0]);
-        Object local6 = null;
         frame.setlocal("JTable", importValues2[1]);
-        Object local7 = null;
         frame.setline(39);
         importNames0 = new String[]{"ChangeListener"};
         PyObject[] importValues3 = imp.importFrom("javax.swing.event", importNames0, frame);
         frame.setlocal("ChangeListener", importValues3[0]);
-        Object local8 = null;
         frame.setline(40);
         importNames0 = new String[]{"BufferedReader", "InputStreamReader", "File"};
         PyObject[] importValues4 = imp.importFrom("java.io", importNames0, frame);
         frame.setlocal("BufferedReader", importValues4[0]);
-        Object local9 = null;
         frame.setlocal("InputStreamReader", importValues4[1]);
-        Object local10 = null;
         frame.setlocal("File", importValues4[2]);
-        Object local11 = null;
         frame.setline(41);
         importNames0 = new String[]{"Thread", "String", "Integer"};
         PyObject[] importValues5 = imp.importFrom("java.lang", importNames0, frame);
         frame.setlocal("Thread", importValues5[0]);
-        Object local12 = null;
         frame.setlocal("String", importValues5[1]);
-        Object local13 = null;
         frame.setlocal("Integer", importValues5[2]);
-        Object local14 = null;
         frame.setline(42);
         // A star import binds every public name of java.sql into the module namespace. A name
         // bound later with the same spelling replaces the earlier binding, so the order of these
@@ -423,9 +408,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
         importNames0 = new String[]{"FileInputStream", "FileOutputStream"};
         PyObject[] importValues6 = imp.importFrom("java.io", importNames0, frame);
         frame.setlocal("FileInputStream", importValues6[0]);
-        Object local15 = null;
         frame.setlocal("FileOutputStream", importValues6[1]);
-        Object local16 = null;
         frame.setline(44);
         // jarray is star-imported here so its helpers are available to the rest of the module
         // without a prefix.
@@ -439,19 +422,14 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
         // own name, not star-imported.
         PyObject item = imp.importOne("os", frame);
         frame.setlocal("os", item);
-        Object local17 = null;
         item = imp.importOne("re", frame);
         frame.setlocal("re", item);
-        Object local18 = null;
         item = imp.importOne("string", frame);
         frame.setlocal("string", item);
-        Object local19 = null;
         item = imp.importOne("sys", frame);
         frame.setlocal("sys", item);
-        Object local20 = null;
         item = imp.importOne("traceback", frame);
         frame.setlocal("traceback", item);
-        Object local21 = null;
         frame.setline(48);
         // The project modules from here on are imported in sequence. If any import raises, the
         // module body stops at that point and every later name, including the classes below, is
@@ -459,18 +437,13 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
         importNames0 = new String[]{"edmProperties", "edmErrors", "menuProperties"};
         PyObject[] importValues7 = imp.importFrom("com.lib", importNames0, frame);
         frame.setlocal("edmProperties", importValues7[0]);
-        Object local22 = null;
         frame.setlocal("edmErrors", importValues7[1]);
-        Object local23 = null;
         frame.setlocal("menuProperties", importValues7[2]);
-        Object local24 = null;
         frame.setline(49);
         importNames0 = new String[]{"inheritEnviron", "checkEnv"};
         PyObject[] importValues8 = imp.importFrom("com.lib.edmEnv", importNames0, frame);
         frame.setlocal("inheritEnviron", importValues8[0]);
-        Object local25 = null;
         frame.setlocal("checkEnv", importValues8[1]);
-        Object local26 = null;
         frame.setline(50);
         // These process and database helpers are only bound here. Their behaviour lives in
         // com.lib.edmExec.
@@ -478,98 +451,69 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 "find_group"};
         PyObject[] importValues9 = imp.importFrom("com.lib.edmExec", importNames0, frame);
         frame.setlocal("isDbAvail", importValues9[0]);
-        Object local27 = null;
         frame.setlocal("isDbRunning", importValues9[1]);
-        Object local28 = null;
         frame.setlocal("chkExplore", importValues9[2]);
-        Object local29 = null;
         frame.setlocal("runCmdProcess", importValues9[3]);
-        Object local30 = null;
         frame.setlocal("chkExploreRlse", importValues9[4]);
-        Object local31 = null;
         frame.setlocal("find_group", importValues9[5]);
-        Object local32 = null;
         frame.setline(51);
         importNames0 = new String[]{"getPasswds"};
         PyObject[] importValues10 = imp.importFrom("com.lib.edmPasswordDialog", importNames0, frame);
         frame.setlocal("getPasswds", importValues10[0]);
-        Object local33 = null;
         frame.setline(52);
         importNames0 = new String[]{"confirmdialog"};
         PyObject[] importValues11 = imp.importFrom("com.lib.edmDialog", importNames0, frame);
         frame.setlocal("confirmdialog", importValues11[0]);
-        Object local34 = null;
         frame.setline(53);
         importNames0 = new String[]{"gridBagSetup", "embedTabbedPane", "embedContentsWithHelp"};
         PyObject[] importValues12 = imp.importFrom("com.lib.edmPanel", importNames0, frame);
         frame.setlocal("gridBagSetup", importValues12[0]);
-        Object local35 = null;
         frame.setlocal("embedTabbedPane", importValues12[1]);
-        Object local36 = null;
         frame.setlocal("embedContentsWithHelp", importValues12[2]);
-        Object local37 = null;
         frame.setline(54);
         importNames0 = new String[]{"edmOptionPane", "edmInfoPane"};
         PyObject[] importValues13 = imp.importFrom("com.lib.edmOptionPane", importNames0, frame);
         frame.setlocal("edmOptionPane", importValues13[0]);
-        Object local38 = null;
         frame.setlocal("edmInfoPane", importValues13[1]);
-        Object local39 = null;
         frame.setline(55);
         // getConnection and the logging helpers come from one module. Changing this list changes
         // which names the classes below can resolve as globals.
         importNames0 = new String[]{"writeLog", "clearScrLog", "writeStatLine", "getConnection", "clearStatLine"};
         PyObject[] importValues14 = imp.importFrom("com.lib.edmUtil", importNames0, frame);
         frame.setlocal("writeLog", importValues14[0]);
-        Object local40 = null;
         frame.setlocal("clearScrLog", importValues14[1]);
-        Object local41 = null;
         frame.setlocal("writeStatLine", importValues14[2]);
-        Object local42 = null;
         frame.setlocal("getConnection", importValues14[3]);
-        Object local43 = null;
         frame.setlocal("clearStatLine", importValues14[4]);
-        Object local44 = null;
         frame.setline(56);
         importNames0 = new String[]{"edmTabbedPane"};
         PyObject[] importValues15 = imp.importFrom("com.lib.edmTabbedPane", importNames0, frame);
         frame.setlocal("edmTabbedPane", importValues15[0]);
-        Object local45 = null;
         frame.setline(57);
         importNames0 = new String[]{"StdErr"};
         PyObject[] importValues16 = imp.importFrom("com.lib.edmStdErr", importNames0, frame);
         frame.setlocal("StdErr", importValues16[0]);
-        Object local46 = null;
         frame.setline(58);
         importNames0 = new String[]{"oneBtnPanelTpl"};
         PyObject[] importValues17 = imp.importFrom("dbUtil.eomPanel", importNames0, frame);
         frame.setlocal("oneBtnPanelTpl", importValues17[0]);
-        Object local47 = null;
         frame.setline(60);
         importNames0 = new String[]{"edmAbstractTableModel"};
         PyObject[] importValues18 = imp.importFrom("com.lib.edmTableModel", importNames0, frame);
         frame.setlocal("edmAbstractTableModel", importValues18[0]);
-        Object local48 = null;
         frame.setline(61);
         importNames0 = new String[]{"TableSorter", "TableMap"};
         PyObject[] importValues19 = imp.importFrom("com.lib.table", importNames0, frame);
         frame.setlocal("TableSorter", importValues19[0]);
-        Object local49 = null;
         frame.setlocal("TableMap", importValues19[1]);
-        Object local50 = null;
         frame.setline(62);
         importNames0 = new String[]{"startHdr", "endFtr", "plsChkLogLbl", "compSucessLbl", "anaLogFilePrefix"};
         PyObject[] importValues20 = imp.importFrom("dbUtil.eomProperties", importNames0, frame);
         frame.setlocal("startHdr", importValues20[0]);
-        Object local51 = null;
         frame.setlocal("endFtr", importValues20[1]);
-        Object local52 = null;
         frame.setlocal("plsChkLogLbl", importValues20[2]);
-        Object local53 = null;
         frame.setlocal("compSucessLbl", importValues20[3]);
-        Object local54 = null;
         frame.setlocal("anaLogFilePrefix", importValues20[4]);
-        Object local55 = null;
         // This import pulls panel templates and getEstiPercentage from the sibling module
         // analyzeUtilPanels. That module must import cleanly before analyzeUtil can be defined.
         frame.setline(64);
@@ -577,17 +521,11 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 "getEstiPercentage", "dbPanelTpl"};
         PyObject[] importValues21 = imp.importFrom("jalsaZo.analyzeUtilPanels", importNames0, frame);
         frame.setlocal("analyzeButtonPanelTpl", importValues21[0]);
-        Object local56 = null;
         frame.setlocal("clsPanelTpl", importValues21[1]);
-        Object local57 = null;
         frame.setlocal("indPanelTpl", importValues21[2]);
-        Object local58 = null;
         frame.setlocal("schemaPanelTpl", importValues21[3]);
-        Object local59 = null;
         frame.setlocal("getEstiPercentage", importValues21[4]);
-        Object local60 = null;
         frame.setlocal("dbPanelTpl", importValues21[5]);
-        Object local61 = null;
         frame.setline(65);
         // The order of the names in this list must match the index used for each value below.
         // Inserting a name means shifting every later index.
@@ -596,60 +534,37 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 "disablingLbl", "errorDeleteingLbl", "errorGatheringLbl", "errorEMonitorLbl", "errorDMonitorLbl"};
         PyObject[] importValues22 = imp.importFrom("jalteBex.imProperties", importNames0, frame);
         frame.setlocal("deletingLbl", importValues22[0]);
-        Object local62 = null;
         frame.setlocal("computingLbl", importValues22[1]);
-        Object local63 = null;
         frame.setlocal("estimatingLbl", importValues22[2]);
-        Object local64 = null;
         frame.setlocal("pleaseWaitLbl", importValues22[3]);
-        Object local65 = null;
         frame.setlocal("schemaLbl", importValues22[4]);
-        Object local66 = null;
         frame.setlocal("classesLbl", importValues22[5]);
-        Object local67 = null;
         frame.setlocal("indexesLbl", importValues22[6]);
-        Object local68 = null;
         frame.setlocal("runStatsIndHdr", importValues22[7]);
-        Object local69 = null;
         frame.setlocal("defEstPerValue", importValues22[8]);
-        Object local70 = null;
         frame.setlocal("runStatsClsHdr", importValues22[9]);
-        Object local71 = null;
         frame.setlocal("dbLbl", importValues22[10]);
-        Object local72 = null;
         frame.setlocal("enablingLbl", importValues22[11]);
-        Object local73 = null;
         frame.setlocal("disablingLbl", importValues22[12]);
-        Object local74 = null;
         frame.setlocal("errorDeleteingLbl", importValues22[13]);
-        Object local75 = null;
         frame.setlocal("errorGatheringLbl", importValues22[14]);
-        Object local76 = null;
         frame.setlocal("errorEMonitorLbl", importValues22[15]);
-        Object local77 = null;
         frame.setlocal("errorDMonitorLbl", importValues22[16]);
-        Object local78 = null;
         frame.setline(69);
         importNames0 = new String[]{"getAnaClsDetailsSql", "getAnaIndDetailsSql"};
         PyObject[] importValues23 = imp.importFrom("jalteBex.imSql", importNames0, frame);
         frame.setlocal("getAnaClsDetailsSql", importValues23[0]);
-        Object local79 = null;
         frame.setlocal("getAnaIndDetailsSql", importValues23[1]);
-        Object local80 = null;
         frame.setline(70);
         importNames0 = new String[]{"chkMonitorAttrSql", "chkModificationsSql"};
         PyObject[] importValues24 = imp.importFrom("jalsaZo.jalsaZoSql", importNames0, frame);
         frame.setlocal("chkMonitorAttrSql", importValues24[0]);
-        Object local81 = null;
         frame.setlocal("chkModificationsSql", importValues24[1]);
-        Object local82 = null;
         frame.setline(72);
         importNames0 = new String[]{"createCurLogfile", "writeToCurLog"};
         PyObject[] importValues25 = imp.importFrom("dbUtil.dbToolsUtility", importNames0, frame);
         frame.setlocal("createCurLogfile", importValues25[0]);
-        Object local83 = null;
         frame.setlocal("writeToCurLog", importValues25[1]);
-        Object local84 = null;
         // The bases are looked up with getname at this point, so JPanel, ActionListener and
         // ChangeListener must already be bound by the imports above. analyzeUtil is a panel that
         // also receives action and change events.
@@ -660,18 +575,15 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
         // functions and threads defined below can refer to it by that name at call time.
         PyObject temp_class = Py.makeClass("analyzeUtil", temp_bases, analyzeUtil$1, null);
         frame.setlocal("analyzeUtil", temp_class);
-        Object local85 = null;
         frame.setline(573);
         // getClasses and getIndexes take no default arguments (Py.EmptyObjects). They resolve
         // globals through frame.f_globals, so the names imported above are visible to them when
         // they are called.
         PyFunction local86 = new PyFunction(frame.f_globals, Py.EmptyObjects, getClasses$16, (PyObject) null);
         frame.setlocal("getClasses", local86);
-        Object local87 = null;
         frame.setline(667);
         PyFunction local88 = new PyFunction(frame.f_globals, Py.EmptyObjects, getIndexes$17, (PyObject) null);
         frame.setlocal("getIndexes", local88);
-        Object local89 = null;
         frame.setline(776);
         // The three classes from here on all subclass java.lang.Thread, as bound from the
         // java.lang import at line 41. Their bodies therefore run on a separate thread when
@@ -679,19 +591,16 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
         temp_bases = new PyObject[]{frame.getname("Thread")};
         temp_class = Py.makeClass("analyzeObj_Proc", temp_bases, analyzeObj_Proc$18, null);
         frame.setlocal("analyzeObj_Proc", temp_class);
-        Object local90 = null;
         frame.setline(1144);
         temp_bases = new PyObject[]{frame.getname("Thread")};
         temp_class = Py.makeClass("monitorTab_Proc", temp_bases, monitorTab_Proc$24, null);
         frame.setlocal("monitorTab_Proc", temp_class);
-        Object local91 = null;
         // launch_AU is defined last. Each class definition only binds a name, so the order among
         // these three only matters for code that runs while the module is still loading.
         frame.setline(1287);
         temp_bases = new PyObject[]{frame.getname("Thread")};
         temp_class = Py.makeClass("launch_AU", temp_bases, launch_AU$29, null);
         frame.setlocal("launch_AU", temp_class);
-        Object local92 = null;
         // The module body produces no value. Its effect is the set of names left bound in the
         // module namespace.
         return Py.None;
@@ -704,48 +613,34 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
     public PyObject analyzeUtil$1(PyFrame frame) {
         frame.setline(77);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
-        Object o1 = null;
         frame.setline(126);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$3, (PyObject) null));
-        Object o2 = null;
         frame.setline(177);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$4, (PyObject) null));
-        Object o3 = null;
         frame.setline(190);
         // The docstring here is the only non-null doc argument. The tabbed pane calls this method
         // through the change listener registered in createView.
         frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChanged$5, _17));
-        Object o4 = null;
         frame.setline(232);
         frame.setlocal("loadClasses", new PyFunction(frame.f_globals, Py.EmptyObjects, loadClasses$6, (PyObject) null));
-        Object o5 = null;
         frame.setline(239);
         frame.setlocal("loadIndexes", new PyFunction(frame.f_globals, Py.EmptyObjects, loadIndexes$7, (PyObject) null));
-        Object o6 = null;
         frame.setline(246);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$8, (PyObject) null));
-        Object o7 = null;
         frame.setline(298);
         frame.setlocal("buttonsState", new PyFunction(frame.f_globals, Py.EmptyObjects, buttonsState$9, (PyObject) null));
-        Object o8 = null;
         frame.setline(306);
         frame.setlocal("chkMonitorAttr", new PyFunction(frame.f_globals, Py.EmptyObjects, chkMonitorAttr$10, (PyObject) null));
-        Object o9 = null;
         frame.setline(341);
         frame.setlocal("chkModifications", new PyFunction(frame.f_globals, Py.EmptyObjects, chkModifications$11, (PyObject) null));
-        Object o10 = null;
         frame.setline(376);
         frame.setlocal("doProcess", new PyFunction(frame.f_globals, Py.EmptyObjects, doProcess$12, (PyObject) null));
-        Object o11 = null;
         frame.setline(506);
         frame.setlocal("getPercent", new PyFunction(frame.f_globals, Py.EmptyObjects, getPercent$13, (PyObject) null));
-        Object o12 = null;
         frame.setline(526);
         frame.setlocal("setMonitoring", new PyFunction(frame.f_globals, Py.EmptyObjects, setMonitoring$14, (PyObject) null));
-        Object o13 = null;
         frame.setline(558);
         frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$15, (PyObject) null));
-        Object o14 = null;
         return frame.getf_locals();
     }
 
@@ -1053,7 +948,6 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
         objects[4] = frame.getlocal(0).__getattr__("btnPanel");
 
         frame.setlocal(1, object.__call__(objects));
-        Object o = null;
         frame.setline(236);
         return frame.getlocal(1);
     }
@@ -1072,7 +966,6 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
         objects[4] = frame.getlocal(0).__getattr__("btnPanel");
 
         frame.setlocal(1, object.__call__(objects));
-        Object o = null;
         frame.setline(243);
         return frame.getlocal(1);
     }
@@ -1090,7 +983,6 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(249);
         PyObject object = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", object);
-        Object o = null;
         frame.setline(251);
         if (frame.getlocal(0).__getattr__("selbut")
                 ._eq(frame.getlocal(0).__getattr__("fnBtnPanel").__getattr__("btnRefresh")).__nonzero__()) {
@@ -1136,7 +1028,6 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
             // The log line is endFtr, one space and the AUMenu property joined together.
             object = frame.getglobal("endFtr")._add(_3)._add(frame.getglobal("menuProperties").__getattr__("AUMenu"));
             frame.setlocal(2, object);
-            Object o1 = null;
             frame.setline(273);
             PyObject pyObject = frame.getglobal("writeToCurLog");
             PyObject[] objects = new PyObject[6];
@@ -1223,25 +1114,20 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
             frame.setline(309);
             PyObject object = frame.getglobal("getConnection").__call__(frame.getlocal(0).__getattr__("env_list"));
             frame.setlocal(1, object);
-            Object o = null;
             frame.setline(311);
             object = frame.getlocal(1).invoke("prepareStatement", frame.getglobal("chkMonitorAttrSql"));
 
             frame.setlocal(11, object);
-            Object o1 = null;
             frame.setline(312);
             object = frame.getlocal(11).invoke("executeQuery");
             frame.setlocal(2, object);
-            Object o2 = null;
             frame.setline(313);
             object = frame.getlocal(2).invoke("getMetaData");
             frame.setlocal(6, object);
-            Object o3 = null;
             frame.setline(315);
             // Starts at zero so an empty result set counts the same as a zero value and returns
             // -1.
             frame.setlocal(8, _2);
-            Object o4 = null;
             while (true) {
                 frame.setline(316);
                 if (!frame.getlocal(2).invoke("next").__nonzero__()) {
@@ -1252,7 +1138,6 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 // up by the name of the first column in the metadata.
                 object = frame.getlocal(2).invoke("getLong", frame.getlocal(6).invoke("getColumnName", _6));
                 frame.setlocal(8, object);
-                Object o5 = null;
             }
             frame.setline(319);
             // Neither the result set nor the statement is closed on the exception paths (the
@@ -1274,7 +1159,6 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
             PyException e1 = Py.setException(e, frame);
             if ((Py.matchException(e1, frame.getglobal("SQLException")))) {
                 frame.setlocal(9, e1.value);
-                Object o = null;
 
                 frame.setline(328);
                 // Local 11 is set only after prepareStatement succeeds; if getConnection or
@@ -3243,13 +3127,11 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(0).__getattr__("option")._eq(_21).__nonzero__()) {
                 frame.setline(1052);
                 frame.setlocal(3, _63);
-                Object o = null;
             } else {
                 frame.setline(1053);
                 if (frame.getlocal(0).__getattr__("option")._eq(_22).__nonzero__()) {
                     frame.setline(1054);
                     frame.setlocal(3, _64);
-                    Object o = null;
                 } else {
                     frame.setline(1055);
                     if (frame.getlocal(0).__getattr__("option")._eq(_20).__nonzero__()) {
@@ -3257,7 +3139,6 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                         // estiPercent is joined by string concatenation, so it must already be a
                         // string. With "20" this gives the schema wrapper call with (20).
                         frame.setlocal(3, ((PyObject) _65)._add(frame.getlocal(0).__getattr__("estiPercent"))._add(_66));
-                        Object o = null;
                     }
                 }
             }
@@ -3270,16 +3151,13 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(0).__getattr__("option")._eq(_21).__nonzero__()) {
                     frame.setline(1063);
                     frame.setlocal(2, _67);
-                    Object o = null;
                     frame.setline(1064);
                     frame.setlocal(1, _68);
-                    Object o1 = null;
                 } else {
                     frame.setline(1065);
                     if (frame.getlocal(0).__getattr__("option")._eq(_22).__nonzero__()) {
                         frame.setline(1066);
                         frame.setlocal(2, _69);
-                        Object o = null;
                         frame.setline(1067);
                         // includeIdx is compared with the integer 1, so the string "1" does not
                         // count. A match selects the suffix ending in 1 and anything else selects
@@ -3287,29 +3165,24 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(0).__getattr__("includeIdx")._eq(_6).__nonzero__()) {
                             frame.setline(1068);
                             frame.setlocal(1, _70);
-                            Object o1 = null;
                         } else {
                             frame.setline(1070);
                             frame.setlocal(1, _71);
-                            Object o1 = null;
                         }
                     } else {
                         frame.setline(1072);
                         if (frame.getlocal(0).__getattr__("option")._eq(_20).__nonzero__()) {
                             frame.setline(1073);
                             frame.setlocal(2, _69);
-                            Object o = null;
                             frame.setline(1075);
                             if (frame.getlocal(0).__getattr__("includeIdx")._eq(_6).__nonzero__()) {
                                 frame.setline(1076);
                                 // For E, the estimate percent goes between the table name and the
                                 // index flag. With "15" and includeIdx 1, the suffix is ',15, 1).
                                 frame.setlocal(1, ((PyObject) _72)._add(frame.getlocal(0).__getattr__("estiPercent"))._add(_73));
-                                Object o1 = null;
                             } else {
                                 frame.setline(1078);
                                 frame.setlocal(1, ((PyObject) _72)._add(frame.getlocal(0).__getattr__("estiPercent"))._add(_74));
-                                Object o1 = null;
                             }
                         }
                     }
@@ -3342,10 +3215,8 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                     if (object2.__nonzero__()) {
                         frame.setline(1082);
                         frame.setlocal(4, frame.getglobal("string").invoke("strip", frame.getlocal(4)));
-                        Object o = null;
                         frame.setline(1083);
                         frame.setlocal(3, frame.getlocal(2)._add(frame.getglobal("string").invoke("upper", frame.getlocal(4)))._add(frame.getlocal(1)));
-                        Object o1 = null;
                         frame.setline(1084);
                         frame.getlocal(0).__getattr__("sqlList").invoke("append", frame.getlocal(3));
                     }
@@ -3358,31 +3229,25 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(0).__getattr__("option")._eq(_21).__nonzero__()) {
                     frame.setline(1089);
                     frame.setlocal(2, _75);
-                    Object o = null;
                     frame.setline(1090);
                     frame.setlocal(1, _68);
-                    Object o1 = null;
                 } else {
                     frame.setline(1091);
                     if (frame.getlocal(0).__getattr__("option")._eq(_22).__nonzero__()) {
                         frame.setline(1092);
                         frame.setlocal(2, _76);
-                        Object o = null;
                         frame.setline(1093);
                         frame.setlocal(1, _77);
-                        Object o1 = null;
                     } else {
                         frame.setline(1094);
                         if (frame.getlocal(0).__getattr__("option")._eq(_20).__nonzero__()) {
                             frame.setline(1095);
                             frame.setlocal(2, _76);
-                            Object o = null;
                             frame.setline(1096);
                             // Index estimates pass estiPercent as the third argument of
                             // gather_index_stats and use the default degree. With "10", the suffix
                             // is ', NULL, 10,degree=>DBMS_STATS.DEFAULT_DEGREE); END;.
                             frame.setlocal(1, ((PyObject) _78)._add(frame.getlocal(0).__getattr__("estiPercent"))._add(_79));
-                            Object o1 = null;
                         }
                     }
                 }
@@ -3407,10 +3272,8 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                     if (object2.__nonzero__()) {
                         frame.setline(1099);
                         frame.setlocal(4, frame.getglobal("string").invoke("strip", frame.getlocal(4)));
-                        Object o = null;
                         frame.setline(1100);
                         frame.setlocal(3, frame.getlocal(2)._add(frame.getglobal("string").invoke("upper", frame.getlocal(4)))._add(frame.getlocal(1)));
-                        Object o1 = null;
                         frame.setline(1101);
                         frame.getlocal(0).__getattr__("sqlList").invoke("append", frame.getlocal(3));
                     }
@@ -3430,20 +3293,16 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1107);
             // The result starts at 0 and only ever moves to 1 inside the loop.
             frame.setlocal(11, _2);
-            Object o = null;
             frame.setline(1108);
             frame.setlocal(2, frame.getglobal("getConnection").__call__(frame.getlocal(0).__getattr__("env_list")));
-            Object o1 = null;
             frame.setline(1110);
             // For the schema case, a statement that sets cursor_sharing to EXACT is prepared on
             // the connection before the statistics statements.
             if (frame.getlocal(0).__getattr__("objType")._eq(_24).__nonzero__()) {
                 frame.setline(1111);
                 frame.setlocal(9, _80);
-                Object o2 = null;
                 frame.setline(1112);
                 frame.setlocal(3, frame.getlocal(2).invoke("prepareStatement", frame.getlocal(9)));
-                Object o3 = null;
                 frame.setline(1114);
                 frame.getlocal(3).invoke("close");
             }
@@ -3466,7 +3325,6 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 try {
                     frame.setline(1118);
                     frame.setlocal(1, frame.getlocal(2).invoke("prepareStatement", frame.getlocal(4)));
-                    Object o2 = null;
                     frame.setline(1119);
                     // The statement text is written to the current log before it is executed, so a
                     // failing statement still appears in the log next to its error message.
@@ -3483,14 +3341,12 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                         throw e1;
                     }
                     frame.setlocal(10, e1.value);
-                    Object o2 = null;
                     frame.setline(1124);
                     frame.getlocal(1).invoke("close");
                     frame.setline(1125);
                     frame.getglobal("writeToCurLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(10).invoke("getMessage"));
                     frame.setline(1126);
                     frame.setlocal(11, _6);
-                    Object o3 = null;
                 }
                 i++;
             }
@@ -3500,7 +3356,6 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
             // its message alone and gives -1.
             if (Py.matchException(e1, frame.getglobal("SQLException"))) {
                 frame.setlocal(10, e1.value);
-                Object o = null;
                 frame.setline(1132);
                 frame.getglobal("writeToCurLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(10).invoke("getMessage"));
                 frame.setline(1133);
@@ -3511,12 +3366,8 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
             // before -1 is returned.
             PyObject[] objects = Py.unpackSequence(frame.getglobal("sys").invoke("exc_info"), 3);
             frame.setlocal(7, objects[0]);
-            Object o = null;
             frame.setlocal(8, objects[1]);
-            Object o1 = null;
             frame.setlocal(5, objects[2]);
-            Object o2 = null;
-            Object o3 = null;
             frame.setline(1137);
             PyObject object = frame.getglobal("traceback");
             PyObject[] objects1 = new PyObject[3];
@@ -3525,7 +3376,6 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
             objects1[2] = frame.getlocal(5);
 
             frame.setlocal(12, object.invoke("format_exception", objects1));
-            Object o4 = null;
             frame.setline(1138);
             PyObject object1 = frame.getlocal(12);
             int i = 0;
@@ -3551,18 +3401,14 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
     public PyObject monitorTab_Proc$24(PyFrame frame) {
         frame.setline(1146);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$25, (PyObject) null));
-        Object o = null;
 
         frame.setline(1158);
         frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$26, (PyObject) null));
-        Object o1 = null;
         frame.setline(1230);
         frame.setlocal("executeStat", new PyFunction(frame.f_globals, Py.EmptyObjects, executeStat$27, (PyObject) null));
-        Object o2 = null;
 
         frame.setline(1255);
         frame.setlocal("executeStats", new PyFunction(frame.f_globals, Py.EmptyObjects, executeStats$28, (PyObject) null));
-        Object o3 = null;
         return frame.getf_locals();
     }
 
@@ -3574,39 +3420,30 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1148);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("parentFrame", object);
-        Object o = null;
         frame.setline(1149);
         PyObject object1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", object1);
-        Object o1 = null;
         frame.setline(1150);
         PyObject object2 = frame.getlocal(4);
         frame.getlocal(0).__setattr__("tabList", object2);
-        Object o2 = null;
         frame.setline(1151);
         PyObject object3 = frame.getlocal(5);
         frame.getlocal(0).__setattr__("btnPanel", object3);
-        Object o3 = null;
         frame.setline(1152);
         PyObject object4 = frame.getlocal(6);
         frame.getlocal(0).__setattr__("schemaPanel", object4);
-        Object o4 = null;
         frame.setline(1153);
         PyObject object5 = frame.getlocal(7);
         frame.getlocal(0).__setattr__("tablePane", object5);
-        Object o5 = null;
         frame.setline(1154);
         PyObject object6 = frame.getlocal(8);
         frame.getlocal(0).__setattr__("type", object6);
-        Object o6 = null;
         frame.setline(1155);
         PyObject object7 = frame.getlocal(9);
         frame.getlocal(0).__setattr__("mode", object7);
-        Object o7 = null;
         frame.setline(1156);
         PyObject object8 = frame.getlocal(3);
         frame.getlocal(0).__setattr__("envStr", object8);
-        Object o8 = null;
         return Py.None;
     }
 

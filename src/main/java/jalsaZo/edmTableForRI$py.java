@@ -132,33 +132,21 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         String[] awtNames = new String[] { "Color", "Font", "GridBagLayout", "Insets", "GridBagConstraints" };
         PyObject[] awtObjects = imp.importFrom("java.awt", awtNames, frame);
         frame.setlocal("Color", awtObjects[0]);
-        Object marker = null;
         frame.setlocal("Font", awtObjects[1]);
-        Object marker1 = null;
         frame.setlocal("GridBagLayout", awtObjects[2]);
-        Object marker2 = null;
         frame.setlocal("Insets", awtObjects[3]);
-        Object marker3 = null;
         frame.setlocal("GridBagConstraints", awtObjects[4]);
-        Object marker4 = null;
 
         frame.setline(27);
         String[] swingNames = new String[] { "JTable", "SwingConstants", "JTextField", "DefaultCellEditor", "JPanel", "JLabel", "SwingConstants" };
         PyObject[] swingObjects = imp.importFrom("javax.swing", swingNames, frame);
         frame.setlocal("JTable", swingObjects[0]);
-        Object marker5 = null;
         frame.setlocal("SwingConstants", swingObjects[1]);
-        Object marker6 = null;
         frame.setlocal("JTextField", swingObjects[2]);
-        Object marker7 = null;
         frame.setlocal("DefaultCellEditor", swingObjects[3]);
-        Object marker8 = null;
         frame.setlocal("JPanel", swingObjects[4]);
-        Object marker9 = null;
         frame.setlocal("JLabel", swingObjects[5]);
-        Object marker10 = null;
         frame.setlocal("SwingConstants", swingObjects[6]);
-        Object marker11 = null;
 
         frame.setline(28);
         imp.importAll("javax.swing.table.AbstractTableModel", frame);
@@ -168,42 +156,35 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         imp.importAll("java.beans", frame);
         frame.setline(31);
         frame.setlocal("string", imp.importOne("string", frame));
-        Object marker12 = null;
         frame.setline(32);
         String[] libNames = new String[] { "edmProperties" };
         // edmProperties supplies the font size, colours, borders, row height and error label that
         // every renderer below reads at render time.
         frame.setlocal("edmProperties", imp.importFrom("com.lib", libNames, frame)[0]);
-        Object marker13 = null;
         frame.setline(33);
         frame.setlocal("loadImage", imp.importFrom("com.lib.edmUtil", new String[] { "loadImage" }, frame)[0]);
 
         frame.setline(35);
         PyObject[] tableModelBases = new PyObject[] { frame.getname("DefaultTableModel") };
         frame.setlocal("edmRI_TableModel", Py.makeClass("edmRI_TableModel", tableModelBases, tableModelBody, null));
-        Object marker14 = null;
 
         frame.setline(44);
         PyObject[] cellRendererBases = new PyObject[] { frame.getname("DefaultTableCellRenderer") };
         frame.setlocal("edmRI_CellRenderer", Py.makeClass("edmRI_CellRenderer", cellRendererBases, cellRendererBody, null));
-        Object marker15 = null;
 
         frame.setline(91);
         PyObject[] hdrRendererBases = new PyObject[] { frame.getname("DefaultTableCellRenderer") };
         frame.setlocal("edmRI_HdrRenderer", Py.makeClass("edmRI_HdrRenderer", hdrRendererBases, hdrRendererBody, null));
-        Object marker16 = null;
 
         frame.setline(107);
         PyObject[] tableBases = new PyObject[] { frame.getname("JTable") };
         frame.setlocal("edmRI_Table", Py.makeClass("edmRI_Table", tableBases, tableBody, null));
-        Object marker17 = null;
 
         frame.setline(151);
         // edmHdrRenderer is itself a JLabel and a TableCellRenderer, so it can return itself as
         // the header component.
         PyObject[] edmHdrBases = new PyObject[] { frame.getname("JLabel"), frame.getname("TableCellRenderer") };
         frame.setlocal("edmHdrRenderer", Py.makeClass("edmHdrRenderer", edmHdrBases, edmHdrRendererBody, null));
-        Object marker18 = null;
         return Py.None;
     }
 
@@ -214,11 +195,9 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(37);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelInit, (PyObject) null));
-        Object marker = null;
 
         frame.setline(40);
         frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditable, (PyObject) null));
-        Object marker1 = null;
         return frame.getf_locals();
     }
 
@@ -246,11 +225,9 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(46);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, cellRendererInit, (PyObject) null));
-        Object marker = null;
 
         frame.setline(51);
         frame.setlocal("getTableCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, cellRendererGetComponent, (PyObject) null));
-        Object marker1 = null;
         return frame.getf_locals();
     }
 
@@ -266,12 +243,10 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         frame.setline(48);
         PyObject noComp = frame.getglobal("None");
         frame.getlocal(0).__setattr__("comp", noComp);
-        Object marker = null;
 
         frame.setline(49);
         PyObject centerValue = frame.getlocal(1);
         frame.getlocal(0).__setattr__("centerCol", centerValue);
-        Object marker1 = null;
         return Py.None;
     }
 
@@ -287,16 +262,13 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         PyObject[] baseArgs = new PyObject[] { frame.getlocal(0), frame.getlocal(1), frame.getlocal(2), frame.getlocal(3), frame.getlocal(4), frame.getlocal(5), frame.getlocal(6) };
         PyObject component = defaultRenderer.invoke("getTableCellRendererComponent", baseArgs);
         frame.getlocal(0).__setattr__("comp", component);
-        Object marker = null;
 
         frame.setline(54);
         // highLight and error are recomputed for each cell.
         frame.setlocal(8, ZERO);
-        Object marker1 = null;
 
         frame.setline(55);
         frame.setlocal(9, ZERO);
-        Object marker2 = null;
 
         // The font is reset to PLAIN on every call, so a bold set for an earlier cell does not
         // leak into this one.
@@ -342,7 +314,6 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
                                                 .__getattr__("fontsize")));
                 frame.setline(61);
                 frame.setlocal(8, ONE);
-                Object marker3 = null;
             }
         }
         // In column 1, a value that is exactly one space sets highLight. Any other non-empty value
@@ -364,18 +335,15 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
             if (condition.__nonzero__()) {
                 frame.setline(64);
                 frame.setlocal(8, ONE);
-                Object marker4 = null;
             } else {
                 frame.setline(66);
                 // string.find returns -1 when the label is absent, so any position of 0 or more
                 // marks the cell as an error.
                 frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(2), frame.getglobal("edmProperties").__getattr__("errorLbl")));
-                Object marker5 = null;
                 frame.setline(67);
                 if (frame.getlocal(7)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     frame.setline(69);
                     frame.setlocal(9, ONE);
-                    Object marker6 = null;
                 }
             }
         }
@@ -433,11 +401,9 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(93);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, hdrRendererInit, (PyObject) null));
-        Object marker = null;
 
         frame.setline(98);
         frame.setlocal("getTableCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, hdrRendererGetComponent, (PyObject) null));
-        Object marker1 = null;
         return frame.getf_locals();
     }
 
@@ -449,12 +415,10 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         frame.setline(95);
         PyObject noComp = frame.getglobal("None");
         frame.getlocal(0).__setattr__("comp", noComp);
-        Object marker = null;
 
         frame.setline(96);
         PyObject centerValue = frame.getlocal(1);
         frame.getlocal(0).__setattr__("centerCol", centerValue);
-        Object marker1 = null;
         return Py.None;
     }
 
@@ -468,7 +432,6 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         PyObject[] baseArgs = new PyObject[] { frame.getlocal(0), frame.getlocal(1), frame.getlocal(2), frame.getlocal(3), frame.getlocal(4), frame.getlocal(5), frame.getlocal(6) };
         PyObject component = defaultRenderer.invoke("getTableCellRendererComponent", baseArgs);
         frame.getlocal(0).__setattr__("comp", component);
-        Object marker = null;
 
         frame.setline(101);
         frame.getlocal(0).__getattr__("comp")
@@ -499,14 +462,12 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         // selectable, no centring.
         PyObject[] initDefaults = new PyObject[] { ONE, ZERO, ONE, ZERO };
         frame.setlocal("__init__", new PyFunction(f_globals, initDefaults, tableInit, (PyObject) null));
-        Object marker = null;
 
 
         frame.setline(139);
         PyObject setRendererGlobals = frame.f_globals;
         PyObject[] setRendererDefaults = new PyObject[] { frame.getname("None"), frame.getname("None") };
         frame.setlocal("setRenderer", new PyFunction(setRendererGlobals, setRendererDefaults, setRenderer, DOC_SET_RENDERER));
-        Object marker1 = null;
         return frame.getf_locals();
     }
 
@@ -518,7 +479,6 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         frame.setline(111);
         PyObject tableModel = frame.getglobal("edmRI_TableModel").__call__(frame.getlocal(1), frame.getlocal(2));
         frame.getlocal(0).__setattr__("dataModel", tableModel);
-        Object marker = null;
 
         frame.setline(113);
         frame.getglobal("JTable").invoke("__init__", frame.getlocal(0), frame.getlocal(0).__getattr__("dataModel"));
@@ -527,12 +487,10 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         // Both renderers share centerCol; only the cell renderer uses it for alignment.
         PyObject cellRenderer = frame.getglobal("edmRI_CellRenderer").__call__(frame.getlocal(6));
         frame.getlocal(0).__setattr__("renderer", cellRenderer);
-        Object marker1 = null;
 
         frame.setline(116);
         PyObject hdrRenderer = frame.getglobal("edmRI_HdrRenderer").__call__(frame.getlocal(6));
         frame.getlocal(0).__setattr__("hdrRenderer", hdrRenderer);
-        Object marker2 = null;
 
         frame.setline(117);
         PyObject tableRef = frame.getlocal(0);
@@ -547,19 +505,16 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         frame.setline(119);
         PyInteger cellSelectionValue = ZERO;
         frame.getlocal(0).__setattr__("cellSelectionEnabled", cellSelectionValue);
-        Object marker3 = null;
 
         frame.setline(120);
         PyInteger rowSelectionValue = ONE;
         frame.getlocal(0).__setattr__("rowSelectionAllowed", rowSelectionValue);
-        Object marker4 = null;
 
         frame.setline(121);
         if (frame.getlocal(5)._eq(ZERO).__nonzero__()) {
             frame.setline(122);
             PyInteger rowSelectionOff = ZERO;
             frame.getlocal(0).__setattr__("rowSelectionAllowed", rowSelectionOff);
-            Object marker5 = null;
         }
 
         // The table is disabled unless enable equals 1 exactly. With the default of 0 it stays
@@ -576,14 +531,12 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         frame.setline(128);
         PyInteger showGridValue = ONE;
         frame.getlocal(0).__setattr__("showGrid", showGridValue);
-        Object marker6 = null;
 
         frame.setline(129);
         if (frame.getlocal(3)._eq(ZERO).__nonzero__()) {
             frame.setline(130);
             PyInteger showGridOff = ZERO;
             frame.getlocal(0).__setattr__("showGrid", showGridOff);
-            Object marker7 = null;
         }
 
         frame.setline(132);
@@ -592,7 +545,6 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         frame.setline(134);
         PyObject header = frame.getlocal(0).invoke("getTableHeader");
         frame.getlocal(0).__setattr__("tabHeader", header);
-        Object marker8 = null;
         // With reordering off, view column indexes stay equal to model indexes. The column 0 and
         // column 1 rules in edmRI_CellRenderer and the per-column keys in edmHdrRenderer rely on
         // that.
@@ -617,7 +569,6 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(141);
         frame.setlocal(5, frame.getlocal(1).invoke("getColumnModel"));
-        Object marker = null;
 
         frame.setline(142);
         PyObject columns = frame.getlocal(5).invoke("getColumns");
@@ -653,27 +604,21 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(153);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, edmHdrRendererInit, (PyObject) null));
-        Object marker = null;
 
         frame.setline(184);
         frame.setlocal("getTableCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, edmHdrRendererGetComponent, (PyObject) null));
-        Object marker1 = null;
 
         frame.setline(203);
         frame.setlocal("setPressedColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, setPressedColumn, (PyObject) null));
-        Object marker2 = null;
 
         frame.setline(207);
         frame.setlocal("setSelectedColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedColumn, (PyObject) null));
-        Object marker3 = null;
 
         frame.setline(225);
         frame.setlocal("getState", new PyFunction(frame.f_globals, Py.EmptyObjects, getState, (PyObject) null));
-        Object marker4 = null;
 
         frame.setline(241);
         frame.setlocal("clearSelection", new PyFunction(frame.f_globals, Py.EmptyObjects, clearSelection, (PyObject) null));
-        Object marker5 = null;
         return frame.getf_locals();
     }
 
@@ -686,66 +631,54 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         frame.setline(155);
         PyInteger noneState = ZERO;
         frame.getlocal(0).__setattr__("NONE", noneState);
-        Object marker = null;
 
         frame.setline(156);
         PyInteger downState = ONE;
         frame.getlocal(0).__setattr__("DOWN", downState);
-        Object marker1 = null;
 
         frame.setline(157);
         PyInteger upState = TWO;
         frame.getlocal(0).__setattr__("UP", upState);
-        Object marker2 = null;
 
         frame.setline(158);
         PyObject centerValue = frame.getlocal(1);
         frame.getlocal(0).__setattr__("centerCol", centerValue);
-        Object marker3 = null;
 
         frame.setline(160);
         // param_list is the only argument loadImage receives besides the file name. It carries
         // this renderer under PARENT_FRAME.
         PyDictionary stateDict = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("state", stateDict);
-        Object marker4 = null;
 
         frame.setline(162);
         frame.setlocal(2, new PyDictionary(Py.EmptyObjects));
-        Object marker5 = null;
 
         frame.setline(163);
         PyObject parentRef = frame.getlocal(0);
         frame.getlocal(2).__setitem__(PARENT_FRAME, parentRef);
-        Object marker6 = null;
 
         // Any Throwable while loading either icon leaves both icons None. The labels are still
         // built, only without images.
         try {
             frame.setline(165);
             frame.setlocal(3, frame.getglobal("loadImage").__call__(frame.getlocal(2), DESC_ICON_FILE));
-            Object marker7 = null;
 
             frame.setline(166);
             frame.setlocal(4, frame.getglobal("loadImage").__call__(frame.getlocal(2), ASC_ICON_FILE));
-            Object marker8 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
 
             frame.setline(168);
             frame.setlocal(3, frame.getglobal("None"));
-            Object marker7 = null;
 
             frame.setline(169);
             frame.setlocal(4, frame.getglobal("None"));
-            Object marker8 = null;
         }
         // downButton shows the descending icon and upButton the ascending one. Their text sits
         // left of the icon.
         frame.setline(171);
         PyObject downLabel = frame.getglobal("JLabel").__call__();
         frame.getlocal(0).__setattr__("downButton", downLabel);
-        Object marker7 = null;
 
         frame.setline(172);
         frame.getlocal(0)
@@ -759,7 +692,6 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         frame.setline(175);
         PyObject upLabel = frame.getglobal("JLabel").__call__();
         frame.getlocal(0).__setattr__("upButton", upLabel);
-        Object marker8 = null;
 
         frame.setline(176);
         frame.getlocal(0)
@@ -774,7 +706,6 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         frame.setline(179);
         PyObject negOne = ((PyObject) ONE).__neg__();
         frame.getlocal(0).__setattr__("pushedColumn", negOne);
-        Object marker9 = null;
 
         frame.setline(180);
         frame.getlocal(0).invoke("setHorizontalTextPosition", frame.getglobal("JLabel").__getattr__("LEFT"));
@@ -793,17 +724,14 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         frame.setline(185);
         PyObject owner = frame.getlocal(0);
         frame.getlocal(0).__setattr__("button", owner);
-        Object marker = null;
 
         frame.setline(186);
         frame.setlocal(7, frame.getglobal("None"));
-        Object marker1 = null;
 
         frame.setline(187);
         if (frame.getlocal(0).__getattr__("state").invoke("has_key", frame.getlocal(6)).__nonzero__()) {
             frame.setline(188);
             frame.setlocal(7, frame.getlocal(0).__getattr__("state").__getitem__(frame.getlocal(6)));
-            Object marker2 = null;
         }
         frame.setline(189);
         if (frame.getlocal(7)._ne(frame.getglobal("None")).__nonzero__()) {
@@ -812,12 +740,10 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(191);
                 PyObject target = frame.getlocal(0).__getattr__("downButton");
                 frame.getlocal(0).__setattr__("button", target);
-                Object marker3 = null;
             } else {
                 frame.setline(193);
                 PyObject target = frame.getlocal(0).__getattr__("upButton");
                 frame.getlocal(0).__setattr__("button", target);
-                Object marker3 = null;
             }
         }
 
@@ -830,12 +756,10 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
             frame.setline(197);
             PyInteger pressed = ONE;
             frame.getlocal(0).__setattr__("isPressed", pressed);
-            Object marker4 = null;
         } else {
             frame.setline(199);
             PyInteger notPressed = ZERO;
             frame.getlocal(0).__setattr__("isPressed", notPressed);
-            Object marker4 = null;
         }
         frame.setline(200);
         return frame.getlocal(0).__getattr__("button");
@@ -849,7 +773,6 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         frame.setline(204);
         PyObject column = frame.getlocal(1);
         frame.getlocal(0).__setattr__("pushedColumn", column);
-        Object marker = null;
         return Py.None;
     }
 
@@ -868,32 +791,26 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(209);
         frame.setlocal(2, frame.getglobal("None"));
-        Object marker = null;
         frame.setline(210);
         frame.setlocal(3, frame.getglobal("None"));
-        Object marker1 = null;
 
         frame.setline(211);
         if (frame.getlocal(0).__getattr__("state").invoke("has_key", frame.getlocal(1)).__nonzero__()) {
             frame.setline(212);
             frame.setlocal(3, frame.getlocal(0).__getattr__("state").__getitem__(frame.getlocal(1)));
-            Object marker2 = null;
         }
         frame.setline(213);
         if (frame.getlocal(3)._eq(frame.getglobal("None")).__nonzero__()) {
             frame.setline(214);
             frame.setlocal(2, frame.getlocal(0).__getattr__("DOWN"));
-            Object marker2 = null;
         } else {
             frame.setline(216);
             if (frame.getlocal(3)._eq(frame.getlocal(0).__getattr__("DOWN")).__nonzero__()) {
                 frame.setline(217);
                 frame.setlocal(2, frame.getlocal(0).__getattr__("UP"));
-                Object marker2 = null;
             } else {
                 frame.setline(219);
                 frame.setlocal(2, frame.getlocal(0).__getattr__("DOWN"));
-                Object marker2 = null;
             }
         }
         // The dictionary is replaced rather than updated, so only one column holds a state at a
@@ -901,12 +818,10 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         frame.setline(221);
         PyDictionary newState = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("state", newState);
-        Object marker2 = null;
 
         frame.setline(222);
         PyObject stateValue = frame.getlocal(2);
         frame.getlocal(0).__getattr__("state").__setitem__(frame.getlocal(1), stateValue);
-        Object marker3 = null;
         return Py.None;
     }
 
@@ -916,31 +831,25 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
     public PyObject getState$18(PyFrame frame) {
         frame.setline(226);
         frame.setlocal(3, frame.getlocal(0).__getattr__("NONE"));
-        Object marker = null;
         frame.setline(227);
         frame.setlocal(2, frame.getglobal("None"));
-        Object marker1 = null;
         frame.setline(228);
         if (frame.getlocal(0).__getattr__("state").invoke("has_key", frame.getlocal(1)).__nonzero__()) {
             frame.setline(229);
             frame.setlocal(2, frame.getlocal(0).__getattr__("state").__getitem__(frame.getlocal(1)));
-            Object marker2 = null;
         }
         frame.setline(231);
         if (frame.getlocal(2)._eq(frame.getglobal("None")).__nonzero__()) {
             frame.setline(232);
             frame.setlocal(3, frame.getlocal(0).__getattr__("NONE"));
-            Object marker2 = null;
         } else {
             frame.setline(234);
             if (frame.getlocal(2)._eq(frame.getlocal(0).__getattr__("DOWN")).__nonzero__()) {
                 frame.setline(235);
                 frame.setlocal(3, frame.getlocal(0).__getattr__("DOWN"));
-                Object marker2 = null;
             } else {
                 frame.setline(237);
                 frame.setlocal(3, frame.getlocal(0).__getattr__("UP"));
-                Object marker2 = null;
             }
         }
 
@@ -956,7 +865,6 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
         frame.setline(242);
         PyDictionary emptyState = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("state", emptyState);
-        Object marker = null;
         return Py.None;
     }
 

@@ -2206,11 +2206,9 @@ return frame.getf_locals();
         frame.setline(676);
         PyObject envListArg = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", envListArg);
-        Object tmp = null;
         frame.setline(677);
         PyObject labelTextArg = frame.getlocal(2);
         frame.getlocal(0).__setattr__("labelText", labelTextArg);
-        Object tmp1 = null;
         frame.setline(679);
         frame.getlocal(0).invoke("setLayout", frame.getglobal("GridBagLayout").__call__());
         frame.setline(681);
@@ -2218,11 +2216,9 @@ return frame.getf_locals();
         // to come after the assignment above.
         PyObject labelWidget = frame.getglobal("edmLabel").__call__(frame.getlocal(0).__getattr__("labelText"));
         frame.getlocal(0).__setattr__("langLbl", labelWidget);
-        Object tmp2 = null;
         frame.setline(682);
         PyObject listWidget = frame.getglobal("JList").__call__(frame.getglobal("DefaultListModel").__call__());
         frame.getlocal(0).__setattr__("langVal", listWidget);
-        Object tmp3 = null;
         frame.setline(683);
         // Only one entry of the list can be selected at a time.
         frame.getlocal(0).__getattr__("langVal").invoke("setSelectionMode", frame.getglobal("ListSelectionModel").__getattr__("SINGLE_SELECTION"));
@@ -2233,13 +2229,11 @@ return frame.getf_locals();
         frame.setline(685);
         PyObject scrollPane = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("langVal"));
         frame.getlocal(0).__setattr__("langPane", scrollPane);
-        Object tmp4 = null;
         frame.setline(686);
         // One Dimension of 100 x 180 is used as the minimum, preferred and maximum size. This pins
         // the scroll pane at that size however many rows the list holds. If any one of the three
         // is dropped, the layout can stretch or shrink the pane.
         frame.setlocal(4, frame.getglobal("Dimension").__call__(_45, _46));
-        Object tmp5 = null;
         frame.setline(687);
         frame.getlocal(0).__getattr__("langPane").invoke("setMinimumSize", frame.getlocal(4));
         frame.setline(688);
@@ -2249,7 +2243,6 @@ return frame.getf_locals();
         frame.setline(691);
         PyObject inputPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("inputPanel", inputPanel);
-        Object tmp6 = null;
         // Local 3 holds the constraints for the next add and is overwritten before each later add.
         // Each add must therefore come directly after its own gridBagSetup call.
         frame.setline(693);
@@ -2269,7 +2262,6 @@ return frame.getf_locals();
         keywords[3] = "fill";
         keywords[4] = "anchor";
         frame.setlocal(3, setupFn.__call__(args, keywords));
-        Object tmp7 = null;
         frame.setline(694);
         frame.getlocal(0).__getattr__("inputPanel").invoke("add", frame.getlocal(0).__getattr__("langLbl"), frame.getlocal(3));
         frame.setline(696);
@@ -2291,7 +2283,6 @@ return frame.getf_locals();
         keywords1[3] = "weighty";
         keywords1[4] = "fill";
         frame.setlocal(3, setupFn1.__call__(args1, keywords1));
-        Object tmp8 = null;
         frame.setline(697);
         frame.getlocal(0).__getattr__("inputPanel").invoke("add", frame.getglobal("Box").invoke("createHorizontalGlue"), frame.getlocal(3));
         frame.setline(699);
@@ -2311,7 +2302,6 @@ return frame.getf_locals();
         keywords2[3] = "fill";
         keywords2[4] = "anchor";
         frame.setlocal(3, setupFn2.__call__(args2, keywords2));
-        Object tmp9 = null;
         frame.setline(700);
         frame.getlocal(0).__getattr__("inputPanel").invoke("add", frame.getlocal(0).__getattr__("langPane"), frame.getlocal(3));
         frame.setline(702);
@@ -2331,7 +2321,6 @@ return frame.getf_locals();
         keywords3[3] = "weighty";
         keywords3[4] = "fill";
         frame.setlocal(3, setupFn3.__call__(args3, keywords3));
-        Object tmp10 = null;
         frame.setline(703);
         frame.getlocal(0).__getattr__("inputPanel").invoke("add", frame.getglobal("Box").invoke("createHorizontalGlue"), frame.getlocal(3));
         frame.setline(705);
@@ -2347,7 +2336,6 @@ return frame.getf_locals();
         keywords4[1] = "weighty";
         keywords4[2] = "fill";
         frame.setlocal(3, setupFn4.__call__(args4, keywords4));
-        Object tmp11 = null;
         frame.setline(706);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("inputPanel"), frame.getlocal(3));
         frame.setline(708);
@@ -2363,7 +2351,6 @@ return frame.getf_locals();
         keywords5[1] = "weighty";
         keywords5[2] = "fill";
         frame.setlocal(3, setupFn5.__call__(args5, keywords5));
-        Object tmp12 = null;
         frame.setline(709);
         frame.getlocal(0).invoke("add", frame.getglobal("Box").invoke("createVerticalGlue"), frame.getlocal(3));
         frame.setline(711);
@@ -2381,13 +2368,10 @@ return frame.getf_locals();
     public PyObject fnBtnPanelTpl$19(PyFrame frame) {
         frame.setline(717);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$20, (PyObject) null));
-        Object tmp = null;
         frame.setline(725);
         frame.setlocal("showFnBtnOnly", new PyFunction(frame.f_globals, Py.EmptyObjects, showFnBtnOnly$21, (PyObject) null));
-        Object tmp1 = null;
         frame.setline(735);
         frame.setlocal("showAll", new PyFunction(frame.f_globals, Py.EmptyObjects, showAll$22, (PyObject) null));
-        Object tmp2 = null;
         return frame.getf_locals();
     }
 
@@ -2408,7 +2392,6 @@ return frame.getf_locals();
         keywords[1] = "btnIcon";
         PyObject btnView = buttonFn.__call__(args, keywords);
         frame.getlocal(0).__setattr__("btnView", btnView);
-        Object tmp = null;
         frame.setline(722);
         PyObject buttonFn1 = frame.getglobal("edmButton");
         PyObject[] args1 = new PyObject[2];
@@ -2419,7 +2402,6 @@ return frame.getf_locals();
         keywords1[1] = "btnIcon";
         PyObject fnBtn = buttonFn1.__call__(args1, keywords1);
         frame.getlocal(0).__setattr__("fnBtn", fnBtn);
-        Object tmp1 = null;
         return Py.None;
     }
 
@@ -2449,7 +2431,6 @@ return frame.getf_locals();
         keywords[4] = "anchor";
         keywords[5] = "fill";
         frame.setlocal(1, setupFn.__call__(args, keywords));
-        Object tmp = null;
         frame.setline(730);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("fnBtn"), frame.getlocal(1));
         frame.setline(732);
@@ -2481,7 +2462,6 @@ return frame.getf_locals();
         keywords[3] = "anchor";
         keywords[4] = "fill";
         frame.setlocal(1, setupFn.__call__(args, keywords));
-        Object tmp = null;
         frame.setline(740);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("btnView"), frame.getlocal(1));
         frame.setline(742);
@@ -2499,7 +2479,6 @@ return frame.getf_locals();
         keywords1[2] = "anchor";
         keywords1[3] = "fill";
         frame.setlocal(1, setupFn1.__call__(args1, keywords1));
-        Object tmp1 = null;
         frame.setline(743);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("fnBtn"), frame.getlocal(1));
         frame.setline(745);
@@ -2513,13 +2492,10 @@ return frame.getf_locals();
     public PyObject dialogBtnPanelTpl$23(PyFrame frame) {
         frame.setline(751);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$24, (PyObject) null));
-        Object tmp = null;
         frame.setline(759);
         frame.setlocal("showOKOnly", new PyFunction(frame.f_globals, Py.EmptyObjects, showOKOnly$25, (PyObject) null));
-        Object tmp1 = null;
         frame.setline(769);
         frame.setlocal("showAll", new PyFunction(frame.f_globals, Py.EmptyObjects, showAll$26, (PyObject) null));
-        Object tmp2 = null;
         return frame.getf_locals();
     }
 
@@ -2540,7 +2516,6 @@ return frame.getf_locals();
         keywords[1] = "btnIcon";
         PyObject btnCancel = buttonFn.__call__(args, keywords);
         frame.getlocal(0).__setattr__("btnCancel", btnCancel);
-        Object tmp = null;
         frame.setline(756);
         PyObject buttonFn1 = frame.getglobal("edmButton");
         PyObject[] args1 = new PyObject[4];
@@ -2557,7 +2532,6 @@ return frame.getf_locals();
         keywords1[3] = "btnMode";
         PyObject btnOK = buttonFn1.__call__(args1, keywords1);
         frame.getlocal(0).__setattr__("btnOK", btnOK);
-        Object tmp1 = null;
         return Py.None;
     }
 
@@ -2582,7 +2556,6 @@ return frame.getf_locals();
         keywords[3] = "anchor";
         keywords[4] = "fill";
         frame.setlocal(1, setupFn.__call__(args, keywords));
-        Object tmp = null;
         frame.setline(764);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("btnOK"), frame.getlocal(1));
         frame.setline(766);
@@ -2613,7 +2586,6 @@ return frame.getf_locals();
         keywords[3] = "anchor";
         keywords[4] = "fill";
         frame.setlocal(1, setupFn.__call__(args, keywords));
-        Object tmp = null;
         frame.setline(774);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("btnCancel"), frame.getlocal(1));
         frame.setline(776);
@@ -2631,7 +2603,6 @@ return frame.getf_locals();
         keywords1[2] = "anchor";
         keywords1[3] = "width";
         frame.setlocal(1, setupFn1.__call__(args1, keywords1));
-        Object tmp1 = null;
         frame.setline(777);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("btnOK"), frame.getlocal(1));
         frame.setline(779);
@@ -2646,7 +2617,6 @@ return frame.getf_locals();
     public PyObject cancelBtnPanelTpl$27(PyFrame frame) {
         frame.setline(784);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$28, (PyObject) null));
-        Object tmp = null;
         return frame.getf_locals();
     }
 
@@ -2667,7 +2637,6 @@ return frame.getf_locals();
         keywords[1] = "btnIcon";
         PyObject btnCancel = buttonFn.__call__(args, keywords);
         frame.getlocal(0).__setattr__("btnCancel", btnCancel);
-        Object tmp = null;
         frame.setline(790);
         PyObject setupFn = frame.getglobal("gridBagSetup");
         PyObject[] args1 = new PyObject[5];
@@ -2685,7 +2654,6 @@ return frame.getf_locals();
         keywords1[3] = "anchor";
         keywords1[4] = "fill";
         frame.setlocal(2, setupFn.__call__(args1, keywords1));
-        Object tmp1 = null;
         frame.setline(791);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("btnCancel"), frame.getlocal(2));
         return Py.None;
@@ -3411,7 +3379,6 @@ return frame.getf_locals();
         PyInteger integer = _4;
         frame.getlocal(0).__getattr__("env_list").__setitem__(_56, integer);
 
-        Object o = null;
 
         frame.setline(1047);
         frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel").invoke("setEnabled", _2);
@@ -3421,7 +3388,6 @@ return frame.getf_locals();
         // any of the result branches below.
         frame.setlocal(10, ((PyObject) _4).__neg__());
 
-        Object o1 = null;
         frame.setline(1049);
         frame.getglobal("clearScrLog").__call__(frame.getlocal(0).__getattr__("env_list"));
 
@@ -3430,7 +3396,6 @@ return frame.getf_locals();
         // edmProperties.ctxDir, joined with os.sep.
         frame.setlocal(11, frame.getlocal(0).__getattr__("env_list").__getitem__(_14)._add(frame.getglobal("os").__getattr__("sep"))._add(_57)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("ctxDir")));
 
-        Object o2 = null;
 
         frame.setline(1052);
         // Builds the path used in the exit code 5 and 6 messages: ORACLE_DATA, then ORACLE_SID,
@@ -3438,21 +3403,18 @@ return frame.getf_locals();
         // "/d/orcl/CREATE/ctx".
         frame.setlocal(2, frame.getlocal(0).__getattr__("env_list").__getitem__(_1)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_13))._add(frame.getglobal("os").__getattr__("sep"))._add(_58)._add(frame.getglobal("os").__getattr__("sep"))._add(_59));
 
-        Object o3 = null;
 
         frame.setline(1054);
         // Create log is dbLogsDir/cr_lang_preference_<SID>.log. It is only reported here, never
         // written by this method.
         frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("dbLogsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_60)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_13))._add(_61));
 
-        Object o4 = null;
 
         frame.setline(1055);
         // Drop log is dbLogsDir/dr_lang_preference_<SID>.log. The drop script is handed this path,
         // and this method reads it back afterwards.
         frame.setlocal(15, frame.getglobal("edmProperties").__getattr__("dbLogsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_62)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_13))._add(_61));
 
-        Object o5 = null;
 
         frame.setline(1057);
         if (frame.getlocal(0).__getattr__("operation")._eq(_42).__nonzero__()) {
@@ -3470,7 +3432,6 @@ return frame.getf_locals();
         // defaults to the name as given and is rewritten only when a space exists.
         frame.getlocal(0).__setattr__("languageName_uscore", object2);
 
-        Object o6 = null;
 
         frame.setline(1064);
         // The test is find > 0, not >= 0, so a name whose only spaces include one at index 0 is
@@ -3484,7 +3445,6 @@ return frame.getf_locals();
 
             frame.getlocal(0).__setattr__("languageName_uscore", object3);
 
-            Object o7 = null;
         }
 
         frame.setline(1067);
@@ -3496,7 +3456,6 @@ return frame.getf_locals();
                 frame.setline(1069);
                 frame.setlocal(7, frame.getlocal(11)._add(frame.getglobal("os").__getattr__("sep"))._add(_64));
 
-                Object o7 = null;
 
                 frame.setline(1070);
                 PyObject object3 = frame.getglobal("runCmdProcess");
@@ -3513,7 +3472,6 @@ return frame.getf_locals();
                         .getlocal(0).__getattr__("environList"), frame.getglobal(
                         "File").__call__(frame.getlocal(11))));
 
-                Object o8 = null;
             } else {
                 {
                     // Removes the previous drop log so that the read-back below sees only this
@@ -3531,7 +3489,6 @@ return frame.getf_locals();
                 frame.setline(1079);
                 frame.setlocal(7, frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_65));
 
-                Object o7 = null;
 
                 frame.setline(1080);
                 PyObject object3 = frame.getglobal("runCmdProcess");
@@ -3550,14 +3507,12 @@ return frame.getf_locals();
                 frame.setlocal(12, object3.__call__(new PyList(objects), frame
                         .getlocal(0).__getattr__("environList")));
 
-                Object o8 = null;
             }
         } else {
             frame.setline(1088);
             if (frame.getlocal(0).__getattr__("operation")._eq(_42).__nonzero__()) {
                 frame.setline(1089);
                 frame.setlocal(7, frame.getlocal(11)._add(frame.getglobal("os").__getattr__("sep"))._add(_67));
-                Object o7 = null;
 
                 frame.setline(1090);
                 PyObject object3 = frame.getglobal("runCmdProcess");
@@ -3568,12 +3523,10 @@ return frame.getf_locals();
                 frame.setlocal(12, object3.__call__(new PyList(objects), frame
                         .getlocal(0).__getattr__("environList")));
 
-                Object o8 = null;
             } else {
                 frame.setline(1093);
                 frame.setlocal(7, frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_68));
 
-                Object o7 = null;
 
                 frame.setline(1094);
                 PyObject object3 = frame.getglobal("runCmdProcess");
@@ -3593,7 +3546,6 @@ return frame.getf_locals();
                 frame.setlocal(12, object3.__call__(new PyList(objects), frame
                         .getlocal(0).__getattr__("environList")));
 
-                Object o8 = null;
             }
         }
 
@@ -3602,30 +3554,25 @@ return frame.getf_locals();
         // separate StdErr thread, which keeps either pipe from filling and blocking the process.
         frame.setlocal(4, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(12).invoke("getInputStream"))));
 
-        Object o7 = null;
 
         frame.setline(1103);
         frame.setlocal(8, frame.getglobal("StdErr").__call__(frame.getlocal(12), frame.getlocal(0).__getattr__("env_list")));
 
-        Object o8 = null;
         frame.setline(1104);
         frame.getlocal(8).invoke("start");
 
         frame.setline(1106);
         frame.setlocal(9, _2);
 
-        Object o9 = null;
         frame.setline(1107);
         // The ORA error pattern is anchored at the line start, and match anchors it as well, so
         // "ORA-" appearing later in a line is not counted.
         frame.setlocal(13, frame.getglobal("re").invoke("compile", _70));
 
-        Object o10 = null;
 
         frame.setline(1109);
         frame.setlocal(3, frame.getlocal(4).invoke("readLine"));
 
-        Object o11 = null;
 
         // Reads until end of stream, shows each line in the screen log, and marks local 9 when a
         // line starts with "ORA-<digits>". The yield lets the UI and the stderr thread make
@@ -3639,14 +3586,12 @@ return frame.getf_locals();
             frame.setline(1111);
             frame.setlocal(5, frame.getlocal(13).invoke("match", frame.getlocal(3)));
 
-            Object o12 = null;
 
             frame.setline(1112);
             if (frame.getlocal(5)._ne(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(1112);
                 frame.setlocal(9, _4);
 
-                Object o13 = null;
             }
 
             frame.setline(1113);
@@ -3664,7 +3609,6 @@ return frame.getf_locals();
         // chosen below.
         frame.setlocal(10, frame.getlocal(12).invoke("waitFor"));
 
-        Object o12 = null;
 
         frame.setline(1119);
         // The short-circuit here mirrors Python's "and": the log is re-read only when the OS is
@@ -3682,18 +3626,15 @@ return frame.getf_locals();
             // those from stdout.
             frame.setlocal(9, _2);
 
-            Object o13 = null;
             frame.setline(1121);
             frame.setlocal(1, frame.getglobal("None"));
 
-            Object o14 = null;
             try {
                 frame.setline(1123);
                 // The loop ends when readline returns "", which means end of file. A failure to
                 // open or read the file is swallowed, and the file is closed if it was opened.
                 frame.setlocal(1, frame.getglobal("open").__call__(frame.getlocal(15), _71));
 
-                Object o15 = null;
 
                 while (true) {
                     frame.setline(1124);
@@ -3704,7 +3645,6 @@ return frame.getf_locals();
                     frame.setline(1125);
                     frame.setlocal(6, frame.getlocal(1).invoke("readline"));
 
-                    Object o16 = null;
 
                     frame.setline(1126);
                     if (frame.getlocal(6)._eq(_25).__nonzero__()) {
@@ -3713,14 +3653,12 @@ return frame.getf_locals();
                     frame.setline(1128);
                     frame.setlocal(5, frame.getlocal(13).invoke("match", frame.getlocal(6)));
 
-                    Object o17 = null;
 
                     frame.setline(1129);
                     if (frame.getlocal(5)._ne(frame.getglobal("None")).__nonzero__()) {
                         frame.setline(1129);
                         frame.setlocal(9, _4);
 
-                        Object o18 = null;
                     }
 
                     frame.setline(1130);
@@ -3841,7 +3779,6 @@ return frame.getf_locals();
                         frame.setline(1179);
                         frame.setlocal(16, frame.getlocal(2)._add(frame.getglobal("os").__getattr__("sep"))._add(_78)._add(frame.getlocal(0).__getattr__("langCodeDict").__getitem__(frame.getlocal(0).__getattr__("languageName")))._add(_79));
 
-                        Object o13 = null;
 
                         frame.setline(1180);
                         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(16)).__nonzero__()) {
@@ -3942,7 +3879,6 @@ return frame.getf_locals();
         PyInteger integer1 = _2;
         frame.getlocal(0).__getattr__("env_list").__setitem__(_56, integer1);
 
-        Object o13 = null;
 
         frame.setline(1210);
         return Py.None;

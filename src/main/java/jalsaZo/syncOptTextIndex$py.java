@@ -1438,7 +1438,6 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
         frame.setline(440);
         PyObject source = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", source);
-        Object obj = null;
         frame.setline(444);
         // Remove path. currTab 0 picks the sync table and any other value picks the optimize
         // table. Both branches must set local 7 (job number) and local 2 (index name) before
@@ -1466,13 +1465,11 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                 // removeJob.
                 PyObject jobNum = frame.getglobal("string").invoke("atol", frame.getlocal(0).__getattr__("syncPanel").__getattr__("syncTablePanel").__getattr__("syncTable").invoke("getValueAt", frame.getlocal(0).__getattr__("syncPanel").__getattr__("syncTablePanel").__getattr__("syncTable").invoke("getSelectedRow"), _9).invoke("toString"));
                 frame.setlocal(7, jobNum);
-                Object obj2 = null;
                 frame.setline(456);
                 // Column 0 holds the index name. It is only used in the confirmation text and, for
                 // Change and Schedule, passed on to scheduleJob.
                 PyObject indexName = frame.getlocal(0).__getattr__("syncPanel").__getattr__("syncTablePanel").__getattr__("syncTable").invoke("getValueAt", frame.getlocal(0).__getattr__("syncPanel").__getattr__("syncTablePanel").__getattr__("syncTable").invoke("getSelectedRow"), _1);
                 frame.setlocal(2, indexName);
-                Object obj3 = null;
                 frame.setline(459);
                 // confirmdialog returns 0 only when the user accepts, so any other result cancels.
                 // The message is built as edm0481, then " (#<job>) ", then the labels, the index
@@ -1502,11 +1499,9 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(471);
                 PyObject jobNum = frame.getglobal("string").invoke("atol", frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getValueAt", frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getSelectedRow"), _9).invoke("toString"));
                 frame.setlocal(7, jobNum);
-                Object obj4 = null;
                 frame.setline(474);
                 PyObject indexName = frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getValueAt", frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getSelectedRow"), _1);
                 frame.setlocal(2, indexName);
-                Object obj5 = null;
                 frame.setline(477);
                 if (frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0482")._add(_17._mod(frame.getlocal(7)))._add(frame.getglobal("imProperties").__getattr__("forLbl"))._add(_16)._add(frame.getglobal("imProperties").__getattr__("textIndexLbl"))._add(_16)._add(frame.getlocal(2))._add(_16)._add(frame.getglobal("edmErrors").__getattr__("edm0482a")))._ne(_1).__nonzero__()) {
                     frame.setline(479);
@@ -1522,7 +1517,6 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
             // turns Remove back on.
             PyObject removeStatus = frame.getglobal("removeJob").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(7));
             frame.setlocal(11, removeStatus);
-            Object obj6 = null;
             frame.setline(484);
             if (frame.getlocal(11)._eq(_1).__nonzero__()) {
                 frame.setline(485);
@@ -1567,17 +1561,14 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
             // over. On the sync tab it stays empty.
             PyList pyList = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("optParamList", pyList);
-            Object obj7 = null;
             frame.setline(505);
             PyString actionName = _19;
             frame.setlocal(3, actionName);
-            Object obj8 = null;
             frame.setline(506);
             // The job id starts as the text "null" and is replaced by the row's value in both
             // branches below.
             PyString jobIdText = _20;
             frame.setlocal(14, jobIdText);
-            Object obj9 = null;
             frame.setline(508);
             if (frame.getlocal(0).__getattr__("currTab")._eq(_1).__nonzero__()) {
                 frame.setline(510);
@@ -1592,23 +1583,18 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(515);
                 PyString jobType = _21;
                 frame.setlocal(4, jobType);
-                Object obj10 = null;
                 frame.setline(517);
                 PyObject indexName = frame.getlocal(0).__getattr__("syncPanel").__getattr__("syncTablePanel").__getattr__("syncTable").invoke("getValueAt", frame.getlocal(0).__getattr__("syncPanel").__getattr__("syncTablePanel").__getattr__("syncTable").invoke("getSelectedRow"), _1);
                 frame.setlocal(2, indexName);
-                Object obj11 = null;
                 frame.setline(519);
                 PyObject selectedJobId = frame.getlocal(0).__getattr__("syncPanel").__getattr__("syncTablePanel").__getattr__("syncTable").invoke("getValueAt", frame.getlocal(0).__getattr__("syncPanel").__getattr__("syncTablePanel").__getattr__("syncTable").invoke("getSelectedRow"), _9).invoke("toString");
                 frame.setlocal(14, selectedJobId);
-                Object obj12 = null;
                 frame.setline(521);
                 PyObject maxTime = frame.getlocal(0).__getattr__("syncPanel").__getattr__("syncTablePanel").__getattr__("syncTable").invoke("getValueAt", frame.getlocal(0).__getattr__("syncPanel").__getattr__("syncTablePanel").__getattr__("syncTable").invoke("getSelectedRow"), _22);
                 frame.setlocal(5, maxTime);
-                Object obj13 = null;
                 frame.setline(523);
                 PyObject optLevel = frame.getlocal(0).__getattr__("syncPanel").__getattr__("syncTablePanel").__getattr__("syncTable").invoke("getValueAt", frame.getlocal(0).__getattr__("syncPanel").__getattr__("syncTablePanel").__getattr__("syncTable").invoke("getSelectedRow"), _11);
                 frame.setlocal(12, optLevel);
-                Object obj14 = null;
             } else {
                 frame.setline(527);
                 if (frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getSelectedRow")._eq(_2.__neg__()).__nonzero__()) {
@@ -1622,31 +1608,26 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(532);
                 PyString jobType = _23;
                 frame.setlocal(4, jobType);
-                Object obj15 = null;
                 frame.setline(534);
                 // The max optimize time defaults to the text "null". It is only replaced when FULL
                 // is chosen and the time field is not empty. FAST always sends "null".
                 PyString maxOptTime = _20;
                 frame.setlocal(6, maxOptTime);
-                Object obj16 = null;
                 frame.setline(535);
                 if (frame.getlocal(0).__getattr__("optPanel").__getattr__("optChoicePanel").__getattr__("fullOpt").invoke("isSelected").__nonzero__()) {
                     frame.setline(536);
                     PyString optMode = _24;
                     frame.setlocal(10, optMode);
-                    Object obj17 = null;
                     frame.setline(537);
                     if (frame.getlocal(0).__getattr__("optPanel").__getattr__("optChoicePanel").__getattr__("maxOptTimeVal").invoke("getText")._ne(_10).__nonzero__()) {
                         frame.setline(538);
                         PyObject maxOptText = _25._mod(frame.getlocal(0).__getattr__("optPanel").__getattr__("optChoicePanel").__getattr__("maxOptTimeVal").invoke("getText"));
                         frame.setlocal(6, maxOptText);
-                        Object obj18 = null;
                     }
                 } else {
                     frame.setline(540);
                     PyString optMode = _26;
                     frame.setlocal(10, optMode);
-                    Object obj19 = null;
                 }
                 frame.setline(541);
                 // optParamList holds exactly two entries, in this order: the mode ("FULL" or
@@ -1657,32 +1638,26 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(544);
                 PyObject indexName = frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getValueAt", frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getSelectedRow"), _1);
                 frame.setlocal(2, indexName);
-                Object obj20 = null;
                 frame.setline(546);
                 PyObject selectedJobId = frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getValueAt", frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getSelectedRow"), _9).invoke("toString");
                 frame.setlocal(14, selectedJobId);
-                Object obj21 = null;
                 frame.setline(548);
                 PyObject maxTime = frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getValueAt", frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getSelectedRow"), _22);
                 frame.setlocal(5, maxTime);
-                Object obj22 = null;
                 frame.setline(550);
                 PyObject optLevel = frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getValueAt", frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getSelectedRow"), _11);
                 frame.setlocal(12, optLevel);
-                Object obj23 = null;
             }
             frame.setline(553);
             // returnList is handed to the dialog empty. Afterwards it is replaced by whatever
             // getValue returns, so later code reads only the dialog's result.
             PyList pyList2 = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", pyList2);
-            Object obj24 = null;
             frame.setline(554);
             // Unlike Schedule, Change passes the row's max time and optimize level so the dialog
             // can show the current settings.
             PyObject dialog = frame.getglobal("schJobDialog").__call__(new PyObject[]{frame.getlocal(0).__getattr__("env_list"), _19, frame.getlocal(0).__getattr__("returnList"), frame.getlocal(5), frame.getlocal(12)});
             frame.getlocal(0).__setattr__("schDialog", dialog);
-            Object obj25 = null;
             frame.setline(555);
             // setVisible(1) is expected to block until the dialog closes. getValue is read after
             // that, and dispose follows only once the value has been taken.
@@ -1690,7 +1665,6 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(556);
             PyObject dialogValue = frame.getlocal(0).__getattr__("schDialog").invoke("getValue");
             frame.getlocal(0).__setattr__("returnList", dialogValue);
-            Object obj26 = null;
             frame.setline(557);
             frame.getlocal(0).__getattr__("schDialog").invoke("dispose");
             frame.setline(560);
@@ -1707,7 +1681,6 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(566);
                 PyList pyList3 = new PyList(Py.EmptyObjects);
                 frame.setlocal(13, pyList3);
-                Object obj27 = null;
                 frame.setline(567);
                 // Builds a list of "KEY=value" strings from env_list. Entries whose key or value
                 // is None are skipped. For example, key HOME with value /u01 gives "HOME=/u01".
@@ -1732,7 +1705,6 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(569);
                         PyObject envSetting = frame.getlocal(9)._add(_28)._add(_29._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(9))));
                         frame.setlocal(8, envSetting);
-                        Object obj28 = null;
                         frame.setline(570);
                         frame.getlocal(13).invoke("append", frame.getlocal(8));
                     }
@@ -1746,7 +1718,6 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                 // parameters.
                 PyObject job = frame.getglobal("scheduleJob").__call__(new PyObject[]{frame.getlocal(0).__getattr__("parentFrame"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(13), frame.getlocal(4), frame.getlocal(3), frame.getlocal(0).__getattr__("btnPanel"), frame.getlocal(0).__getattr__("fnBtnPanel"), frame.getlocal(0), frame.getlocal(2), frame.getlocal(14), frame.getlocal(0).__getattr__("returnList"), frame.getlocal(0).__getattr__("optParamList")});
                 frame.getlocal(0).__setattr__("job_Proc", job);
-                Object obj29 = null;
                 frame.setline(574);
                 // The returned job is kept in job_Proc and started, so the work runs outside this
                 // handler.
@@ -1768,15 +1739,12 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(585);
                 PyList pyList4 = new PyList(Py.EmptyObjects);
                 frame.getlocal(0).__setattr__("optParamList", pyList4);
-                Object obj30 = null;
                 frame.setline(586);
                 PyString actionName = _30;
                 frame.setlocal(3, actionName);
-                Object obj31 = null;
                 frame.setline(587);
                 PyString jobIdText = _20;
                 frame.setlocal(14, jobIdText);
-                Object obj32 = null;
                 frame.setline(589);
                 if (frame.getlocal(0).__getattr__("currTab")._eq(_1).__nonzero__()) {
                     frame.setline(590);
@@ -1791,11 +1759,9 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(595);
                     PyString jobType = _21;
                     frame.setlocal(4, jobType);
-                    Object obj33 = null;
                     frame.setline(597);
                     PyObject indexName = frame.getlocal(0).__getattr__("syncPanel").__getattr__("syncTablePanel").__getattr__("syncTable").invoke("getValueAt", frame.getlocal(0).__getattr__("syncPanel").__getattr__("syncTablePanel").__getattr__("syncTable").invoke("getSelectedRow"), _1);
                     frame.setlocal(2, indexName);
-                    Object obj34 = null;
                 } else {
                     frame.setline(601);
                     if (frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getSelectedRow")._eq(_2.__neg__()).__nonzero__()) {
@@ -1809,25 +1775,21 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(606);
                     PyString maxOptTime = _20;
                     frame.setlocal(6, maxOptTime);
-                    Object obj35 = null;
                     frame.setline(607);
                     if (frame.getlocal(0).__getattr__("optPanel").__getattr__("optChoicePanel").__getattr__("fullOpt").invoke("isSelected").__nonzero__()) {
                         frame.setline(608);
                         PyString optMode = _24;
                         frame.setlocal(10, optMode);
-                        Object obj36 = null;
                         frame.setline(609);
                         if (frame.getlocal(0).__getattr__("optPanel").__getattr__("optChoicePanel").__getattr__("maxOptTimeVal").invoke("getText")._ne(_10).__nonzero__()) {
                             frame.setline(610);
                             PyObject maxOptText = _25._mod(frame.getlocal(0).__getattr__("optPanel").__getattr__("optChoicePanel").__getattr__("maxOptTimeVal").invoke("getText"));
                             frame.setlocal(6, maxOptText);
-                            Object obj37 = null;
                         }
                     } else {
                         frame.setline(612);
                         PyString optMode = _26;
                         frame.setlocal(10, optMode);
-                        Object obj38 = null;
                     }
                     frame.setline(613);
                     // As in Change, the list holds the mode first, then the max time. Job type is
@@ -1838,28 +1800,23 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(616);
                     PyString jobType = _23;
                     frame.setlocal(4, jobType);
-                    Object obj39 = null;
                     frame.setline(618);
                     PyObject indexName = frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getValueAt", frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke("getSelectedRow"), _1);
                     frame.setlocal(2, indexName);
-                    Object obj40 = null;
                 }
                 frame.setline(622);
                 PyList pyList5 = new PyList(Py.EmptyObjects);
                 frame.getlocal(0).__setattr__("returnList", pyList5);
-                Object obj41 = null;
                 frame.setline(623);
                 // Only three arguments are passed here, so the dialog opens without values read
                 // from a row.
                 PyObject dialog = frame.getglobal("schJobDialog").__call__(frame.getlocal(0).__getattr__("env_list"), _30, frame.getlocal(0).__getattr__("returnList"));
                 frame.getlocal(0).__setattr__("schDialog", dialog);
-                Object obj42 = null;
                 frame.setline(624);
                 frame.getlocal(0).__getattr__("schDialog").invoke("setVisible", _2);
                 frame.setline(625);
                 PyObject dialogValue = frame.getlocal(0).__getattr__("schDialog").invoke("getValue");
                 frame.getlocal(0).__setattr__("returnList", dialogValue);
-                Object obj43 = null;
                 frame.setline(626);
                 frame.getlocal(0).__getattr__("schDialog").invoke("dispose");
                 frame.setline(629);
@@ -1873,7 +1830,6 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(635);
                     PyList pyList6 = new PyList(Py.EmptyObjects);
                     frame.setlocal(13, pyList6);
-                    Object obj44 = null;
                     frame.setline(636);
                     PyObject keys = frame.getlocal(0).__getattr__("env_list").invoke("keys");
                     int i = 0;
@@ -1893,7 +1849,6 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(638);
                             PyObject envSetting = frame.getlocal(9)._add(_28)._add(_29._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(9))));
                             frame.setlocal(8, envSetting);
-                            Object obj45 = null;
                             frame.setline(639);
                             frame.getlocal(13).invoke("append", frame.getlocal(8));
                         }
@@ -1902,7 +1857,6 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(641);
                     PyObject job = frame.getglobal("scheduleJob").__call__(new PyObject[]{frame.getlocal(0).__getattr__("parentFrame"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(13), frame.getlocal(4), frame.getlocal(3), frame.getlocal(0).__getattr__("btnPanel"), frame.getlocal(0).__getattr__("fnBtnPanel"), frame.getlocal(0), frame.getlocal(2), frame.getlocal(14), frame.getlocal(0).__getattr__("returnList"), frame.getlocal(0).__getattr__("optParamList")});
                     frame.getlocal(0).__setattr__("job_Proc", job);
-                    Object obj46 = null;
                     frame.setline(643);
                     frame.getlocal(0).__getattr__("job_Proc").invoke("start");
                 } else {

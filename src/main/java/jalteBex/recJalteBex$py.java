@@ -997,13 +997,11 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         PyString tabChangeDesc = _10;
         frame.setline(249);
         frame.setlocal(4, frame.getlocal(0).__getattr__("tabbedPane").invoke("getSelectedIndex"));
-        Object unused1 = null;
         frame.setline(250);
         // selScrTab is cleared first so a stale inner-tab index from a previous call is never used
         // when the scripts panel is still empty.
         PyObject noSelection = frame.getglobal("None");
         frame.getlocal(0).__setattr__("selScrTab", noSelection);
-        Object unused2 = null;
         frame.setline(252);
         // The inner tab index is only read once the scripts panel holds components, because before
         // it is built it has no tabbedPane to ask.
@@ -1012,7 +1010,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
             PyObject scrIndex = frame.getlocal(0).__getattr__("scrPanel").__getattr__("tabbedPane")
                     .invoke("getSelectedIndex");
             frame.getlocal(0).__setattr__("selScrTab", scrIndex);
-            Object unused3 = null;
         }
         frame.setline(255);
         // Tab 0 shows only the second button, relabelled with the analyze caption.
@@ -1043,7 +1040,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             .__call__(frame.getlocal(0).__getattr__("env_list"),
                             frame.getglobal("imProperties").__getattr__("rowSelRepHeader"));
                     frame.getlocal(0).__setattr__("repPanel", newRepPanel);
-                    Object unused4 = null;
                     frame.setline(265);
                     frame.getlocal(0).__getattr__("tabbedPane")
                             .invoke("setComponentAt", frame.getlocal(4), frame.getlocal(0).__getattr__("repPanel"));
@@ -1074,7 +1070,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                         // object as change listener, so inner tab switches route back into this
                         // method.
                         frame.getlocal(0).__setattr__("scrPanel", newScrPanel);
-                        Object unused5 = null;
                         frame.setline(278);
                         frame.getlocal(0).__getattr__("scrPanel").__getattr__("tabbedPane")
                                 .invoke("addChangeListener", frame.getlocal(0));
@@ -1083,7 +1078,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                         // is set to 0 to match and drive the load below.
                         PyInteger zeroIndex = _1;
                         frame.getlocal(0).__setattr__("selScrTab", zeroIndex);
-                        Object unused6 = null;
                         frame.setline(280);
                         frame.getlocal(0).__getattr__("tabbedPane")
                                 .invoke("setComponentAt", frame.getlocal(4), frame.getlocal(0).__getattr__("scrPanel"));
@@ -1099,10 +1093,8 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             // Frame locals 5 and 2 hold a two-column type list and a single blank
                             // header row; nothing else in this method reads them.
                             frame.setlocal(5, new PyList(headerArgs));
-                            Object unused7 = null;
                             frame.setline(283);
                             frame.setlocal(2, new PyList(Py.EmptyObjects));
-                            Object unused8 = null;
                             frame.setline(284);
                             PyObject headerList = frame.getlocal(2);
                             PyObject[] headerRow = new PyObject[2];
@@ -1120,12 +1112,10 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             getIndexesArgs[3] = frame.getlocal(0).__getattr__("env_list");
                             getIndexesArgs[4] = frame.getglobal("sel_MM_classesSql");
                             frame.setlocal(3, getIndexesFn.__call__(getIndexesArgs));
-                            Object unused9 = null;
                             frame.setline(290);
                             PyInteger loaded = _4;
                             frame.getlocal(0).__getattr__("scrPanel").__getattr__("mmPanel")
                                     .__setattr__("loadFlag", loaded);
-                            Object unused10 = null;
                             // Column 0 gets four fifths of the pane width and column 1 the
                             // remaining fifth; with integer widths, 503 gives 402 and 100.
                             frame.setline(291);
@@ -1184,12 +1174,10 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                 args[3] = frame.getlocal(0).__getattr__("env_list");
                                 args[4] = frame.getglobal("sel_MM_classesSql");
                                 frame.setlocal(3, getIndexesFn2.__call__(args));
-                                Object unused11 = null;
                                 frame.setline(306);
                                 PyInteger loaded2 = _4;
                                 frame.getlocal(0).__getattr__("scrPanel").__getattr__("mmPanel")
                                         .__setattr__("loadFlag", loaded2);
-                                Object unused12 = null;
                             }
                             // Column widths are reapplied on each visit, using the pane's current
                             // size, so they follow any resize since the last visit.
@@ -1213,12 +1201,10 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             PyObject mmTable = frame.getlocal(0).__getattr__("scrPanel").__getattr__("mmPanel")
                                     .__getattr__("scrTable");
                             frame.getlocal(0).__setattr__("currTable", mmTable);
-                            Object unused13 = null;
                             frame.setline(312);
                             PyObject mmSelModel = frame.getlocal(0).__getattr__("scrPanel").__getattr__("mmPanel")
                                     .__getattr__("scrTable").invoke("getSelectionModel");
                             frame.getlocal(0).__setattr__("rowSelModel", mmSelModel);
-                            Object unused14 = null;
                             frame.setline(313);
                             frame.getlocal(0).__getattr__("rowSelModel")
                                     .invoke("addListSelectionListener", frame.getlocal(0));
@@ -1241,23 +1227,19 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                     args[3] = frame.getlocal(0).__getattr__("env_list");
                                     args[4] = frame.getglobal("sel_PREDEF_classesSql");
                                     frame.setlocal(3, getIndexesFn3.__call__(args));
-                                    Object unused15 = null;
                                     frame.setline(320);
                                     PyInteger loaded3 = _4;
                                     frame.getlocal(0).__getattr__("scrPanel").__getattr__("predefPanel")
                                             .__setattr__("loadFlag", loaded3);
-                                    Object unused16 = null;
                                 }
                                 frame.setline(322);
                                 PyObject predefTable = frame.getlocal(0).__getattr__("scrPanel").__getattr__("predefPanel")
                                         .__getattr__("scrTable");
                                 frame.getlocal(0).__setattr__("currTable", predefTable);
-                                Object unused17 = null;
                                 frame.setline(323);
                                 PyObject predefSelModel = frame.getlocal(0).__getattr__("scrPanel").__getattr__("predefPanel")
                                         .__getattr__("scrTable").invoke("getSelectionModel");
                                 frame.getlocal(0).__setattr__("rowSelModel", predefSelModel);
-                                Object unused18 = null;
                                 frame.setline(324);
                                 frame.getlocal(0).__getattr__("rowSelModel")
                                         .invoke("addListSelectionListener", frame.getlocal(0));
@@ -1280,24 +1262,20 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                         args[3] = frame.getlocal(0).__getattr__("env_list");
                                         args[4] = frame.getglobal("sel_USER_classesSql");
                                         frame.setlocal(3, getIndexesFn4.__call__(args));
-                                        Object unused19 = null;
                                         frame.setline(331);
                                         PyInteger loaded4 = _4;
                                         frame.getlocal(0).__getattr__("scrPanel").__getattr__("userPanel")
                                                 .__setattr__("loadFlag", loaded4);
-                                        Object unused20 = null;
                                     }
                                     frame.setline(333);
                                     PyObject userTable = frame.getlocal(0).__getattr__("scrPanel")
                                             .__getattr__("userPanel").__getattr__("scrTable");
                                     frame.getlocal(0).__setattr__("currTable", userTable);
-                                    Object unused21 = null;
                                     frame.setline(334);
                                     PyObject userSelModel = frame.getlocal(0).__getattr__("scrPanel")
                                             .__getattr__("userPanel").__getattr__("scrTable")
                                             .invoke("getSelectionModel");
                                     frame.getlocal(0).__setattr__("rowSelModel", userSelModel);
-                                    Object unused22 = null;
                                     frame.setline(335);
                                     frame.getlocal(0).__getattr__("rowSelModel")
                                             .invoke("addListSelectionListener", frame.getlocal(0));
@@ -1317,13 +1295,11 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         // parent's current option with the selected tab's title appended.
         PyObject tabIndex = frame.getlocal(4);
         frame.getlocal(0).__setattr__("currTab", tabIndex);
-        Object unused23 = null;
         frame.setline(341);
         PyObject subOptionValue = frame.getlocal(0).__getattr__("parentFrame").__getattr__("currOption")
                 ._add(frame.getlocal(0).__getattr__("tabbedPane")
                 .invoke("getTitleAt", frame.getlocal(0).__getattr__("tabbedPane").invoke("getSelectedIndex")));
         frame.getlocal(0).__getattr__("parentFrame").__setattr__("subOption", subOptionValue);
-        Object unused24 = null;
         return Py.None;
     }
 
@@ -1350,7 +1326,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         // Enables the create button only when the selected row is not marked "YES" in column 1.
         frame.setline(352);
         frame.setlocal(1, frame.getlocal(0).__getattr__("currTable").invoke("getSelectedRow"));
-        Object unused1 = null;
         frame.setline(353);
         // getSelectedRow gives -1 when no row is selected; the button then keeps whatever state it
         // had.
@@ -1358,7 +1333,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(354);
             PyObject indexedValue = frame.getlocal(0).__getattr__("currTable").invoke("getValueAt", frame.getlocal(1), _4);
             frame.getlocal(0).__setattr__("isIndexed", indexedValue);
-            Object unused2 = null;
             frame.setline(355);
             // The match is exact against "YES"; any other value, including an empty cell, enables
             // the button.
@@ -1471,20 +1445,17 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 // runstatsDialog is imported here at call time, not at module level, and held in
                 // local 3.
                 frame.setlocal(3, imp.importFrom("jalteBex.indexDialogs", argNames, frame)[0]);
-                Object spare1 = null;
                 frame.setline(394);
                 // A fresh empty list is passed in so the dialog has something to fill. After
                 // setVisible returns, returnList is replaced by whatever getValue yields, not by
                 // that list.
                 PyList emptyList = new PyList(Py.EmptyObjects);
                 frame.getlocal(0).__setattr__("returnList", emptyList);
-                Object spare2 = null;
                 frame.setline(395);
                 PyObject dialogObj = frame.getlocal(3)
                         .__call__(frame.getlocal(0).__getattr__("env_list"),
                         frame.getlocal(0).__getattr__("returnList"));
                 frame.getlocal(0).__setattr__("runstatsDialog", dialogObj);
-                Object spare3 = null;
                 frame.setline(396);
                 // The next line reads getValue right after setVisible. That is only the user's
                 // choice if setVisible blocks, as it does for a modal dialog.
@@ -1492,7 +1463,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(397);
                 PyObject dialogValue = frame.getlocal(0).__getattr__("runstatsDialog").invoke("getValue");
                 frame.getlocal(0).__setattr__("returnList", dialogValue);
-                Object spare4 = null;
                 frame.setline(398);
                 frame.getlocal(0).__getattr__("runstatsDialog").invoke("dispose");
                 frame.setline(400);
@@ -1503,12 +1473,10 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(401);
                     PyString confValue = _8;
                     frame.getlocal(0).__setattr__("bitmapConf", confValue);
-                    Object spare5 = null;
                 } else {
                     frame.setline(403);
                     PyString confValue = _7;
                     frame.getlocal(0).__setattr__("bitmapConf", confValue);
-                    Object spare5 = null;
                 }
                 frame.setline(405);
                 // If the first element is "-1", the run is abandoned. The cursor, the button and
@@ -1546,7 +1514,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 // name only as an attribute.
                 PyObject anaPropThread = anaPropClass.__call__(args);
                 frame.getlocal(0).__setattr__("anaProp", anaPropThread);
-                Object spare6 = null;
                 frame.setline(413);
                 // start() returns at once, so the cursor and button below are restored while the
                 // analysis may still be running.
@@ -1589,7 +1556,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                     .invoke("execIndexStmt",
                                     frame.getlocal(0).__getattr__("scrPanel").__getattr__("mmPanel")
                                     .__getattr__("scrTable")));
-                            Object spare1 = null;
                             frame.setline(430);
                             // execIndexStmt's result is held in local 2 and checked against -1 and
                             // 0. A -1 is logged and shown with edm0771 using edmOptionPane's
@@ -1602,12 +1568,10 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                         frame.getglobal("edmErrors").__getattr__("edm0771"));
                                 frame.setline(432);
                                 frame.setlocal(6, frame.getglobal("edmErrors").__getattr__("edm0771"));
-                                Object spare2 = null;
                                 frame.setline(433);
                                 frame.setlocal(4,
                                         frame.getglobal("edmOptionPane")
                                         .__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(6)));
-                                Object spare3 = null;
                             }
                             frame.setline(435);
                             // This is an if, not an elif, but 2 cannot equal both -1 and 0, so at
@@ -1619,7 +1583,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                         frame.getglobal("edmErrors").__getattr__("edm0772"));
                                 frame.setline(437);
                                 frame.setlocal(6, frame.getglobal("edmErrors").__getattr__("edm0772"));
-                                Object spare2 = null;
                                 frame.setline(438);
                                 PyObject optionPane = frame.getglobal("edmOptionPane");
                                 PyObject[] args = new PyObject[3];
@@ -1629,7 +1592,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                 String[] argNames = new String[1];
                                 argNames[0] = "msgType";
                                 frame.setlocal(5, optionPane.__call__(args, argNames));
-                                Object spare3 = null;
                             }
                             frame.setline(440);
                             frame.getlocal(0)
@@ -1659,7 +1621,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                         .invoke("execIndexStmt",
                                         frame.getlocal(0).__getattr__("scrPanel").__getattr__("predefPanel")
                                         .__getattr__("scrTable")));
-                                Object spare1 = null;
                                 frame.setline(448);
                                 if (frame.getlocal(2)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
                                     frame.setline(449);
@@ -1668,12 +1629,10 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                             frame.getglobal("edmErrors").__getattr__("edm0771"));
                                     frame.setline(450);
                                     frame.setlocal(6, frame.getglobal("edmErrors").__getattr__("edm0771"));
-                                    Object spare2 = null;
                                     frame.setline(451);
                                     frame.setlocal(4,
                                             frame.getglobal("edmOptionPane")
                                             .__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(6)));
-                                    Object spare3 = null;
                                 }
                                 frame.setline(453);
                                 if (frame.getlocal(2)._eq(_1).__nonzero__()) {
@@ -1683,7 +1642,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                             frame.getglobal("edmErrors").__getattr__("edm0772"));
                                     frame.setline(455);
                                     frame.setlocal(6, frame.getglobal("edmErrors").__getattr__("edm0772"));
-                                    Object spare2 = null;
                                     frame.setline(456);
                                     PyObject optionPane = frame.getglobal("edmOptionPane");
                                     PyObject[] args = new PyObject[3];
@@ -1693,7 +1651,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                     String[] argNames = new String[1];
                                     argNames[0] = "msgType";
                                     frame.setlocal(5, optionPane.__call__(args, argNames));
-                                    Object spare3 = null;
                                 }
                                 frame.setline(458);
                                 frame.getlocal(0)
@@ -1721,7 +1678,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                             .invoke("execIndexStmt",
                                             frame.getlocal(0).__getattr__("scrPanel").__getattr__("userPanel")
                                             .__getattr__("scrTable")));
-                                    Object spare1 = null;
                                     frame.setline(465);
                                     if (frame.getlocal(2)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
                                         frame.setline(466);
@@ -1730,12 +1686,10 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                                 frame.getglobal("edmErrors").__getattr__("edm0771"));
                                         frame.setline(467);
                                         frame.setlocal(6, frame.getglobal("edmErrors").__getattr__("edm0771"));
-                                        Object spare2 = null;
                                         frame.setline(468);
                                         frame.setlocal(4,
                                                 frame.getglobal("edmOptionPane")
                                                 .__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(6)));
-                                        Object spare3 = null;
                                     }
                                     frame.setline(470);
                                     if (frame.getlocal(2)._eq(_1).__nonzero__()) {
@@ -1745,7 +1699,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                                 frame.getglobal("edmErrors").__getattr__("edm0772"));
                                         frame.setline(472);
                                         frame.setlocal(6, frame.getglobal("edmErrors").__getattr__("edm0772"));
-                                        Object spare2 = null;
                                         frame.setline(473);
                                         PyObject optionPane = frame.getglobal("edmOptionPane");
                                         PyObject[] args = new PyObject[3];
@@ -1755,7 +1708,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                         String[] argNames = new String[1];
                                         argNames[0] = "msgType";
                                         frame.setlocal(5, optionPane.__call__(args, argNames));
-                                        Object spare3 = null;
                                     }
                                     frame.setline(475);
                                     frame.getlocal(0)
@@ -1788,7 +1740,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 // The log line is endFtr and recForIndCrt_Menu joined by one space. For example,
                 // "END" and "MENU" give "END MENU".
                 frame.setlocal(6, frame.getglobal("endFtr")._add(_6)._add(frame.getglobal("recForIndCrt_Menu")));
-                Object spare1 = null;
                 frame.setline(485);
                 PyObject writer = frame.getglobal("writeToCurLog");
                 PyObject[] args = new PyObject[6];
@@ -2090,27 +2041,22 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
       // attributes defined for the append below.
       PyObject value = _16;
       frame.getlocal(0).__setattr__("dbase", value);
-      Object discarded = null;
       frame.setline(649);
       value = _16;
       frame.getlocal(0).__setattr__("dbaseDir", value);
-      discarded = null;
       frame.setline(650);
       if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _28).__nonzero__()) {
          frame.setline(651);
          PyObject dbaseValue = _29._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_28));
          frame.getlocal(0).__setattr__("dbase", dbaseValue);
-         discarded = null;
          frame.setline(652);
          dbaseValue = frame.getlocal(0).__getattr__("env_list").__getitem__(_28);
          frame.getlocal(0).__setattr__("dbaseDir", dbaseValue);
-         discarded = null;
       }
 
       frame.setline(655);
       PyObject result = frame.getglobal("inheritEnviron").__call__(frame.getlocal(0).__getattr__("env_list"));
       frame.getlocal(0).__setattr__("envStr", result);
-      discarded = null;
       frame.setline(658);
       // The "DBASE=" entry (or an empty string when no DBASE is set) is appended after the
       // inherited environment strings.
@@ -2120,15 +2066,12 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
       // 33, not 33.33.
       result = _30._div(_25);
       frame.getlocal(0).__setattr__("workUnit", result);
-      discarded = null;
       frame.setline(664);
       value = _1;
       frame.getlocal(0).__setattr__("progUnit", value);
-      discarded = null;
       frame.setline(665);
       value = _1;
       frame.getlocal(0).__setattr__("counter", value);
-      discarded = null;
       frame.setline(667);
       // The pause happens before the interrupt flag is read, so an interrupt requested during the
       // sleep still stops the run.
@@ -2142,27 +2085,21 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
          // PROCESS_RUNNING is set to 1 both here and again after the UI updates, so it is 1 for
          // the whole runAnaProp call.
          frame.getlocal(0).__getattr__("env_list").__setitem__(_32, result);
-         discarded = null;
          frame.setline(675);
          result = _1;
          frame.getlocal(0).__getattr__("parentPanel").__getattr__("btnPanel").__getattr__("oneBtn").invoke("setEnabled", result);
-         discarded = null;
          frame.setline(676);
          result = _1;
          frame.getlocal(0).__getattr__("parentPanel").__getattr__("fnBtnPanel").__getattr__("btnTwo").invoke("setEnabled", result);
-         discarded = null;
          frame.setline(677);
          result = frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("WAIT_CURSOR"));
          frame.getlocal(0).__getattr__("parentPanel").invoke("setCursor", result);
-         discarded = null;
          frame.setline(679);
          result = _4;
          frame.getlocal(0).__getattr__("env_list").__setitem__(_32, result);
-         discarded = null;
          frame.setline(681);
          result = frame.getlocal(0).invoke("runAnaProp");
          frame.setlocal(1, result);
-         discarded = null;
          frame.setline(682);
          // A result of -1 means failure: an error is logged, the UI and running flag are restored,
          // and the success message and "ready" status are skipped.
@@ -2172,19 +2109,15 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(684);
             result = _4;
             frame.getlocal(0).__getattr__("parentPanel").__getattr__("btnPanel").__getattr__("oneBtn").invoke("setEnabled", result);
-            discarded = null;
             frame.setline(685);
             result = _4;
             frame.getlocal(0).__getattr__("parentPanel").__getattr__("fnBtnPanel").__getattr__("btnTwo").invoke("setEnabled", result);
-            discarded = null;
             frame.setline(686);
             result = frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR"));
             frame.getlocal(0).__getattr__("parentPanel").invoke("setCursor", result);
-            discarded = null;
             frame.setline(687);
             result = _1;
             frame.getlocal(0).__getattr__("env_list").__setitem__(_32, result);
-            discarded = null;
             frame.setline(688);
             return Py.None;
          }
@@ -2196,11 +2129,9 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(693);
             result = frame.getglobal("edmErrors").__getattr__("edm0703")._add(_33);
             frame.setlocal(2, result);
-            discarded = null;
             frame.setline(694);
             result = frame.getlocal(2)._add(_6)._add(frame.getglobal("imProperties").__getattr__("recIndCrtLogMsg"))._add(_6)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"));
             frame.setlocal(2, result);
-            discarded = null;
             frame.setline(696);
             PyObject optionPane = frame.getglobal("edmOptionPane");
             PyObject[] args = new PyObject[]{frame.getlocal(0).__getattr__("env_list"), frame.getlocal(2), _15};
@@ -2218,19 +2149,15 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
          // failure path, so both exits leave the same UI state.
          result = _1;
          frame.getlocal(0).__getattr__("env_list").__setitem__(_32, result);
-         discarded = null;
          frame.setline(703);
          result = _4;
          frame.getlocal(0).__getattr__("parentPanel").__getattr__("fnBtnPanel").__getattr__("btnTwo").invoke("setEnabled", result);
-         discarded = null;
          frame.setline(704);
          result = _4;
          frame.getlocal(0).__getattr__("parentPanel").__getattr__("btnPanel").__getattr__("oneBtn").invoke("setEnabled", result);
-         discarded = null;
          frame.setline(705);
          result = frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR"));
          frame.getlocal(0).__getattr__("parentPanel").invoke("setCursor", result);
-         discarded = null;
          frame.setline(706);
          frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("ready"));
          return Py.None;
@@ -2238,7 +2165,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
          frame.setline(670);
          value = _1;
          frame.getlocal(0).__getattr__("env_list").__setitem__(_31, value);
-         discarded = null;
          frame.setline(671);
          return Py.None;
       }

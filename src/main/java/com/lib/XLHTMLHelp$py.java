@@ -67,7 +67,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
         frame.setline(25);
         PyObject XLHTMLHelp = Py.makeClass("XLHTMLHelp", Py.EmptyObjects, classBodyCode, CLASS_DOC);
         frame.setlocal("XLHTMLHelp", XLHTMLHelp);
-        Object top = null;
         return Py.None;
     }
 
@@ -78,47 +77,36 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject XLHTMLHelp$1(PyFrame frame) {
         PyObject doc = CLASS_DOC;
         frame.setline(26);
-        Object none = null;
         frame.setline(28);
         PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, constructorCode, (PyObject) null);
         frame.setlocal("__init__", function);
-        none = null;
         frame.setline(34);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, displayHelpForComponentCode, DISPLAY_COMPONENT_DOC);
         frame.setlocal("displayHelpForComponent", function);
-        none = null;
         frame.setline(41);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, displayHelpForIDCode, DISPLAY_ID_DOC);
         frame.setlocal("displayHelpForID", function);
-        none = null;
         frame.setline(53);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpIDForComponentCode, GET_HELP_ID_DOC);
         frame.setlocal("getHelpIDForComponent", function);
-        none = null;
         frame.setline(60);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setHelpIDForComponentCode, SET_HELP_ID_DOC);
         frame.setlocal("setHelpIDForComponent", function);
-        none = null;
         frame.setline(64);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, removeHelpIDForComponentCode, REMOVE_HELP_ID_DOC);
         frame.setlocal("removeHelpIDForComponent", function);
-        none = null;
         frame.setline(72);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setHelpIDMapCode, SET_HELP_ID_MAP_DOC);
         frame.setlocal("setHelpIDMap", function);
-        none = null;
         frame.setline(76);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setPathHeaderCode, SET_PATH_HEADER_DOC);
         frame.setlocal("setPathHeader", function);
-        none = null;
         frame.setline(83);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, addURLListenerCode, ADD_URL_LISTENER_DOC);
         frame.setlocal("addURLListener", function);
-        none = null;
         frame.setline(89);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, fireURLAvailableCode, FIRE_URL_AVAILABLE_DOC);
         frame.setlocal("fireURLAvailable", function);
-        none = null;
         return frame.getf_locals();
     }
 
@@ -149,7 +137,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject displayHelpForComponent$3(PyFrame frame) {
         PyObject doc = DISPLAY_COMPONENT_DOC;
         frame.setline(35);
-        Object none = null;
         frame.setline(37);
         // A component with no registered help ID raises a key error here, because this method does
         // not catch it; getHelpIDForComponent returns None instead.
@@ -164,7 +151,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject displayHelpForID$4(PyFrame frame) {
         PyObject doc = DISPLAY_ID_DOC;
         frame.setline(42);
-        Object none = null;
         // Any failure of the lookup is caught, not only a missing key, so a bad map or an
         // unhashable help ID also ends in the error message.
         try {
@@ -196,7 +182,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject getHelpIDForComponent$5(PyFrame frame) {
         PyObject doc = GET_HELP_ID_DOC;
         frame.setline(54);
-        Object none = null;
         try {
             frame.setline(56);
             return frame.getlocal(0).__getattr__("_comp2helpID").__getitem__(frame.getlocal(1));
@@ -210,7 +195,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject setHelpIDForComponent$6(PyFrame frame) {
         PyObject doc = SET_HELP_ID_DOC;
         frame.setline(61);
-        Object none = null;
         frame.setline(62);
         PyObject helpIDString = frame.getlocal(2);
         frame.getlocal(0).__getattr__("_comp2helpID").__setitem__(frame.getlocal(1), helpIDString);
@@ -221,7 +205,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject removeHelpIDForComponent$7(PyFrame frame) {
         PyObject doc = REMOVE_HELP_ID_DOC;
         frame.setline(65);
-        Object none = null;
         try {
             frame.setline(67);
             // The key is checked before deleting, so removing a component that has no help ID does
@@ -240,7 +223,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject setHelpIDMap$8(PyFrame frame) {
         PyObject doc = SET_HELP_ID_MAP_DOC;
         frame.setline(73);
-        Object none = null;
         frame.setline(74);
         PyObject helpIDMap = frame.getlocal(1);
         // The map is stored as given, not copied, so later changes by the caller show up in
@@ -253,7 +235,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject setPathHeader$9(PyFrame frame) {
         PyObject doc = SET_PATH_HEADER_DOC;
         frame.setline(77);
-        Object none = null;
         frame.setline(80);
         PyObject pathHeader = frame.getlocal(1);
         // The header must support + with the URL values; it starts as an empty string, so by
@@ -266,7 +247,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject addURLListener$10(PyFrame frame) {
         PyObject doc = ADD_URL_LISTENER_DOC;
         frame.setline(84);
-        Object none = null;
         frame.setline(87);
         // No duplicate check is made, so a listener added twice is called twice for every URL.
         frame.getlocal(0).__getattr__("_urlListeners").invoke("append", frame.getlocal(1));
@@ -276,7 +256,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject fireURLAvailable$11(PyFrame frame) {
         PyObject doc = FIRE_URL_AVAILABLE_DOC;
         frame.setline(90);
-        Object none = null;
         frame.setline(91);
         PyObject urlListeners = frame.getlocal(0).__getattr__("_urlListeners");
         int x = 0;

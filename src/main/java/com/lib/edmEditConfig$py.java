@@ -2338,7 +2338,6 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
         // The clicked component is kept in selbut. Each branch below compares it with one button,
         // and at most one branch matches.
         frame.getlocal(0).__setattr__("selbut", source);
-        Object mark = null;
         frame.setline(795);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("setPanel").__getattr__("newBtn"))
                 .__nonzero__()) {
@@ -2349,7 +2348,6 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(799);
             PyObject updateResult = frame.getlocal(0).invoke("updateFields");
             frame.getlocal(0).__setattr__("updateStat", updateResult);
-            Object mark1 = null;
             frame.setline(800);
             // updateFields returns -1 on failure. Every caller aborts at that point and puts the
             // cursor back to DEFAULT_CURSOR, so the busy cursor is never left showing.
@@ -2366,63 +2364,52 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             // newMode stays at 1 while the new row is being built and selected. It is reset to 0
             // afterwards. Any return between these two points would leave it set.
             frame.getlocal(0).__setattr__("newMode", mode);
-            Object mark2 = null;
             frame.setline(806);
             frame.setlocal(6, new PyDictionary(Py.EmptyObjects));
-            Object mark3 = null;
             frame.setline(808);
             PyObject newName = frame.getlocal(0).invoke("findNewName");
             // The connect string comes from findNewName. The other fields start from the matching
             // environment entries, or from empty strings when those entries are absent.
             frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("dbConnectStr"), newName);
-            Object mark4 = null;
             frame.setline(810);
             if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _58).__nonzero__()) {
                 frame.setline(811);
                 PyObject envValue = frame.getlocal(0).__getattr__("env_list").__getitem__(_58);
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("oracleSid"), envValue);
-                Object mark5 = null;
             } else {
                 frame.setline(813);
                 PyString emptyValue = _3;
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("oracleSid"), emptyValue);
-                Object mark5 = null;
             }
             frame.setline(815);
             if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _59).__nonzero__()) {
                 frame.setline(816);
                 PyObject envValue = frame.getlocal(0).__getattr__("env_list").__getitem__(_59);
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("oracleHome"), envValue);
-                Object mark5 = null;
             } else {
                 frame.setline(818);
                 PyString emptyValue = _3;
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("oracleHome"), emptyValue);
-                Object mark5 = null;
             }
             frame.setline(820);
             if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _60).__nonzero__()) {
                 frame.setline(821);
                 PyObject envValue = frame.getlocal(0).__getattr__("env_list").__getitem__(_60);
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("nlsLang"), envValue);
-                Object mark5 = null;
             } else {
                 frame.setline(823);
                 PyString emptyValue = _3;
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("nlsLang"), emptyValue);
-                Object mark5 = null;
             }
             frame.setline(825);
             if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _61).__nonzero__()) {
                 frame.setline(826);
                 PyObject envValue = frame.getlocal(0).__getattr__("env_list").__getitem__(_61);
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("dataDir"), envValue);
-                Object mark5 = null;
             } else {
                 frame.setline(828);
                 PyString emptyValue = _3;
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("dataDir"), emptyValue);
-                Object mark5 = null;
             }
             frame.setline(830);
             // This second check of ENV_NLS_LANG overwrites the nlsLang value set a few lines
@@ -2432,12 +2419,10 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(831);
                 PyObject envValue = frame.getlocal(0).__getattr__("env_list").__getitem__(_60);
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("nlsLang"), envValue);
-                Object mark5 = null;
             } else {
                 frame.setline(833);
                 PyObject defaultNls = frame.getglobal("edmProperties").__getattr__("default_nls_lang");
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("nlsLang"), defaultNls);
-                Object mark5 = null;
             }
             frame.setline(835);
             // This formats the default listener port as a decimal string, so 8080 becomes "8080".
@@ -2446,10 +2431,8 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             PyObject portNumStr = ((PyObject) _62)
                     ._mod(frame.getglobal("edmProperties").__getattr__("defaultListenerPort"));
             frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("portNumStr"), portNumStr);
-            Object mark5 = null;
             frame.setline(837);
             frame.setlocal(3, frame.getlocal(0).__getattr__("workList").invoke("keys"));
-            Object mark6 = null;
             frame.setline(838);
             frame.getlocal(3).invoke("sort");
             frame.setline(839);
@@ -2461,13 +2444,11 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setlocal(7, frame.getlocal(3).__getitem__(((PyObject) _6).__neg__())._add(_6));
             }
-            Object mark7 = null;
             frame.setline(841);
             PyObject record = frame.getlocal(6);
             // The record is stored in workList before its name and key are appended to the two
             // list models. That way, selecting the new row can already find its data.
             frame.getlocal(0).__getattr__("workList").__setitem__(frame.getlocal(7), record);
-            Object mark8 = null;
             frame.setline(843);
             frame.getlocal(0).__getattr__("setPanel").__getattr__("configList").invoke("getModel")
                     .invoke("addElement",
@@ -2479,7 +2460,6 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2,
                     frame.getlocal(0).__getattr__("setPanel").__getattr__("configList").invoke("getModel")
                     .invoke("getSize"));
-            Object mark9 = null;
             frame.setline(847);
             // The newly appended row is the last one, at size minus one.
             frame.getlocal(0).__getattr__("setPanel").__getattr__("configList")
@@ -2491,7 +2471,6 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(851);
             PyInteger flag = _4;
             frame.getlocal(0).__setattr__("newMode", flag);
-            Object mark10 = null;
             frame.setline(853);
             // Focus moves to the profile-name field so the generated name can be edited right
             // away.
@@ -2509,12 +2488,10 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             // delMode is 1 only while rows are being removed and the selection is moved. It
             // returns to 0 at the end of this branch.
             frame.getlocal(0).__setattr__("delMode", mode);
-            Object mark1 = null;
             frame.setline(862);
             frame.setlocal(2,
                     frame.getlocal(0).__getattr__("setPanel").__getattr__("configList").invoke("getModel")
                     .invoke("getSize"));
-            Object mark2 = null;
             frame.setline(863);
             // A delete is refused while the list holds one entry or none, so at least one
             // configuration always remains. The cursor is restored before returning, because
@@ -2533,7 +2510,6 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(868);
             frame.setlocal(3, frame.getlocal(0).__getattr__("workList").invoke("keys"));
-            Object mark3 = null;
             frame.setline(869);
             frame.getlocal(3).invoke("sort");
             frame.setline(871);
@@ -2551,12 +2527,10 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(873);
                 PyInteger flag = _6;
                 frame.getlocal(0).__setattr__("resetEnvironName", flag);
-                Object mark4 = null;
             }
             frame.setline(875);
             frame.setlocal(5,
                     frame.getlocal(0).__getattr__("setPanel").__getattr__("configList").invoke("getSelectedIndex"));
-            Object mark4 = null;
             frame.setline(876);
             // configList and configKeyList are parallel models: row i of one pairs with row i of
             // the other. Removing the same index from both keeps that pairing intact.
@@ -2567,7 +2541,6 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                     .invoke("removeElementAt", frame.getlocal(5));
             frame.setline(879);
             frame.setlocal(2, frame.getlocal(2)._sub(_6));
-            Object mark5 = null;
             frame.setline(880);
             // The count here is the size after the removal.
             if (frame.getlocal(2)._le(_4).__nonzero__()) {
@@ -2589,7 +2562,6 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(888);
             PyInteger flag = _4;
             frame.getlocal(0).__setattr__("delMode", flag);
-            Object mark6 = null;
             frame.setline(889);
             frame.getlocal(0).__getattr__("parentFrame")
                     .invoke("setCursor",
@@ -2605,7 +2577,6 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(896);
             PyObject updateResult = frame.getlocal(0).invoke("updateFields");
             frame.getlocal(0).__setattr__("updateStat", updateResult);
-            Object mark1 = null;
             frame.setline(897);
             if (frame.getlocal(0).__getattr__("updateStat")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
                 frame.setline(898);
@@ -2617,7 +2588,6 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(901);
             frame.setlocal(3, frame.getlocal(0).__getattr__("workList").invoke("keys"));
-            Object mark2 = null;
             frame.setline(902);
             frame.getlocal(3).invoke("sort");
             frame.setline(904);
@@ -2626,7 +2596,6 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setlocal(7, frame.getlocal(3).__getitem__(((PyObject) _6).__neg__())._add(_6));
             }
-            Object mark3 = null;
             frame.setline(906);
             PyObject sortedKeys = frame.getlocal(3);
             // This walks the sorted keys through __finditem__ until it returns null, which ends
@@ -2652,7 +2621,6 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(909);
                 frame.setlocal(6, new PyDictionary(Py.EmptyObjects));
-                Object mark4 = null;
                 frame.setline(910);
                 // The copy keeps every field of the source except the connect string. That string
                 // is replaced by findDupName so the new list entry gets a distinct name.
@@ -2661,38 +2629,31 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                         frame.getlocal(0).__getattr__("workList").__getitem__(frame.getlocal(8))
                         .__getitem__(frame.getglobal("edmProperties").__getattr__("dbConnectStr")));
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("dbConnectStr"), dupName);
-                Object mark5 = null;
                 frame.setline(911);
                 PyObject oracleSid = frame.getlocal(0).__getattr__("workList").__getitem__(frame.getlocal(8))
                         .__getitem__(frame.getglobal("edmProperties").__getattr__("oracleSid"));
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("oracleSid"), oracleSid);
-                Object mark6 = null;
                 frame.setline(912);
                 PyObject oracleHome = frame.getlocal(0).__getattr__("workList").__getitem__(frame.getlocal(8))
                         .__getitem__(frame.getglobal("edmProperties").__getattr__("oracleHome"));
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("oracleHome"), oracleHome);
-                Object mark7 = null;
                 frame.setline(913);
                 PyObject nlsLang = frame.getlocal(0).__getattr__("workList").__getitem__(frame.getlocal(8))
                         .__getitem__(frame.getglobal("edmProperties").__getattr__("nlsLang"));
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("nlsLang"), nlsLang);
-                Object mark8 = null;
                 frame.setline(914);
                 PyObject dataDir = frame.getlocal(0).__getattr__("workList").__getitem__(frame.getlocal(8))
                         .__getitem__(frame.getglobal("edmProperties").__getattr__("dataDir"));
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("dataDir"), dataDir);
-                Object mark9 = null;
                 frame.setline(915);
                 PyObject portNum = frame.getlocal(0).__getattr__("workList").__getitem__(frame.getlocal(8))
                         .__getitem__(frame.getglobal("edmProperties").__getattr__("portNumStr"));
                 frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("portNumStr"), portNum);
-                Object mark10 = null;
                 frame.setline(916);
                 PyObject dupRecord = frame.getlocal(6);
                 // The duplicate is stored under the next free key computed above. It is then
                 // appended to both list models in the same order, so their indexes stay aligned.
                 frame.getlocal(0).__getattr__("workList").__setitem__(frame.getlocal(7), dupRecord);
-                Object mark11 = null;
                 frame.setline(917);
                 frame.getlocal(0).__getattr__("setPanel").__getattr__("configList").invoke("getModel")
                         .invoke("addElement",
@@ -2704,7 +2665,6 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(2,
                         frame.getlocal(0).__getattr__("setPanel").__getattr__("configList").invoke("getModel")
                         .invoke("getSize"));
-                Object mark12 = null;
                 frame.setline(920);
                 // The freshly added last row is selected, which is size minus one.
                 frame.getlocal(0).__getattr__("setPanel").__getattr__("configList")
@@ -2854,7 +2814,6 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             // saved. This means the last edit is included.
             PyObject updateResult = frame.getlocal(0).invoke("updateFields");
             frame.getlocal(0).__setattr__("updateStat", updateResult);
-            Object mark1 = null;
             frame.setline(986);
             if (frame.getlocal(0).__getattr__("updateStat")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
                 frame.setline(987);
@@ -2880,7 +2839,6 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(993);
             frame.setlocal(4, frame.getlocal(0).invoke("isSelectedModified"));
-            Object mark2 = null;
             frame.setline(994);
             // updateEnviron is called only when isSelectedModified returns -1.
             if (frame.getlocal(4)._eq(((PyObject) _6).__neg__()).__nonzero__()) {
@@ -2894,7 +2852,6 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(998);
                 PyString emptyValue = _3;
                 frame.getlocal(0).__getattr__("env_list").__setitem__(_8, emptyValue);
-                Object mark3 = null;
             }
             frame.setline(999);
             // dispose happens last, after saving and updating the environment. A failure in an

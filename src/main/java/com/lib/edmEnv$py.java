@@ -143,19 +143,15 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", FILE_PATH);
         frame.setline(31);
         frame.setlocal("string", imp.importOne("string", frame));
-        Object ignored = null;
         frame.setlocal("os", imp.importOne("os", frame));
-        Object ignored1 = null;
         frame.setline(32);
         String[] runCmdNames = new String[1];
         runCmdNames[0] = "runCmd";
         frame.setlocal("runCmd", imp.importFrom("com.lib.edmExec", runCmdNames, frame)[0]);
-        Object ignored2 = null;
         frame.setline(33);
         String[] dialogNames = new String[1];
         dialogNames[0] = "edmOptionPane";
         frame.setlocal("edmOptionPane", imp.importFrom("com.lib.edmOptionPane", dialogNames, frame)[0]);
-        Object ignored3 = null;
         frame.setline(34);
         String[] propertyNames = new String[6];
         propertyNames[0] = "shCmd";
@@ -166,26 +162,18 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
         propertyNames[5] = "setCmd";
         PyObject[] properties = imp.importFrom("com.lib.edmProperties", propertyNames, frame);
         frame.setlocal("shCmd", properties[0]);
-        Object ignored4 = null;
         frame.setlocal("shCmdSwitch", properties[1]);
-        Object ignored5 = null;
         frame.setlocal("cmdDotExe", properties[2]);
-        Object ignored6 = null;
         frame.setlocal("cmdDotExeSwitch", properties[3]);
-        Object ignored7 = null;
         frame.setlocal("windowsNT", properties[4]);
-        Object ignored8 = null;
         frame.setlocal("setCmd", properties[5]);
-        Object ignored9 = null;
         frame.setline(35);
         String[] labelNames = new String[2];
         labelNames[0] = "addingLbl";
         labelNames[1] = "toLbl";
         PyObject[] labels = imp.importFrom("com.lib.edmProperties", labelNames, frame);
         frame.setlocal("addingLbl", labels[0]);
-        Object ignored10 = null;
         frame.setlocal("toLbl", labels[1]);
-        Object ignored11 = null;
         frame.setline(36);
         String[] errorNames = new String[5];
         errorNames[0] = "edm2150";
@@ -195,55 +183,41 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
         errorNames[4] = "edm2040";
         PyObject[] errors = imp.importFrom("com.lib.edmErrors", errorNames, frame);
         frame.setlocal("edm2150", errors[0]);
-        Object ignored12 = null;
         frame.setlocal("edm2150a", errors[1]);
-        Object ignored13 = null;
         frame.setlocal("edm2030", errors[2]);
-        Object ignored14 = null;
         frame.setlocal("edm2030a", errors[3]);
-        Object ignored15 = null;
         frame.setlocal("edm2040", errors[4]);
-        Object ignored16 = null;
         frame.setline(37);
         String[] logNames = new String[1];
         logNames[0] = "writeLog";
         frame.setlocal("writeLog", imp.importFrom("com.lib.edmUtil", logNames, frame)[0]);
-        Object ignored17 = null;
         frame.setline(39);
         frame.setlocal("readEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, readEnvCode, (PyObject) null));
-        Object ignored18 = null;
         frame.setline(85);
         PyObject globals = frame.f_globals;
         // checkEnv's only default applies to its last parameter, name.
         PyObject[] checkEnvDefaults = new PyObject[1];
         checkEnvDefaults[0] = EMPTY;
         frame.setlocal("checkEnv", new PyFunction(globals, checkEnvDefaults, checkEnvCode, (PyObject) null));
-        Object ignored19 = null;
         frame.setline(96);
         frame.setlocal("checkSetup", new PyFunction(frame.f_globals, Py.EmptyObjects, checkSetupCode, (PyObject) null));
-        Object ignored20 = null;
         frame.setline(109);
         frame.setlocal("inheritEnviron", new PyFunction(frame.f_globals, Py.EmptyObjects, inheritEnvironCode, (PyObject) null));
-        Object ignored21 = null;
         frame.setline(124);
         frame.setlocal("checkLibVar", new PyFunction(frame.f_globals, Py.EmptyObjects, checkLibVarCode, (PyObject) null));
-        Object ignored22 = null;
         frame.setline(169);
         frame.setlocal("chkNlsLangSyntax", new PyFunction(frame.f_globals, Py.EmptyObjects, chkNlsLangSyntaxCode, SYNTAX_DOC));
-        Object ignored23 = null;
         frame.setline(193);
         PyObject globals1 = frame.f_globals;
         // The default of ONE applies to the last parameter, debug, which turns logging on.
         PyObject[] remQuotesDefaults = new PyObject[1];
         remQuotesDefaults[0] = ONE;
         frame.setlocal("remQuotesInNlsLang", new PyFunction(globals1, remQuotesDefaults, remQuotesInNlsLangCode, (PyObject) null));
-        Object ignored24 = null;
         frame.setline(205);
         PyObject globals2 = frame.f_globals;
         PyObject[] addQuotesDefaults = new PyObject[1];
         addQuotesDefaults[0] = ONE;
         frame.setlocal("addQuotesInNlsLang", new PyFunction(globals2, addQuotesDefaults, addQuotesInNlsLangCode, ADD_QUOTES_DOC));
-        Object ignored25 = null;
         return Py.None;
     }
 
@@ -272,10 +246,8 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(46);
             frame.setlocal(5, frame.getglobal("runCmd").__call__(frame.getlocal(4)));
-            Object object1 = null;
             frame.setline(47);
             frame.setlocal(3, frame.getlocal(5).invoke("readLine"));
-            Object object2 = null;
             // Each output line is NAME=value; TMP, TMPDIR and TEMP are all stored as TMP_DIR
             while (true) {
                 frame.setline(48);
@@ -284,7 +256,6 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                 if (!frame.getlocal(3)._ne(frame.getglobal("None")).__nonzero__()) break;
                 frame.setline(49);
                 frame.setlocal(1, frame.getglobal("string").invoke("find", frame.getlocal(3), EQUALS));
-                Object object3 = null;
                 frame.setline(50);
                 // ZERO minus ONE is -1, which string.find returns when there is no match. Lines
                 // with no '=' are skipped.
@@ -294,10 +265,8 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                     // The name is stripped and upper-cased and the value is stripped: " path = a=b
                     // " gives PATH -> "a=b".
                     frame.setlocal(6, frame.getglobal("string").invoke("upper", frame.getglobal("string").invoke("strip", frame.getlocal(3).__getslice__(ZERO, frame.getlocal(1), null))));
-                    Object object4 = null;
                     frame.setline(52);
                     frame.setlocal(2, frame.getglobal("string").invoke("strip", frame.getlocal(3).__getslice__(frame.getlocal(1)._add(ONE), null, null)));
-                    Object object5 = null;
                     frame.setline(53);
                     PyObject pyObject = frame.getlocal(6)._eq(TMP);
                     if (!pyObject.__nonzero__()) {
@@ -312,7 +281,6 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(54);
                         pyObject = frame.getlocal(2);
                         frame.getlocal(0).__setitem__(TMP_DIR, pyObject);
-                        Object object6 = null;
                     } else {
                         frame.setline(55);
                         // An OS line in the output never overwrites env_list['OS'], because that
@@ -321,13 +289,11 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(56);
                             pyObject = frame.getlocal(2);
                             frame.getlocal(0).__setitem__(frame.getlocal(6), pyObject);
-                            Object object7 = null;
                         }
                     }
                 }
                 frame.setline(57);
                 frame.setlocal(3, frame.getlocal(5).invoke("readLine"));
-                Object object8 = null;
             }
             frame.setline(60);
             if (frame.getlocal(0).__getitem__(OS)._ne(frame.getglobal("windowsNT")).__nonzero__()) {
@@ -419,11 +385,9 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(81);
                 pyObject = frame.getlocal(0).__getitem__(DBASE);
                 frame.getlocal(0).__setitem__(EDS_HOME, pyObject);
-                Object object9 = null;
                 frame.setline(82);
                 pyObject = frame.getlocal(0).__getitem__(DBASE);
                 frame.getlocal(0).__setitem__(DBASE_HOME, pyObject);
-                Object object10 = null;
             }
         }
         return Py.None;
@@ -535,7 +499,6 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                 // ENVIRON, be joined into the string: {'ENVIRON': 0} gives "ENVIRON=0".
                 pyObject2 = frame.getlocal(3)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getitem__(frame.getlocal(3))));
                 frame.setlocal(1, pyObject2);
-                Object object2 = null;
                 frame.setline(115);
                 frame.getlocal(2).invoke("append", frame.getlocal(1));
             }
@@ -593,25 +556,21 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(6)._eq(frame.getlocal(0).__getitem__(ORACLE_HOME)._add(frame.getglobal("os").__getattr__("sep"))._add(LIB_DIR)).__nonzero__()) {
                         frame.setline(140);
                         frame.setlocal(5, ONE);
-                        Object object2 = null;
                     }
                     frame.setline(141);
                     if (frame.getlocal(6)._eq(frame.getlocal(0).__getitem__(ORACLE_HOME)._add(frame.getglobal("os").__getattr__("sep"))._add(CTX_DIR)._add(frame.getglobal("os").__getattr__("sep"))._add(LIB_DIR)).__nonzero__()) {
                         frame.setline(141);
                         frame.setlocal(4, ONE);
-                        Object object3 = null;
                     }
                     frame.setline(142);
                     if (frame.getlocal(6)._eq(frame.getglobal("os").__getattr__("sep")._add(USR_DIR)._add(frame.getglobal("os").__getattr__("sep"))._add(LIB_DIR)).__nonzero__()) {
                         frame.setline(142);
                         frame.setlocal(3, ONE);
-                        Object object4 = null;
                     }
                     frame.setline(143);
                     if (frame.getlocal(6)._eq(frame.getglobal("os").__getattr__("sep")._add(LIB_DIR)).__nonzero__()) {
                         frame.setline(143);
                         frame.setlocal(2, ONE);
-                        Object object5 = null;
                     }
                     i++;
                 }
@@ -628,7 +587,6 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(148);
                     PyObject pyObject4 = frame.getlocal(0).__getitem__(frame.getlocal(0).__getitem__(LIBRARY))._add(COLON)._add(frame.getlocal(0).__getitem__(ORACLE_HOME))._add(frame.getglobal("os").__getattr__("sep"))._add(LIB_DIR);
                     frame.getlocal(0).__setitem__(frame.getlocal(0).__getitem__(LIBRARY), pyObject4);
-                    Object object6 = null;
                 }
                 frame.setline(150);
                 if (frame.getlocal(4)._eq(ZERO).__nonzero__()) {
@@ -637,7 +595,6 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(153);
                     PyObject pyObject5 = frame.getlocal(0).__getitem__(frame.getlocal(0).__getitem__(LIBRARY))._add(COLON)._add(frame.getlocal(0).__getitem__(ORACLE_HOME))._add(frame.getglobal("os").__getattr__("sep"))._add(CTX_DIR)._add(frame.getglobal("os").__getattr__("sep"))._add(LIB_DIR);
                     frame.getlocal(0).__setitem__(frame.getlocal(0).__getitem__(LIBRARY), pyObject5);
-                    Object object7 = null;
                 }
                 frame.setline(155);
                 if (frame.getlocal(3)._eq(ZERO).__nonzero__()) {
@@ -646,7 +603,6 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(158);
                     PyObject pyObject6 = frame.getlocal(0).__getitem__(frame.getlocal(0).__getitem__(LIBRARY))._add(COLON)._add(frame.getglobal("os").__getattr__("sep"))._add(USR_DIR)._add(frame.getglobal("os").__getattr__("sep"))._add(LIB_DIR);
                     frame.getlocal(0).__setitem__(frame.getlocal(0).__getitem__(LIBRARY), pyObject6);
-                    Object object8 = null;
                 }
                 frame.setline(160);
                 if (frame.getlocal(2)._eq(ZERO).__nonzero__()) {
@@ -655,7 +611,6 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(163);
                     PyObject pyObject6 = frame.getlocal(0).__getitem__(frame.getlocal(0).__getitem__(LIBRARY))._add(COLON)._add(frame.getglobal("os").__getattr__("sep"))._add(LIB_DIR);
                     frame.getlocal(0).__setitem__(frame.getlocal(0).__getitem__(LIBRARY), pyObject6);
-                    Object object9 = null;
                 }
             } else {
                 // Reached only on non-Windows systems when LIBRARY is absent. An edm2040 dialog is
@@ -690,15 +645,12 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
             frame.setline(175);
             PyObject pyObject = frame.getglobal("len").__call__(frame.getlocal(0));
             frame.setlocal(6, pyObject);
-            Object object2 = null;
             frame.setline(176);
             pyObject = frame.getglobal("string").invoke("count", frame.getlocal(0), UNDERSCORE);
             frame.setlocal(5, pyObject);
-            Object object3 = null;
             frame.setline(177);
             pyObject = frame.getglobal("string").invoke("count", frame.getlocal(0), DOT);
             frame.setlocal(1, pyObject);
-            Object object4 = null;
             frame.setline(178);
             // Exactly one '_' and exactly one '.' are required. "A_B_C.D" fails here with 1.
             PyObject pyObject2 = frame.getlocal(5)._ne(ONE);
@@ -709,16 +661,13 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(179);
                 pyInteger = ONE;
                 frame.setlocal(3, pyInteger);
-                Object object5 = null;
             } else {
                 frame.setline(181);
                 pyObject = frame.getglobal("string").invoke("find", frame.getlocal(0), UNDERSCORE);
                 frame.setlocal(2, pyObject);
-                Object object6 = null;
                 frame.setline(182);
                 pyObject = frame.getglobal("string").invoke("find", frame.getlocal(0), DOT);
                 frame.setlocal(4, pyObject);
-                Object object7 = null;
                 frame.setline(183);
                 // With single marks present, the value is invalid if '_' follows '.', if '.' is
                 // the last character, or if '_' is the first character. "_AMERICA.UTF8" and
@@ -734,7 +683,6 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(186);
                     pyInteger = ONE;
                     frame.setlocal(3, pyInteger);
-                    Object object8 = null;
                 }
                 frame.setline(187);
                 // Invalid if '_' directly precedes '.', leaving no territory between them.
@@ -745,7 +693,6 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(189);
                         pyInteger = ONE;
                         frame.setlocal(3, pyInteger);
-                        Object object9 = null;
                     }
                 }
             }
@@ -772,7 +719,6 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(199);
                 PyObject pyObject = frame.getlocal(1).__getslice__(null, ZERO._sub(ONE), null);
                 frame.setlocal(1, pyObject);
-                Object object2 = null;
             }
         }
         frame.setline(200);

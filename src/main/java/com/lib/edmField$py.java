@@ -1214,7 +1214,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         Object placeholder = null;
         frame.setline(90);
         frame.setlocal(3, frame.getglobal("edmProperties").__getattr__("sidFldLen"));
-        Object placeholder1 = null;
         frame.setline(91);
         // Calls the JTextField constructor with the column count before any Swing methods are used
         // on this object.
@@ -1223,10 +1222,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         // Counter runs from 1 to the length inclusive, so the loop appends exactly sidFldLen "W"
         // characters. For a length of 8 the sample text is "WWWWWWWW".
         frame.setlocal(2, _4);
-        Object placeholder2 = null;
         frame.setline(94);
         frame.setlocal(4, _2);
-        Object placeholder3 = null;
         // Build a run of "W" characters as long as the field to size it
         while (true) {
             frame.setline(95);
@@ -1257,10 +1254,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(96);
             frame.setlocal(4, frame.getlocal(4)._add(_3));
-            Object placeholder4 = null;
             frame.setline(97);
             frame.setlocal(2, frame.getlocal(2)._add(_4));
-            Object placeholder5 = null;
         }
     }
 
@@ -1295,7 +1290,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         Object placeholder = null;
         frame.setline(119);
         frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$11, (PyObject) null));
-        Object placeholder1 = null;
         return frame.getf_locals();
     }
 
@@ -1310,7 +1304,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         frame.setline(117);
         PyObject envList = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object placeholder1 = null;
         return Py.None;
     }
 
@@ -1327,7 +1320,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         // The text is uppercased before any check. Lowercase input therefore passes the later
         // isUpperCase tests, and the length check sees the uppercased text.
         frame.setlocal(2, frame.getglobal("string").invoke("upper", frame.getlocal(2)));
-        Object placeholder1 = null;
         frame.setline(122);
         // Whole-insert length limit: the current length plus the new text must not exceed
         // maxLength. For example, with maxLength 8 and 6 characters already present, pasting "abc"
@@ -1366,7 +1358,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                                         frame.getglobal("edmOptionPane")
                                         .__call__(frame.getlocal(0).__getattr__("env_list"),
                                         frame.getglobal("edmErrors").__getattr__("edm1950")));
-                                Object placeholder2 = null;
                                 frame.setline(130);
                                 return Py.None;
                             }
@@ -1428,7 +1419,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("edmOptionPane")
                                 .__call__(frame.getlocal(0).__getattr__("env_list"),
                                 frame.getglobal("edmErrors").__getattr__("edm1270")));
-                        Object placeholder2 = null;
                         frame.setline(144);
                         return Py.None;
                     }
@@ -1445,7 +1435,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                     doc.invoke("insertString", args);
                     frame.setline(141);
                     frame.setlocal(1, frame.getlocal(1)._add(_4));
-                    Object placeholder3 = null;
                 } else {
                     // Past offset 0, uppercase letters, digits and "_" are allowed. A letter with
                     // no uppercase form fails here, even after uppercasing.
@@ -1475,7 +1464,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                                     frame.getglobal("edmOptionPane")
                                     .__call__(frame.getlocal(0).__getattr__("env_list"),
                                     frame.getglobal("edmErrors").__getattr__("edm1950")));
-                            Object placeholder4 = null;
                             frame.setline(152);
                             return Py.None;
                         }
@@ -1484,7 +1472,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("edmOptionPane")
                                 .__call__(frame.getlocal(0).__getattr__("env_list"),
                                 frame.getglobal("edmErrors").__getattr__("edm1950a")));
-                        Object placeholder5 = null;
                         frame.setline(155);
                         return Py.None;
                     }
@@ -1498,7 +1485,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                     doc.invoke("insertString", args);
                     frame.setline(148);
                     frame.setlocal(1, frame.getlocal(1)._add(_4));
-                    Object placeholder6 = null;
                 }
                 index++;
             }
@@ -1506,7 +1492,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         frame.setline(158);
         // maxLength is formatted with "%d" for the message, so it must be an integer value.
         frame.setlocal(7, ((PyObject) _8)._mod(frame.getlocal(0).__getattr__("maxLength")));
-        Object placeholder7 = null;
         frame.setline(159);
         // Over-length message: edm1290, the dbNameLbl label, edm1290a, the limit, and edm1290b,
         // joined by single spaces. Nothing from the rejected text is inserted.
@@ -1526,7 +1511,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         Object placeholder = null;
         frame.setline(186);
         frame.setlocal("setEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnabled$14, (PyObject) null));
-        Object placeholder1 = null;
         return frame.getf_locals();
     }
 
@@ -1542,19 +1526,15 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         frame.setline(171);
         PyObject fldName = frame.getlocal(2);
         frame.getlocal(0).__setattr__("fldName", fldName);
-        Object placeholder1 = null;
         frame.setline(172);
         frame.setlocal(4, frame.getglobal("edmProperties").__getattr__("tblspcFldLen"));
-        Object placeholder2 = null;
         frame.setline(173);
         // Calls the JTextField constructor with the column count first.
         frame.getglobal("JTextField").__call__(frame.getlocal(4));
         frame.setline(175);
         frame.setlocal(3, _4);
-        Object placeholder3 = null;
         frame.setline(176);
         frame.setlocal(5, _2);
-        Object placeholder4 = null;
         // Build a run of "W" characters as long as the field to size it
         while (true) {
             frame.setline(177);
@@ -1581,10 +1561,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(178);
             frame.setlocal(5, frame.getlocal(5)._add(_3));
-            Object placeholder5 = null;
             frame.setline(179);
             frame.setlocal(3, frame.getlocal(3)._add(_4));
-            Object placeholder6 = null;
         }
     }
 
@@ -1619,7 +1597,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         Object placeholder = null;
         frame.setline(202);
         frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$17, (PyObject) null));
-        Object placeholder1 = null;
         return frame.getf_locals();
     }
 
@@ -1634,11 +1611,9 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         frame.setline(199);
         PyObject envList = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object placeholder1 = null;
         frame.setline(200);
         PyObject fldName = frame.getlocal(3);
         frame.getlocal(0).__setattr__("fldName", fldName);
-        Object placeholder2 = null;
         return Py.None;
     }
 
@@ -1653,7 +1628,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         frame.setline(204);
         // Uppercased before the length check and all character checks.
         frame.setlocal(2, frame.getglobal("string").invoke("upper", frame.getlocal(2)));
-        Object placeholder1 = null;
         frame.setline(205);
         // Rejects the whole insert when the current length plus the new length exceeds maxLength.
         // For example, with a limit of 5 and 4 characters present, a 2-character paste is refused.
@@ -1684,7 +1658,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("edmOptionPane")
                                 .__call__(frame.getlocal(0).__getattr__("env_list"),
                                 frame.getglobal("edmErrors").__getattr__("edm1950")));
-                        Object placeholder2 = null;
                         frame.setline(212);
                         return Py.None;
                     }
@@ -1719,7 +1692,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("edmOptionPane")
                                 .__call__(frame.getlocal(0).__getattr__("env_list"),
                                 frame.getglobal("edmErrors").__getattr__("edm1270")));
-                        Object placeholder3 = null;
                         frame.setline(222);
                         return Py.None;
                     }
@@ -1735,7 +1707,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                     doc.invoke("insertString", args);
                     frame.setline(219);
                     frame.setlocal(1, frame.getlocal(1)._add(_4));
-                    Object placeholder4 = null;
                 } else {
                     frame.setline(224);
                     PyObject check = frame.getglobal("Character").invoke("isLetter", frame.getlocal(5));
@@ -1757,7 +1728,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("edmOptionPane")
                                 .__call__(frame.getlocal(0).__getattr__("env_list"),
                                 frame.getglobal("edmErrors").__getattr__("edm1950")));
-                        Object placeholder5 = null;
                         frame.setline(229);
                         return Py.None;
                     }
@@ -1771,14 +1741,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                     doc.invoke("insertString", args);
                     frame.setline(226);
                     frame.setlocal(1, frame.getlocal(1)._add(_4));
-                    Object placeholder6 = null;
                 }
                 index++;
             }
         }
         frame.setline(232);
         frame.setlocal(7, ((PyObject) _8)._mod(frame.getlocal(0).__getattr__("maxLength")));
-        Object placeholder7 = null;
         frame.setline(233);
         // Over-length message uses this field's fldName instead of a fixed label.
         frame.getglobal("edmOptionPane")
@@ -2884,13 +2852,10 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         // "L"; only "R" changes the alignment.
         PyObject[] defaults = new PyObject[]{_12, _2, _4, _17};
         frame.setlocal("__init__", new PyFunction(f_globals, defaults, __init__$43, (PyObject)null));
-        Object unusedInitDataField = null;
         frame.setline(576);
         frame.setlocal("setEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnabled$44, (PyObject)null));
-        Object unusedSetEnabledDataField = null;
         frame.setline(585);
         frame.setlocal("setValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setValue$45, (PyObject)null));
-        Object unusedSetDataFieldValue = null;
         frame.setline(588);
         frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$46, (PyObject)null));
         Object end = null;
@@ -2989,10 +2954,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
     public PyObject myDocListener$47(PyFrame frame) {
         frame.setline(594);
         frame.setlocal("insertUpdate", new PyFunction(frame.f_globals, Py.EmptyObjects, insertUpdate$48, (PyObject)null));
-        Object unusedInsertUpdateBody = null;
         frame.setline(597);
         frame.setlocal("removeUpdate", new PyFunction(frame.f_globals, Py.EmptyObjects, removeUpdate$49, (PyObject)null));
-        Object unusedRemoveUpdateBody = null;
         frame.setline(600);
         frame.setlocal("changedUpdate", new PyFunction(frame.f_globals, Py.EmptyObjects, changedUpdate$50, (PyObject)null));
         Object end = null;
@@ -3020,7 +2983,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         // Rows and columns default to 0, and 0 for both means the no-size JTextArea constructor.
         PyObject[] defaults = new PyObject[]{_1, _1};
         frame.setlocal("__init__", new PyFunction(f_globals, defaults, __init__$52, (PyObject)null));
-        Object unusedInitTextArea = null;
         frame.setline(613);
         frame.setlocal("isFocusTraversable", new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversable$53, (PyObject)null));
         Object end = null;
@@ -3142,7 +3104,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
     public PyObject fileNameField$60(PyFrame frame) {
         frame.setline(662);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$61, (PyObject)null));
-        Object unusedInitFileNameField = null;
         frame.setline(677);
         frame.setlocal("setEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnabled$62, (PyObject)null));
         Object end = null;
@@ -3157,16 +3118,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         frame.setline(664);
         PyObject envList = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object unusedEnvList = null;
         frame.setline(666);
         // Slot 3 counts from 0 up to the length inclusive, so a length of 5 gives six nines,
         // "999999".
         frame.setlocal(3, _1);
-        Object unusedCounter = null;
         frame.setline(667);
         PyObject sizingText = _2;
         frame.setlocal(4, sizingText);
-        Object unusedSizingText = null;
         // Build a string of nines to measure the field's preferred width
         while (true) {
             frame.setline(668);
@@ -3215,7 +3173,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
     public PyObject fileNameDoc$63(PyFrame frame) {
         frame.setline(688);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$64, (PyObject)null));
-        Object unusedInitFileNameDoc = null;
         frame.setline(692);
         frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$65, (PyObject)null));
         Object end = null;
@@ -3227,7 +3184,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         // maxLength is compared with the document length plus the inserted text in insertString.
         PyObject maxLength = frame.getlocal(1);
         frame.getlocal(0).__setattr__("maxLength", maxLength);
-        Object unusedMaxLength = null;
         frame.setline(690);
         PyObject envList = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", envList);
@@ -3273,7 +3229,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(700);
                         PyObject error = frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1350"));
                         frame.setlocal(6, error);
-                        Object unusedError = null;
                         frame.setline(701);
                         return Py.None;
                     }
@@ -3314,12 +3269,10 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(708);
                         PyObject nextOffset = frame.getlocal(1)._add(_4);
                         frame.setlocal(1, nextOffset);
-                        Object unusedNextOffset = null;
                     } else {
                         frame.setline(710);
                         PyObject error = frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1340"));
                         frame.setlocal(6, error);
-                        Object unusedError = null;
                         frame.setline(711);
                         // A rejection at offset 0 reports edm1340, while a rejected character
                         // later in the text reports edm1350; the dialog is created and never read
@@ -3352,12 +3305,10 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(715);
                         PyObject nextOffset = frame.getlocal(1)._add(_4);
                         frame.setlocal(1, nextOffset);
-                        Object unusedNextOffset = null;
                     } else {
                         frame.setline(717);
                         PyObject error = frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1350"));
                         frame.setlocal(6, error);
-                        Object unusedError = null;
                         frame.setline(718);
                         return Py.None;
                     }
@@ -3385,7 +3336,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         objects[1] = frame.getname("None");
         objects[2] = new PyList(Py.EmptyObjects);
         frame.setlocal("__init__", new PyFunction(f_globals, objects, __init__$67, (PyObject) null));
-        Object marker = null;
         return frame.getf_locals();
     }
 
@@ -3393,15 +3343,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         frame.setline(725);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("objects", value);
-        Object marker = null;
         frame.setline(726);
         PyObject value1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("tooltipTxt", value1);
-        Object marker1 = null;
         frame.setline(727);
         PyObject value2 = frame.getlocal(3);
         frame.getlocal(0).__setattr__("objectTooltips", value2);
-        Object marker2 = null;
         frame.setline(729);
         // With objects None the plain JComboBox constructor is used; passing None as the item list
         // is avoided.
@@ -3442,10 +3389,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         objects[0] = frame.getname("None");
         objects[1] = frame.getname("None");
         frame.setlocal("__init__", new PyFunction(f_globals, objects, __init__$69, (PyObject) null));
-        Object marker = null;
         frame.setline(750);
         frame.setlocal("getListCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getListCellRendererComponent$70, (PyObject) null));
-        Object marker1 = null;
         return frame.getf_locals();
     }
 
@@ -3455,11 +3400,9 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         frame.setline(746);
         PyObject value1 = frame.getlocal(1);
         frame.getlocal(0).__setattr__("objects", value1);
-        Object marker = null;
         frame.setline(747);
         PyObject value2 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("objectTooltips", value2);
-        Object marker1 = null;
         return Py.None;
     }
 
@@ -3518,10 +3461,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         // file cannot be written.
         frame.setline(774);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$72, (PyObject) null));
-        Object marker = null;
         frame.setline(781);
         frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$73, (PyObject) null));
-        Object marker1 = null;
         return frame.getf_locals();
     }
 
@@ -3529,7 +3470,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         frame.setline(776);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", value);
-        Object marker = null;
         frame.setline(777);
         frame.getglobal("JCheckBox").invoke("__init__", frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("verboseLbl"));
         frame.setline(778);
@@ -3566,13 +3506,11 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         // The path is dbUtilDir, the platform separator and setEchoFile joined, e.g. "util" + "/"
         // + "echo.sql" gives "util/echo.sql".
         frame.setlocal(3, frame.getglobal("edmProperties").__getattr__("dbUtilDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("setEchoFile")));
-        Object marker = null;
         try {
             frame.setline(793);
             // Mode "w" truncates, so the file only ever holds the latest setting rather than a
             // history of toggles.
             frame.setlocal(4, frame.getglobal("open").__call__(frame.getlocal(3), _23));
-            Object marker1 = null;
             frame.setline(794);
             // The line written is "SET ECHO " followed by the value passed in, "ON" or "OFF", then
             // the JVM's line separator.
@@ -3589,7 +3527,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
             // On any failure the first argument serves as the dialog parent, and the message ends
             // with the path so the user can see which file failed.
             frame.setlocal(2, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1870")._add(_5)._add(frame.getlocal(3))));
-            Object marker1 = null;
             frame.setline(800);
             return ((PyObject)_4).__neg__();
         }
@@ -3603,10 +3540,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
     public PyObject passwdField$75(PyFrame frame) {
         frame.setline(806);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$76, (PyObject) null));
-        Object marker = null;
         frame.setline(822);
         frame.setlocal("setEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnabled$77, (PyObject) null));
-        Object marker1 = null;
         return frame.getf_locals();
     }
 
@@ -3614,20 +3549,16 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         frame.setline(807);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", value);
-        Object marker = null;
         frame.setline(808);
         // passwdFldLen is both the visible size and the maximum length handed to the document
         // below.
         frame.setlocal(3, frame.getglobal("edmProperties").__getattr__("passwdFldLen"));
-        Object marker1 = null;
         frame.setline(809);
         frame.getglobal("JPasswordField").__call__(frame.getlocal(3));
         frame.setline(811);
         frame.setlocal(2, _4);
-        Object marker2 = null;
         frame.setline(812);
         frame.setlocal(4, _2);
-        Object marker3 = null;
         // Fill the field with wide characters to size it for the maximum length
         while (true) {
             frame.setline(813);
@@ -3638,10 +3569,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(814);
             frame.setlocal(4, frame.getlocal(4)._add(_3));
-            Object marker4 = null;
             frame.setline(815);
             frame.setlocal(2, frame.getlocal(2)._add(_4));
-            Object marker5 = null;
         }
         frame.setline(816);
         // The field is sized with this sample text set, so its preferred width fits the longest
@@ -3685,10 +3614,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
     public PyObject passwdPlainDoc$78(PyFrame frame) {
         frame.setline(834);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$79, (PyObject) null));
-        Object marker = null;
         frame.setline(838);
         frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$80, (PyObject) null));
-        Object marker1 = null;
         return frame.getf_locals();
     }
 
@@ -3697,12 +3624,10 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         PyObject value = frame.getlocal(1);
         // maxLength caps the whole document length, not the length of a single insert.
         frame.getlocal(0).__setattr__("maxLength", value);
-        Object marker = null;
         frame.setline(836);
         PyObject value1 = frame.getlocal(2);
         // env_list is only used as the parent for the error dialogs.
         frame.getlocal(0).__setattr__("env_list", value1);
-        Object marker1 = null;
         return Py.None;
     }
 
@@ -3711,7 +3636,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         // Locals are self, offset, text and attributes; the current length is read before anything
         // is inserted.
         frame.setlocal(4, frame.getlocal(0).invoke("getLength"));
-        Object marker = null;
         frame.setline(840);
         // An insert is accepted only if the result fits, e.g. with maxLength 8 and 6 characters
         // present a 2-character insert fits and a 3-character one is refused as a whole.
@@ -3737,7 +3661,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                     if (test.__not__().__nonzero__()) {
                         frame.setline(846);
                         frame.setlocal(6, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1950")));
-                        Object marker1 = null;
                         frame.setline(847);
                         // A rejected paste returns before any character is inserted, so the
                         // document never keeps part of it.
@@ -3774,7 +3697,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                         // A non-letter at offset 0 is refused with its own message and nothing is
                         // inserted.
                         frame.setlocal(6, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1270")));
-                        Object marker1 = null;
                         frame.setline(857);
                         return Py.None;
                     } else {
@@ -3790,7 +3712,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                         doc.invoke("insertString", objects);
                         frame.setline(854);
                         frame.setlocal(1, frame.getlocal(1)._add(_4));
-                        Object marker2 = null;
                     }
                 } else {
                     frame.setline(859);
@@ -3807,7 +3728,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                     if (!test.__nonzero__()) {
                         frame.setline(863);
                         frame.setlocal(6, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1950")));
-                        Object marker1 = null;
                         frame.setline(864);
                         return Py.None;
                     } else {
@@ -3821,7 +3741,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                         doc.invoke("insertString", objects);
                         frame.setline(861);
                         frame.setlocal(1, frame.getlocal(1)._add(_4));
-                        Object marker2 = null;
                     }
                 }
                 i++;
@@ -3831,7 +3750,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
             // The limit is formatted with "%d" so it can be joined into the message, e.g. 8
             // becomes "8".
             frame.setlocal(7, _8._mod(frame.getlocal(0).__getattr__("maxLength")));
-            Object marker1 = null;
             frame.setline(868);
             // An oversized insert is refused whole; the dialog is built from the error texts, the
             // password label and the limit, each separated by a space.
@@ -3848,10 +3766,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
     public PyObject nlsLangField$81(PyFrame frame) {
         frame.setline(878);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$82, (PyObject) null));
-        Object marker = null;
         frame.setline(886);
         frame.setlocal("setEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnabled$83, (PyObject) null));
-        Object marker1 = null;
         return frame.getf_locals();
     }
 
@@ -3863,11 +3779,9 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         frame.setline(879);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", value);
-        Object marker = null;
         frame.setline(880);
         PyObject value1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("fldName", value1);
-        Object marker1 = null;
         frame.setline(881);
         frame.getglobal("JTextField").invoke("__init__", frame.getlocal(0));
         frame.setline(882);
@@ -3900,10 +3814,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
     public PyObject nlsLangPlainDoc$84(PyFrame frame) {
         frame.setline(898);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$85, (PyObject) null));
-        Object marker = null;
         frame.setline(902);
         frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$86, (PyObject) null));
-        Object marker1 = null;
         return frame.getf_locals();
     }
 
@@ -3915,11 +3827,9 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         frame.setline(899);
         PyObject envList = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object unused1 = null;
         frame.setline(900);
         PyObject fldName = frame.getlocal(2);
         frame.getlocal(0).__setattr__("fldName", fldName);
-        Object unused2 = null;
         return Py.None;
     }
 
@@ -3931,10 +3841,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
     public PyObject insertString$86(PyFrame frame) {
         frame.setline(903);
         frame.setlocal(4, frame.getlocal(0).invoke("getLength"));
-        Object unused1 = null;
         frame.setline(904);
         frame.setlocal(2, frame.getglobal("string").invoke("upper", frame.getlocal(2)));
-        Object unused2 = null;
         // A multi-character insert, such as a paste, is checked as a whole before anything goes
         // in. Any character other than a letter, digit, "_", " " or "." shows error edm2912 and
         // leaves the document unchanged.
@@ -4026,7 +3934,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                 // example, "AB" at offset 0 puts "A" at 0 and "B" at 1.
                 frame.setline(918);
                 frame.setlocal(1, frame.getlocal(1)._add(_4));
-                Object unused3 = null;
             } else {
                 // Accepted at later positions: an uppercase letter, a digit, "_", " " or ".".
                 frame.setline(924);
@@ -4068,7 +3975,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                 doc.invoke("insertString", args);
                 frame.setline(926);
                 frame.setlocal(1, frame.getlocal(1)._add(_4));
-                Object unused4 = null;
             }
             index++;
         }
@@ -4081,7 +3987,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
     public PyObject tabNamesTextArea$87(PyFrame frame) {
         frame.setline(935);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$88, (PyObject) null));
-        Object unused1 = null;
         return frame.getf_locals();
     }
 
@@ -4110,10 +4015,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
     public PyObject tabNamesPlainDoc$89(PyFrame frame) {
         frame.setline(945);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$90, (PyObject) null));
-        Object unused1 = null;
         frame.setline(948);
         frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$91, (PyObject) null));
-        Object unused2 = null;
         return frame.getf_locals();
     }
 
@@ -4132,7 +4035,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
     public PyObject insertString$91(PyFrame frame) {
         frame.setline(949);
         frame.setlocal(2, frame.getglobal("string").invoke("upper", frame.getlocal(2)));
-        Object unused1 = null;
         frame.setline(952);
         PyObject chars = frame.getlocal(2);
         int index = 0;
@@ -4156,7 +4058,6 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
             doc.invoke("insertString", args);
             frame.setline(954);
             frame.setlocal(1, frame.getlocal(1)._add(_4));
-            Object unused2 = null;
             index++;
         }
     }

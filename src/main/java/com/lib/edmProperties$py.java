@@ -333,13 +333,10 @@ public class edmProperties$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(60);
         frame.setlocal("os", imp.importOne("os", frame));
-        Object unused = null;
 
         frame.setline(61);
         frame.setlocal("sys", imp.importOne("sys", frame));
-        unused = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        unused = null;
 
         frame.setline(62);
         String[] fromlist1 = new String[]{"Locale", "ResourceBundle", "Date"};
