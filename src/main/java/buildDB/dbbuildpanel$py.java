@@ -914,7 +914,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(0).__getattr__("dbSizes").__getitem__(_9), _11));
         frame.setline(122);
         // append the total sizes to the size names unless they already carry a GB figure
-        if (frame.getlocal(13)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(13)._eq(_2.__neg__()).__nonzero__()) {
             frame.setline(123);
             PyObject dbSizeTinyObj = frame.getlocal(0).__getattr__("dbSizes").__getitem__(_9)._add(frame.getlocal(4).__getitem__(_12));
             frame.getlocal(0).__getattr__("dbSizes").__setitem__(_9, dbSizeTinyObj);
@@ -3553,7 +3553,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // must be inserted. On "/u01/" the path becomes "/u01/" + db + "/" + ...; on "/u01" it
         // becomes "/u01" + "/" + db + "/" + .... An empty element 2 raises an error here.
         if (f.getlocal(0).__getattr__("returnList").__getitem__(_14)
-                .__getitem__(((PyObject)_2).__neg__())
+                .__getitem__(_2.__neg__())
                 ._eq(f.getglobal("os").__getattr__("sep")).__nonzero__()) {
             f.setline(924);
             // The file part is element 3, then " - ", then element 4, then the first character of
@@ -3676,7 +3676,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         f.setline(973);
         // -1 marks "not found". `list.index` raises an error when the value is missing, and the
         // handler restores the marker instead of letting the error escape.
-        f.setlocal(1, ((PyObject)_2).__neg__());
+        f.setlocal(1, _2.__neg__());
         try {
             f.setline(975);
             // The tab object is found by identity with `selTabObj`, not by name, so it must be the
@@ -3686,17 +3686,17 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         } catch (Throwable e) {
             Py.setException(e, f);
             f.setline(977);
-            f.setlocal(1, ((PyObject)_2).__neg__());
+            f.setlocal(1, _2.__neg__());
         }
 
         f.setline(978);
-        if (f.getlocal(1)._ne(((PyObject)_2).__neg__()).__nonzero__()) {
+        if (f.getlocal(1)._ne(_2.__neg__()).__nonzero__()) {
             f.setline(979);
             f.getlocal(0).__getattr__("tblspcTabs").__delitem__(f.getlocal(1));
         }
 
         f.setline(982);
-        f.setlocal(1, ((PyObject)_2).__neg__());
+        f.setlocal(1, _2.__neg__());
         try {
             f.setline(984);
             // Names and aliases share indices, so one lookup removes the matching entry from both.
@@ -3705,11 +3705,11 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         } catch (Throwable e) {
             Py.setException(e, f);
             f.setline(986);
-            f.setlocal(1, ((PyObject)_2).__neg__());
+            f.setlocal(1, _2.__neg__());
         }
 
         f.setline(987);
-        if (f.getlocal(1)._ne(((PyObject)_2).__neg__()).__nonzero__()) {
+        if (f.getlocal(1)._ne(_2.__neg__()).__nonzero__()) {
             f.setline(988);
             f.getlocal(0).__getattr__("tblspcNames").__delitem__(f.getlocal(1));
             f.setline(989);
@@ -3722,7 +3722,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         // entries behind.
         f.setlocal(1, _9);
         f.setline(994);
-        f.setlocal(3, ((PyObject)_2).__neg__());
+        f.setlocal(3, _2.__neg__());
         f.setline(995);
         PyObject df = f.getlocal(0).__getattr__("dbFileList");
         int idx = 0;
@@ -3748,7 +3748,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         }
 
         f.setline(1000);
-        if (f.getlocal(3)._ne(((PyObject)_2).__neg__()).__nonzero__()) {
+        if (f.getlocal(3)._ne(_2.__neg__()).__nonzero__()) {
             f.setline(1001);
             f.getlocal(0).__getattr__("dbFileList").__delitem__(f.getlocal(3));
         }
@@ -4036,7 +4036,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
                             frame.setline(1098);
                             frame.getlocal(2).__getattr__("ePanel").__getattr__("sizeVal")
                                     .invoke("setText",
-                                    ((PyObject) _8)
+                                    _8
                                     ._mod(frame.getglobal("edmProperties").__getattr__("defUniExtentSize")));
                             frame.setline(1099);
                             frame.getlocal(2).__getattr__("ePanel").__getattr__("MBVal")
@@ -4182,7 +4182,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
                                 frame.setline(1143);
                                 frame.getlocal(2).__getattr__("ePanel").__getattr__("sizeVal")
                                         .invoke("setText",
-                                        ((PyObject) _8)
+                                        _8
                                         ._mod(frame.getglobal("edmProperties").__getattr__("defUniExtentSize")));
                                 frame.setline(1144);
                                 frame.getlocal(2).__getattr__("ePanel").__getattr__("MBVal")
@@ -4367,7 +4367,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
         if (frame.getlocal(3)._ne(_9).__nonzero__()) {
             frame.setline(1205);
             frame.setlocal(4,
-                    ((PyObject) _8)._mod(frame.getlocal(3))._add(_36)
+                    _8._mod(frame.getlocal(3))._add(_36)
                     ._add(frame.getglobal("edmProperties").__getattr__("fileSizeNameStr")));
             frame.setline(1206);
             frame.getlocal(2).__getattr__("dPanel").__getattr__("tblspcSizeVal").invoke("setText", frame.getlocal(4));
@@ -5096,7 +5096,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"),
                         frame.getglobal("edmErrors").__getattr__("edm1190")
                         ._add(_36)
-                        ._add(((PyObject) _8)._mod(frame.getglobal("edmProperties").__getattr__("maxExtentSize"))));
+                        ._add(_8._mod(frame.getglobal("edmProperties").__getattr__("maxExtentSize"))));
                 frame.setline(1421);
                 frame.getlocal(0).__getattr__("MinextentsVal").invoke("requestFocus");
                 frame.setline(1422);
@@ -5153,7 +5153,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
             }
             if (tooLarge.__nonzero__()) {
                 frame.setline(1441);
-                frame.setlocal(2, ((PyObject) _8)._mod(frame.getglobal("edmProperties").__getattr__("maxExtentSize")));
+                frame.setlocal(2, _8._mod(frame.getglobal("edmProperties").__getattr__("maxExtentSize")));
                 frame.setline(1442);
                 frame.getlocal(0).__getattr__("MaxextentsVal").invoke("setText", _19);
                 frame.setline(1443);
@@ -5161,7 +5161,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"),
                         frame.getglobal("edmErrors").__getattr__("edm1220")
                         ._add(_36)
-                        ._add(((PyObject) _8)._mod(frame.getglobal("edmProperties").__getattr__("maxExtentSize"))));
+                        ._add(_8._mod(frame.getglobal("edmProperties").__getattr__("maxExtentSize"))));
                 frame.setline(1444);
                 frame.getlocal(0).__getattr__("MaxextentsVal").invoke("requestFocus");
                 frame.setline(1445);
@@ -6197,7 +6197,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
 		// Only one separator goes between the directory and the file part. "/u01/" and "/u01" both
 		// give "/u01/orcl/users.dbf". The directory text must not be empty, because indexing its
 		// last character fails on an empty string.
-		if (frame.getlocal(0).__getattr__("dataDirVal").invoke("getText").__getitem__(((PyObject) _2).__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
+		if (frame.getlocal(0).__getattr__("dataDirVal").invoke("getText").__getitem__(_2.__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
 	    	    frame.setline(1818);
 	    	    return frame.getlocal(0).__getattr__("dataDirVal").invoke("getText")._add(frame.getlocal(1));
 		}
@@ -6216,7 +6216,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
 		frame.setlocal(3, frame.getlocal(0).__getattr__("fileList").invoke("getRowCount"));
 		frame.setline(1826);
 		// A row count of -1 skips the scan and the method returns 0.
-		if (frame.getlocal(3)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+		if (frame.getlocal(3)._ne(_2.__neg__()).__nonzero__()) {
 	    	    while (true) {
 				frame.setline(1827);
 				if (!frame.getlocal(3)._gt(_9).__nonzero__()) {
@@ -6243,7 +6243,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
 						frame.setline(1832);
 						// -1 means the file is already listed. 0 means it is free, so callers must
 						// test for -1, not for truth.
-						return ((PyObject) _2).__neg__();
+						return _2.__neg__();
 					}
 				}
 
@@ -6318,7 +6318,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
 		frame.setline(1859);
 		// The same separator rule as formdataFile applies, so both methods build the path
 		// identically.
-		if (frame.getlocal(0).__getattr__("dataDirVal").invoke("getText").__getitem__(((PyObject) _2).__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
+		if (frame.getlocal(0).__getattr__("dataDirVal").invoke("getText").__getitem__(_2.__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
 	    	    frame.setline(1860);
 	    	    return frame.getlocal(0).__getattr__("dataDirVal").invoke("getText")._add(frame.getlocal(1));
 		}
@@ -6336,7 +6336,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
 		// loaded.
 		frame.getlocal(0).__setattr__("selIdx", frame.getlocal(0).__getattr__("selObj").invoke("getMinSelectionIndex"));
 		frame.setline(1869);
-		if (frame.getlocal(0).__getattr__("selIdx")._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+		if (frame.getlocal(0).__getattr__("selIdx")._ne(_2.__neg__()).__nonzero__()) {
 	    	    //Save a copy of the old data before it gets changed
 	    	    frame.setline(1871);
 	    	    // The row text is taken before any field is rewritten, so it still holds the value
@@ -6378,7 +6378,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
 					// before the first ".", so "users.dbf" gives "users".
 					frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(4), _66));
 					frame.setline(1884);
-					if (frame.getlocal(9)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+					if (frame.getlocal(9)._ne(_2.__neg__()).__nonzero__()) {
 				    	    frame.setline(1885);
 				    	    frame.getlocal(0).__getattr__("datafileVal").invoke("setText", frame.getglobal("string").invoke("strip", frame.getlocal(4).__getslice__(_9, frame.getlocal(9), null)));
 					}
@@ -6392,7 +6392,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
 				    	    frame.setline(1889);
 				    	    // The last character is dropped as the unit letter, so "100M" shows
 				    	    // "100".
-				    	    frame.getlocal(0).__getattr__("filesizeVal").invoke("setText", frame.getglobal("string").invoke("strip", frame.getlocal(1).__getslice__(null, ((PyObject) _2).__neg__(), null)));
+				    	    frame.getlocal(0).__getattr__("filesizeVal").invoke("setText", frame.getglobal("string").invoke("strip", frame.getlocal(1).__getslice__(null, _2.__neg__(), null)));
 					}
 
 					//Get the size type
@@ -6402,7 +6402,7 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
 					// size selects redoSizeNameStr.
 					frame.setlocal(8, frame.getglobal("string").invoke("find", frame.getlocal(1), _64));
 					frame.setline(1891);
-					if (frame.getlocal(8)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+					if (frame.getlocal(8)._ne(_2.__neg__()).__nonzero__()) {
 				    	    frame.setline(1892);
 				    	    frame.getlocal(0).__getattr__("MBVal").invoke("setSelectedItem", frame.getglobal("edmProperties").__getattr__("fileSizeNameStr"));
 					} else {
@@ -6464,14 +6464,14 @@ public class dbbuildpanel$py extends PyFunctionTable implements PyRunnable
 		    frame.setline(1915);
 		    if (frame.getlocal(0).__getattr__("selObj").invoke("isSelectionEmpty").__nonzero__()) {
 			frame.setline(1916);
-			return ((PyObject) _2).__neg__();
+			return _2.__neg__();
 		    }
 	    	    frame.setline(1918);
 	    	    // This returns the lowest selected row index, or -1 when nothing is selected.
 	    	    return frame.getlocal(0).__getattr__("selObj").invoke("getMinSelectionIndex");
 		}
 		frame.setline(1920);
-		return ((PyObject) _2).__neg__();
+		return _2.__neg__();
     }
 
     public PyCode getMain() {

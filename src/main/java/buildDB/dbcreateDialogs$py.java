@@ -305,7 +305,7 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
         // gives "3". An empty groupList raises IndexError here, so callers must pass at least one
         // group. This reads the list before loadGroups sorts it, so it is the last entry as
         // passed, not the largest.
-        value = ((PyObject) _1)._mod(frame.getlocal(5).__getitem__(((PyObject) _2).__neg__()));
+        value = _1._mod(frame.getlocal(5).__getitem__(_2.__neg__()));
         frame.getlocal(0).__setattr__("newItemStr", value);
         frame.setline(60);
         value = frame.getlocal(6);
@@ -325,12 +325,12 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(66);
         // size string such as "100M": number part and unit letter
         value = frame.getglobal("string").invoke("atoi",
-                frame.getlocal(0).__getattr__("fileSizeVal").__getslice__(_4, ((PyObject) _2).__neg__(), null));
+                frame.getlocal(0).__getattr__("fileSizeVal").__getslice__(_4, _2.__neg__(), null));
         // fileSizeVal must be digits followed by one unit letter. For example, "100M" gives
         // redoSizeVal 100 and redoSizeUnit "M". An empty or non-numeric prefix makes atoi raise.
         frame.getlocal(0).__setattr__("redoSizeVal", value);
         frame.setline(67);
-        value = frame.getlocal(0).__getattr__("fileSizeVal").__getitem__(((PyObject) _2).__neg__());
+        value = frame.getlocal(0).__getattr__("fileSizeVal").__getitem__(_2.__neg__());
         frame.getlocal(0).__setattr__("redoSizeUnit", value);
         frame.setline(69);
         // The title shows as "<product title> - <window title>". The trailing 1 makes the dialog
@@ -417,7 +417,7 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(1, group);
                 frame.setline(97);
                 // Each group is shown as "%d" text, so entries must be integers.
-                frame.getlocal(0).__getattr__("redoGroupVal").invoke("addItem", ((PyObject) _1)._mod(frame.getlocal(1)));
+                frame.getlocal(0).__getattr__("redoGroupVal").invoke("addItem", _1._mod(frame.getlocal(1)));
                 i++;
             }
         } else {
@@ -846,7 +846,7 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).invoke("loadFileName");
 
             // line 238
-            frame.getlocal(0).__getattr__("filesizeVal").invoke("setText", ((PyObject) _1)._mod(frame.getlocal(0).__getattr__("redoSizeVal")));
+            frame.getlocal(0).__getattr__("filesizeVal").invoke("setText", _1._mod(frame.getlocal(0).__getattr__("redoSizeVal")));
 
             // line 239
             if (frame.getlocal(0).__getattr__("redoSizeUnit")._eq(_24).__nonzero__()) {
@@ -931,7 +931,7 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(5, frame.getglobal("string").invoke("atoi", frame.getlocal(0).__getattr__("filesizeVal").invoke("getText")));
 
             // line 270
-            frame.setlocal(9, ((PyObject) _27)._mod(frame.getglobal("edmProperties").__getattr__("maxFileSize")));
+            frame.setlocal(9, _27._mod(frame.getglobal("edmProperties").__getattr__("maxFileSize")));
 
             // line 271
             if (frame.getlocal(5)._gt(frame.getglobal("edmProperties").__getattr__("maxFileSize")).__nonzero__()) {
@@ -1015,7 +1015,7 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(6, frame.getglobal("string").invoke("rfind", frame.getlocal(0).__getattr__("redoLogfileVal").invoke("getText"), _29));
 
             // line 298
-            if (frame.getlocal(6)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(6)._ne(_2.__neg__()).__nonzero__()) {
 
                 // line 299
                 frame.setlocal(4, frame.getlocal(0).__getattr__("redoLogfileVal").invoke("getText").__getslice__(_4, frame.getlocal(6), null));
@@ -1601,7 +1601,7 @@ public PyObject addListener$17(PyFrame frame){
 
             frame.setline(517);
             // "%s" % maxFileSize turns the limit into text for the error messages below.
-            frame.setlocal(2, ((PyObject) _27)._mod(frame.getglobal("edmProperties").__getattr__("maxFileSize")));
+            frame.setlocal(2, _27._mod(frame.getglobal("edmProperties").__getattr__("maxFileSize")));
 
             frame.setline(518);
             // The upper limit applies only when the unit is "MB". A value over maxFileSize with
@@ -2326,7 +2326,7 @@ public PyObject addListener$17(PyFrame frame){
             frame.setline(739);
             // The limit is formatted as text so it can be joined into the messages below. For
             // example, a maxFileSize of 2048 gives "2048".
-            frame.setlocal(2, ((PyObject) _27)._mod(frame.getglobal("edmProperties").__getattr__("maxFileSize")));
+            frame.setlocal(2, _27._mod(frame.getglobal("edmProperties").__getattr__("maxFileSize")));
 
             frame.setline(740);
             // The size must lie in 1..maxFileSize. The upper bound is checked first and the zero
@@ -2995,7 +2995,7 @@ public PyObject addListener$17(PyFrame frame){
             // Each pass builds a candidate name from tblspcFile, fileNo formatted with "%d", and
             // datafileExtLbl. For example, tblspcFile "users", fileNo 3 and an extension ".dbf"
             // give "users3.dbf". A result of 0 ends the loop.
-            frame.setlocal(11, frame.getlocal(12).__call__(frame.getlocal(0).__getattr__("dbFileList"), frame.getlocal(0).__getattr__("tblspcFile")._add(((PyObject) _1)._mod(frame.getlocal(0).__getattr__("fileNo")))._add(frame.getglobal("edmProperties").__getattr__("datafileExtLbl"))));
+            frame.setlocal(11, frame.getlocal(12).__call__(frame.getlocal(0).__getattr__("dbFileList"), frame.getlocal(0).__getattr__("tblspcFile")._add(_1._mod(frame.getlocal(0).__getattr__("fileNo")))._add(frame.getglobal("edmProperties").__getattr__("datafileExtLbl"))));
 
             frame.setline(939);
             // fileNo is advanced only when the name was reported in use. The loop therefore exits
@@ -3076,7 +3076,7 @@ public PyObject addListener$17(PyFrame frame){
         // For example, "users" with fileNo 3 becomes "users3" followed by the extension.
         if (frame.getlocal(0).__getattr__("tblspcFile")._ne(_13).__nonzero__()) {
             frame.setline(963);
-            frame.getlocal(0).__getattr__("datafileVal").invoke("setText", frame.getlocal(0).__getattr__("tblspcFile")._add(((PyObject) _1)._mod(frame.getlocal(0).__getattr__("fileNo")))._add(frame.getglobal("edmProperties").__getattr__("datafileExtLbl")));
+            frame.getlocal(0).__getattr__("datafileVal").invoke("setText", frame.getlocal(0).__getattr__("tblspcFile")._add(_1._mod(frame.getlocal(0).__getattr__("fileNo")))._add(frame.getglobal("edmProperties").__getattr__("datafileExtLbl")));
             return Py.None;
         }
         frame.setline(965);

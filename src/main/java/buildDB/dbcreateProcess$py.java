@@ -569,7 +569,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(75);
                     frame.setlocal(10, frame.getglobal("checkInList").__call__(frame.getlocal(7), frame.getlocal(27)));
                     frame.setline(76);
-                    if (frame.getlocal(10)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(10)._eq(_2.__neg__()).__nonzero__()) {
                         frame.setline(77);
                         frame.getlocal(7).invoke("append", frame.getlocal(27));
                     }
@@ -594,7 +594,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(88);
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(19), _5));
                 frame.setline(89);
-                if (frame.getlocal(9)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(_2.__neg__()).__nonzero__()) {
                     frame.setline(90);
                     frame.setlocal(14, frame.getglobal("string").invoke("find", frame.getlocal(19), _6));
                     frame.setline(91);
@@ -609,7 +609,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(95);
                 frame.setlocal(10, frame.getglobal("checkInList").__call__(frame.getlocal(7), frame.getlocal(27)));
                 frame.setline(96);
-                if (frame.getlocal(10)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(10)._eq(_2.__neg__()).__nonzero__()) {
                     frame.setline(97);
                     frame.getlocal(7).invoke("append", frame.getlocal(27));
                 }
@@ -631,7 +631,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(106);
                 frame.setlocal(10, frame.getglobal("checkInList").__call__(frame.getlocal(7), frame.getlocal(6)));
                 frame.setline(107);
-                if (frame.getlocal(10)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(10)._eq(_2.__neg__()).__nonzero__()) {
                     frame.setline(108);
                     frame.getlocal(7).invoke("append", frame.getlocal(6));
                 }
@@ -659,7 +659,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(120);
                 frame.setlocal(10, frame.getglobal("checkInList").__call__(frame.getlocal(7), frame.getlocal(27)));
                 frame.setline(121);
-                if (frame.getlocal(10)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(10)._eq(_2.__neg__()).__nonzero__()) {
                     frame.setline(122);
                     frame.getlocal(7).invoke("append", frame.getlocal(27));
                 }
@@ -672,7 +672,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
         frame.setline(144);
         frame.setlocal(10, frame.getglobal("checkInList").__call__(frame.getlocal(7), frame.getlocal(27)));
         frame.setline(145);
-        if (frame.getlocal(10)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(10)._eq(_2.__neg__()).__nonzero__()) {
             frame.setline(146);
             frame.getlocal(7).invoke("append", frame.getlocal(27));
         }
@@ -713,7 +713,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
       frame.setline(163);
       // checkInList is treated as returning -1 when the value is absent. A head directory is added
       // only once, even if several created paths share it.
-      if (!frame.getlocal(3)._eq(((PyObject)_2).__neg__()).__nonzero__()) {continue;}
+      if (!frame.getlocal(3)._eq(_2.__neg__()).__nonzero__()) {continue;}
       frame.setline(164);
       frame.getlocal(5).invoke("append", frame.getlocal(1));
     }
@@ -810,7 +810,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
             frame.setline(210);
             frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(8), frame.getlocal(4)));
             frame.setline(211);
-            if (frame.getlocal(11)._ne(((PyObject)_2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(11)._ne(_2.__neg__()).__nonzero__()) {
               frame.setline(212);
               // The slice ends at index-1, which drops the character just before the match,
               // normally the separator. For example, "D:\DATA\DBNAME\F" with "DBNAME" found at 8
@@ -833,7 +833,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
               frame.setline(217);
               // If the prefix does not occur in local 5, it lies outside that location. The
               // directory named by local 4 under the prefix is queued without an existence check.
-              if (!frame.getlocal(23)._eq(((PyObject)_2).__neg__()).__nonzero__()) {
+              if (!frame.getlocal(23)._eq(_2.__neg__()).__nonzero__()) {
                 frame.setline(227);
                 frame.setlocal(27, frame.getglobal("string").invoke("strip", frame.getlocal(8).__getslice__(_3, frame.getlocal(11)._sub(_2), null))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(4)));
                 frame.setline(228);
@@ -843,7 +843,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
               frame.setline(218);
               frame.setlocal(10, frame.getglobal("checkInList").__call__(frame.getlocal(16), frame.getlocal(27)));
               frame.setline(219);
-              if (!frame.getlocal(10)._eq(((PyObject)_2).__neg__()).__nonzero__()) {continue;}
+              if (!frame.getlocal(10)._eq(_2.__neg__()).__nonzero__()) {continue;}
               frame.setline(220);
               // A prefix that does not exist yet is queued whole. If it exists, only the local 4
               // directory inside it is queued, and only when that directory is itself missing, so
@@ -889,7 +889,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
         // "D:\X\DB".
         frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(20), _5));
         frame.setline(240);
-        if (frame.getlocal(9)._ne(((PyObject)_2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(9)._ne(_2.__neg__()).__nonzero__()) {
           frame.setline(241);
           frame.setlocal(14, frame.getglobal("string").invoke("find", frame.getlocal(20), _6));
           frame.setline(242);
@@ -904,7 +904,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
         frame.setline(246);
         frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(20), frame.getlocal(4)));
         frame.setline(247);
-        if (frame.getlocal(11)._ne(((PyObject)_2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(11)._ne(_2.__neg__()).__nonzero__()) {
           frame.setline(248);
           frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(20).__getslice__(_3, frame.getlocal(11)._sub(_2), null)));
         }
@@ -919,11 +919,11 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
         frame.setline(251);
         // This mirrors the first list. An outside prefix gets prefix+os.sep+local 4 appended
         // directly, while prefixes inside local 5 are checked for existence and duplicates.
-        if (frame.getlocal(23)._eq(((PyObject)_2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(23)._eq(_2.__neg__()).__nonzero__()) {
           frame.setline(252);
           frame.setlocal(10, frame.getglobal("checkInList").__call__(frame.getlocal(16), frame.getlocal(18)));
           frame.setline(253);
-          if (frame.getlocal(10)._eq(((PyObject)_2).__neg__()).__nonzero__()) {
+          if (frame.getlocal(10)._eq(_2.__neg__()).__nonzero__()) {
             frame.setline(254);
             if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(18)).__not__().__nonzero__()) {
               frame.setline(255);
@@ -968,7 +968,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
         frame.setline(275);
         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(6), frame.getlocal(4)));
         frame.setline(276);
-        if (frame.getlocal(7)._ne(((PyObject)_2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(7)._ne(_2.__neg__()).__nonzero__()) {
           frame.setline(277);
           // For local 3 entries the prefix itself is queued, not prefix+sep+local 4. It is added
           // only when it is missing and not already listed.
@@ -976,7 +976,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
           frame.setline(278);
           frame.setlocal(10, frame.getglobal("checkInList").__call__(frame.getlocal(16), frame.getlocal(28)));
           frame.setline(279);
-          if (frame.getlocal(10)._eq(((PyObject)_2).__neg__()).__nonzero__()) {
+          if (frame.getlocal(10)._eq(_2.__neg__()).__nonzero__()) {
             frame.setline(280);
             if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(28)).__not__().__nonzero__()) {
               frame.setline(281);
@@ -1007,7 +1007,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
         frame.setline(293);
         frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(21), frame.getlocal(4)));
         frame.setline(294);
-        if (frame.getlocal(11)._ne(((PyObject)_2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(11)._ne(_2.__neg__()).__nonzero__()) {
           frame.setline(295);
           // For local 0 entries the candidate is prefix+os.sep+local 4. It is queued only when it
           // is missing and not already listed.
@@ -1015,7 +1015,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
           frame.setline(296);
           frame.setlocal(10, frame.getglobal("checkInList").__call__(frame.getlocal(16), frame.getlocal(28)));
           frame.setline(297);
-          if (frame.getlocal(10)._eq(((PyObject)_2).__neg__()).__nonzero__()) {
+          if (frame.getlocal(10)._eq(_2.__neg__()).__nonzero__()) {
             frame.setline(298);
             if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(28)).__not__().__nonzero__()) {
               frame.setline(299);
@@ -1037,7 +1037,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
     frame.setline(305);
     frame.setlocal(10, frame.getglobal("checkInList").__call__(frame.getlocal(16), frame.getlocal(28)));
     frame.setline(306);
-    if (frame.getlocal(10)._eq(((PyObject)_2).__neg__()).__nonzero__()) {
+    if (frame.getlocal(10)._eq(_2.__neg__()).__nonzero__()) {
       frame.setline(307);
       frame.getlocal(16).invoke("append", frame.getlocal(28));
     }
@@ -1079,11 +1079,11 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
             frame.setline(324);
             // Drops one trailing separator so "/a/b/" becomes "/a/b" before the substring test and
             // the path joins below; an empty dir string would fail at this index.
-            if (frame.getlocal(4).__getitem__(((PyObject) _2).__neg__())
+            if (frame.getlocal(4).__getitem__(_2.__neg__())
                     ._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
 
                 frame.setline(325);
-                frame.setlocal(4, frame.getlocal(4).__getslice__(null, ((PyObject) _2).__neg__(), null));
+                frame.setlocal(4, frame.getlocal(4).__getslice__(null, _2.__neg__(), null));
             }
 
             frame.setline(328);
@@ -1092,7 +1092,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
             frame.setline(329);
             // find returning -1 means this dir is not a substring of the stripped local 1 path, so
             // it is considered on its own rather than only with local 0 appended.
-            if (frame.getlocal(3)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._eq(_2.__neg__()).__nonzero__()) {
 
                 frame.setline(330);
                 frame.setlocal(5, frame.getglobal("checkInList").__call__(frame.getlocal(7), frame.getlocal(4)));
@@ -1100,7 +1100,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(331);
                 // Only dirs not already collected are handled in this branch, so the same missing
                 // dir is never appended twice.
-                if (frame.getlocal(5)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(5)._eq(_2.__neg__()).__nonzero__()) {
 
                     frame.setline(332);
                     if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(4)).__not__()
@@ -1157,7 +1157,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject checkInList$6(PyFrame frame) {
         frame.setline(352);
-        frame.setlocal(2, ((PyObject) _2).__neg__());
+        frame.setlocal(2, _2.__neg__());
 
         try {
             frame.setline(354);
@@ -1167,7 +1167,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
             if (Py.matchException(exc_details, frame.getglobal("ValueError"))) {
 
                 frame.setline(356);
-                return ((PyObject) _2).__neg__();
+                return _2.__neg__();
             }
             throw exc_details;
         }
@@ -2460,7 +2460,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
             f.setline(771);
             // The condition is the constant 1, so the loop ends only through one of the breaks
             // below.
-            if (!((PyObject)_2).__nonzero__()) {
+            if (!_2.__nonzero__()) {
                 break;
             }
             // yield to other threads
@@ -2873,7 +2873,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
                             f.setlocal(10, value);
                         }
                         f.setline(904);
-                        f.getglobal("writeLog").__call__(f.getlocal(0).__getattr__("env_list"), ((PyObject)_47)._add(f.getglobal("createProperties").__getattr__("dbCreateError")));
+                        f.getglobal("writeLog").__call__(f.getlocal(0).__getattr__("env_list"), _47._add(f.getglobal("createProperties").__getattr__("dbCreateError")));
                         f.setline(905);
                         f.getglobal("clearStatLine").__call__(f.getlocal(0).__getattr__("env_list"));
                         f.setline(906);
@@ -3134,7 +3134,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(994);
 			// The condition is the constant 1, so the loop ends only through one of the breaks
 			// below.
-			if (!((PyObject) _2).__nonzero__()) {
+			if (!_2.__nonzero__()) {
 				break;
 			}
 			frame.setline(995);
@@ -3268,7 +3268,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(20), _92));
 						frame.setline(1187);
 						// if idx != -1:
-						if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+						if (frame.getlocal(7)._ne(_2.__neg__()).__nonzero__()) {
 							frame.setline(1188);
 							// aLine =
 							// aLine[0:idx] + self.env_list[edmProperties.sys_user] + aLine[idx+8:]
@@ -3288,7 +3288,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(20), _93));
 						frame.setline(1192);
 						// if idx != -1:
-						if (frame.getlocal(6)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+						if (frame.getlocal(6)._ne(_2.__neg__()).__nonzero__()) {
 							frame.setline(1193);
 							// aLine =
 							// aLine[0:idx] + self.env_list[edmProperties.system_user] + aLine[idx+11:]
@@ -3308,7 +3308,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(20), _95));
 						frame.setline(1197);
 						// if idx != -1:
-						if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+						if (frame.getlocal(4)._ne(_2.__neg__()).__nonzero__()) {
 							frame.setline(1198);
 							// aLine =
 							// aLine[0:idx] + self.env_list[edmProperties.cisdba_user] + aLine[idx+8:]
@@ -3328,7 +3328,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(20), _96));
 						frame.setline(1202);
 						// if idx != -1:
-						if (frame.getlocal(3)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+						if (frame.getlocal(3)._ne(_2.__neg__()).__nonzero__()) {
 							frame.setline(1203);
 							// aLine =
 							// aLine[0:idx] + self.env_list[edmProperties.query_user] + aLine[idx+10:]
@@ -3348,7 +3348,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(20), _97));
 						frame.setline(1207);
 						// if idx != -1:
-						if (frame.getlocal(2)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+						if (frame.getlocal(2)._ne(_2.__neg__()).__nonzero__()) {
 							frame.setline(1208);
 							// aLine =
 							// aLine[0:idx] + self.env_list[edmProperties.edit_user] + aLine[idx+9:]
@@ -3368,7 +3368,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setlocal(1, frame.getglobal("string").invoke("find", frame.getlocal(20), _98));
 						frame.setline(1212);
 						// if idx != -1:
-						if (frame.getlocal(1)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+						if (frame.getlocal(1)._ne(_2.__neg__()).__nonzero__()) {
 							frame.setline(1213);
 							// aLine =
 							// aLine[0:idx] + edmProperties.default_system_passwd + aLine[idx+11:]
@@ -3387,7 +3387,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setlocal(25, frame.getglobal("string").invoke("find", frame.getlocal(20), _99));
 						frame.setline(1217);
 						// if idx != -1:
-						if (frame.getlocal(25)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+						if (frame.getlocal(25)._ne(_2.__neg__()).__nonzero__()) {
 							frame.setline(1218);
 							// aLine =
 							// aLine[0:idx] + edmProperties.default_readonly_passwd + aLine[idx+13:]
@@ -3410,7 +3410,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(20), _101));
 						frame.setline(1223);
 						// if idx != -1:
-						if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+						if (frame.getlocal(7)._ne(_2.__neg__()).__nonzero__()) {
 							frame.setline(1224);
 							// aLine =
 							// aLine[0:idx] + self.env_list[edmProperties.sys_user] + aLine[idx+9:]
@@ -3430,7 +3430,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(20), _102));
 						frame.setline(1228);
 						// if idx != -1:
-						if (frame.getlocal(6)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+						if (frame.getlocal(6)._ne(_2.__neg__()).__nonzero__()) {
 							frame.setline(1229);
 							// aLine =
 							// aLine[0:idx] + self.env_list[edmProperties.system_user] + aLine[idx+12:]
@@ -3450,7 +3450,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(20), _104));
 						frame.setline(1233);
 						// if idx != -1:
-						if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+						if (frame.getlocal(4)._ne(_2.__neg__()).__nonzero__()) {
 							frame.setline(1234);
 							// aLine =
 							// aLine[0:idx] + self.env_list[edmProperties.cisdba_user] + aLine[idx+9:]
@@ -3470,7 +3470,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(20), _105));
 						frame.setline(1238);
 						// if idx != -1:
-						if (frame.getlocal(3)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+						if (frame.getlocal(3)._ne(_2.__neg__()).__nonzero__()) {
 							frame.setline(1239);
 							// aLine =
 							// aLine[0:idx] + self.env_list[edmProperties.query_user] + aLine[idx+11:]
@@ -3490,7 +3490,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(20), _106));
 						frame.setline(1243);
 						// if idx != -1:
-						if (frame.getlocal(2)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+						if (frame.getlocal(2)._ne(_2.__neg__()).__nonzero__()) {
 							frame.setline(1244);
 							// aLine =
 							// aLine[0:idx] + self.env_list[edmProperties.edit_user] + aLine[idx+10:]
@@ -3510,7 +3510,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setlocal(1, frame.getglobal("string").invoke("find", frame.getlocal(20), _107));
 						frame.setline(1248);
 						// if idx != -1:
-						if (frame.getlocal(1)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+						if (frame.getlocal(1)._ne(_2.__neg__()).__nonzero__()) {
 							frame.setline(1249);
 							// aLine =
 							// aLine[0:idx] + edmProperties.default_system_passwd + aLine[idx+12:]
@@ -3529,7 +3529,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 						frame.setlocal(25, frame.getglobal("string").invoke("find", frame.getlocal(20), _108));
 						frame.setline(1253);
 						// if idx != -1:
-						if (frame.getlocal(25)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+						if (frame.getlocal(25)._ne(_2.__neg__()).__nonzero__()) {
 							frame.setline(1254);
 							// aLine =
 							// aLine[0:idx] + edmProperties.default_readonly_passwd + aLine[idx+14:]
@@ -3548,7 +3548,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 					// write command to run.sql file
 					frame.setline(1257);
 					// if aLine[-1] != _47:
-					if (frame.getlocal(20).__getitem__(((PyObject) _2).__neg__())._ne(_47).__nonzero__()) {
+					if (frame.getlocal(20).__getitem__(_2.__neg__())._ne(_47).__nonzero__()) {
 						frame.setline(1258);
 						// self.runFileFp.write(aLine + _47)
 						frame.getlocal(0).__getattr__("runFileFp").invoke("write", (frame.getlocal(20))._add(_47));
@@ -3578,7 +3578,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 				// write command file entry to run log
 				frame.setline(1023);
 				// if aLine[-1] == _47:
-				if (frame.getlocal(20).__getitem__(((PyObject) _2).__neg__())._eq(_47).__nonzero__()) {
+				if (frame.getlocal(20).__getitem__(_2.__neg__())._eq(_47).__nonzero__()) {
 					frame.setline(1024);
 					// writeCrdb2Log(logFileName, aLine, _76)
 					frame.getglobal("writeCrdb2Log").__call__(frame.getlocal(5), frame.getlocal(20), _76);
@@ -3788,7 +3788,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 											frame.getglobal("edmProperties").__getattr__("default_system_passwd"))));
 							frame.setline(1064);
 							// if idx != -1:
-							if (frame.getlocal(11)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+							if (frame.getlocal(11)._ne(_2.__neg__()).__nonzero__()) {
 								frame.setline(1065);
 								// outLine = outLine[0:idx] + '#####'
 								frame.setlocal(13, (frame.getlocal(13).__getslice__(
@@ -3809,7 +3809,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 									_90));
 							frame.setline(1068);
 							// if idx != -1:
-							if (frame.getlocal(11)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+							if (frame.getlocal(11)._ne(_2.__neg__()).__nonzero__()) {
 								frame.setline(1069);
 								// outLine = outLine[0:idx] + ' IDENTIFIED BY #####'
 								frame.setlocal(13, (frame.getlocal(13).__getslice__(
@@ -3859,7 +3859,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 								frame.getglobal("edmProperties").__getattr__("oraErrNumSql")));
 						frame.setline(1080);
 						// if errIdx != -1:
-						if (frame.getlocal(17)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+						if (frame.getlocal(17)._ne(_2.__neg__()).__nonzero__()) {
 
 							// check if any of the identified Oracle errors occurred
 							frame.setline(1082);
@@ -3884,7 +3884,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 								// createProperties.dbCreateError)
 								frame.getglobal("writeLog").__call__(
 									frame.getlocal(0).__getattr__("env_list"),
-									((PyObject) _47)._add(frame.getglobal("createProperties").__getattr__(
+									_47._add(frame.getglobal("createProperties").__getattr__(
 										"dbCreateError")));
 
 								// clear status line and flag interrupt
@@ -4008,147 +4008,147 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 					"find",
 					frame.getlocal(20),
 					frame.getglobal("createProperties").__getattr__("dDictViews"))
-					._ne(((PyObject) _2).__neg__());
+					._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("addlRbseg"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("rbsegR0"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("rbsTblspc"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("tempTblspc"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("toolsTblspc"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("usersTblspc"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("rbsegCreate"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("rbsegOther"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("dropSysRbs"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("alterSYSTEM"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("cisdbTblspc"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("cisRotTblspc"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("cisidxTblspc"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("createUsers"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("catexp7"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("catproc"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("caths"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("otrcsvr"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("pupbld"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			if (!object16.__nonzero__())
 				object16 =
 					frame.getglobal("string").invoke(
 						"find",
 						frame.getlocal(20),
 						frame.getglobal("createProperties").__getattr__("alterTblspc"))
-						._ne(((PyObject) _2).__neg__());
+						._ne(_2.__neg__());
 			// Any line that names one of these milestones adds a progress step of 5 units.
 			if (object16.__nonzero__()) {
 
@@ -4173,7 +4173,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 					"find",
 					frame.getlocal(20),
 					frame.getglobal("createProperties").__getattr__("createDdTblspcCompletedTxt"))
-				._ne(((PyObject) _2).__neg__())
+				._ne(_2.__neg__())
 				.__nonzero__()) {
 
 				// write message to screen log if no interrupt has occurred
@@ -4227,7 +4227,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
 					"find",
 					frame.getlocal(20),
 					frame.getglobal("createProperties").__getattr__("startupDbCompletedTxt"))
-				._ne(((PyObject) _2).__neg__())
+				._ne(_2.__neg__())
 				.__nonzero__()) {
 
 				// do not generate log message or tick progress panel

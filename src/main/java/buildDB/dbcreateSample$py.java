@@ -1235,7 +1235,7 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         frame.setline(264);
         // currTab starts at the negative of the constant later passed to setVisible, a value no
         // real tab index can take until a tab is chosen.
-        value = ((PyObject) _3).__neg__();
+        value = _3.__neg__();
         frame.getlocal(0).__setattr__("currTab", value);
         frame.setline(267);
         // removePanels runs before defineLists and before the panel attributes are set to None, so
@@ -1971,7 +1971,7 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
             // The title reads like "<option> ( <stepLbl> 3 <ofLbl> 6)", built from currTab and
             // totTab as integers formatted with %d.
             frame.getlocal(0).__getattr__("mainPaneB").invoke("setTitle", frame.getlocal(2),
-                                                             ((PyObject) _33)._add(frame.getglobal("createProperties").__getattr__("stepLbl"))._add(((PyObject) _34)._mod(frame.getlocal(0).__getattr__("currTab")))._add(frame.getglobal("createProperties").__getattr__("ofLbl"))._add(((PyObject) _35)._mod(frame.getlocal(0).__getattr__("totTab"))));
+                                                             _33._add(frame.getglobal("createProperties").__getattr__("stepLbl"))._add(_34._mod(frame.getlocal(0).__getattr__("currTab")))._add(frame.getglobal("createProperties").__getattr__("ofLbl"))._add(_35._mod(frame.getlocal(0).__getattr__("totTab"))));
             frame.setline(516);
             // Summary is enabled after every successful switch.
             frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnSummary").invoke("setEnabled", _3);
@@ -2711,7 +2711,7 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("createTree").invoke("clearSelection");
         // setCurrent gets -1 here.
         frame.setline(760);
-        frame.getlocal(0).invoke("setCurrent", ((PyObject) _3).__neg__());
+        frame.getlocal(0).invoke("setCurrent", _3.__neg__());
         // Summary, Next and Back are disabled before the state is saved. Finish and Cancel are
         // disabled only after it. The saved state therefore records Finish and Cancel as they were
         // before the summary opened, and restoreBtnState puts back exactly that. Disabling those
@@ -4393,7 +4393,7 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1471);
             // A dialog result of -1 cancels, leaving the existing directory and the button states
             // untouched.
-            if (frame.getlocal(1)._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(1)._eq(_3.__neg__()).__nonzero__()) {
                 frame.setline(1472);
                 return Py.None;
             }
@@ -4562,12 +4562,12 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
                     if ((frame.getlocal(4).__getitem__(frame.getlocal(2)).__getitem__(_2))
                             ._gt(frame.getlocal(4).__getitem__(frame.getlocal(2)).__getitem__(_3)).__nonzero__()) {
                         frame.setline(1543);
-                        return ((PyObject) _3).__neg__();
+                        return _3.__neg__();
                     }
                 } catch (Throwable e) {
                     Py.setException(e, frame);
                     frame.setline(1545);
-                    return ((PyObject) _3).__neg__();
+                    return _3.__neg__();
                 }
                 ++index;
             }
@@ -4600,7 +4600,7 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
                             if ((frame.getlocal(5).__getitem__(_28)._eq(frame.getglobal("edmProperties").__getattr__("errorLbl")))
                                     .__nonzero__()) {
                                 frame.setline(1522);
-                                return ((PyObject) _3).__neg__();
+                                return _3.__neg__();
                             }
                             frame.setline(1523);
                             // Required (index 1) greater than available (index 2) fails. For
@@ -4609,12 +4609,12 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
                                     ._gt(frame.getglobal("string").invoke("atof", frame.getlocal(5).__getitem__(_28)))
                                     .__nonzero__()) {
                                 frame.setline(1524);
-                                return ((PyObject) _3).__neg__();
+                                return _3.__neg__();
                             }
                         } catch (Throwable e) {
                             Py.setException(e, frame);
                             frame.setline(1526);
-                            return ((PyObject) _3).__neg__();
+                            return _3.__neg__();
                         }
                     }
                     ++index;
@@ -4647,13 +4647,13 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         PyString undoDbCreateDoc = _69;
         frame.setline(1560);
         frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"),
-                ((PyObject) _70)._add(frame.getglobal("createProperties").__getattr__("undoDbCreate")), _71);
+                _70._add(frame.getglobal("createProperties").__getattr__("undoDbCreate")), _71);
         frame.setline(1566);
         // The child process gets the inherited environment plus DBASE set to EDS_HOME.
         PyObject placeholder11 = frame.getglobal("inheritEnviron").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("envStr", placeholder11);
         frame.setline(1569);
-        placeholder11 = ((PyObject) _72)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_73));
+        placeholder11 = _72._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_73));
         frame.getlocal(0).__setattr__("eds_home", placeholder11);
         frame.setline(1570);
         frame.getlocal(0).__getattr__("envStr").invoke("append", frame.getlocal(0).__getattr__("eds_home"));

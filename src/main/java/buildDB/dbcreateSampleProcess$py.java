@@ -134,7 +134,7 @@ public class dbcreateSampleProcess$py extends PyFunctionTable implements PyRunna
         frame.setline(59);
         frame.getlocal(0).__getattr__("progressPanel").invoke("showExtractJars");
         frame.setline(60);
-        if (frame.getlocal(0).invoke("extractJars")._eq(((PyObject) _12).__neg__()).__nonzero__()) {
+        if (frame.getlocal(0).invoke("extractJars")._eq(_12.__neg__()).__nonzero__()) {
             frame.setline(61);
             frame.getlocal(0).__setattr__("fatalErrFound", _12);
             frame.setline(62);
@@ -200,7 +200,7 @@ public class dbcreateSampleProcess$py extends PyFunctionTable implements PyRunna
                     frame.setline(95);
                     frame.setlocal(7, frame.getglobal("string").invoke("rfind", frame.getlocal(6), _5));
                     frame.setline(96);
-                    if (frame.getlocal(7)._ne(((PyObject) _12).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(7)._ne(_12.__neg__()).__nonzero__()) {
                         frame.setline(97);
                         frame.setlocal(6, frame.getlocal(6).__getslice__(_13, frame.getlocal(7), null));
                     }
@@ -248,7 +248,7 @@ public class dbcreateSampleProcess$py extends PyFunctionTable implements PyRunna
                 frame.setline(115);
                 frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("errorLbl")._add(_9)._add(frame.getlocal(2))._add(_6)._add(frame.getlocal(13).__str__()));
                 frame.setline(116);
-                return ((PyObject) _12).__neg__();
+                return _12.__neg__();
             }
         }
         frame.setline(118);

@@ -90,7 +90,7 @@ public class dbcreateVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(44);
             frame.getlocal(0).invoke("requestFocus");
             frame.setline(45);
-            return ((PyObject) _4).__neg__();
+            return _4.__neg__();
         }
         frame.setline(47);
         frame.setlocal(3, frame.getglobal("string").invoke("atoi", frame.getglobal("string").invoke("strip", frame.getlocal(0).invoke("getText"))));
@@ -101,7 +101,7 @@ public class dbcreateVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(50);
             frame.getlocal(0).invoke("requestFocus");
             frame.setline(51);
-            return ((PyObject) _4).__neg__();
+            return _4.__neg__();
         }
         frame.setline(53);
         return _5;
@@ -122,7 +122,7 @@ public class dbcreateVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(61);
             frame.getlocal(0).__getattr__("dbname").invoke("requestFocus");
             frame.setline(62);
-            return ((PyObject) _4).__neg__();
+            return _4.__neg__();
         }
         frame.setline(64);
         if (frame.getlocal(2)._eq(_3).__nonzero__()) {
@@ -135,7 +135,7 @@ public class dbcreateVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(68);
                 frame.getlocal(0).__getattr__("dbdest").invoke("requestFocus");
                 frame.setline(69);
-                return ((PyObject) _4).__neg__();
+                return _4.__neg__();
             }
             frame.setline(71);
             if (frame.getglobal("os").__getattr__("path").invoke("isdir", frame.getlocal(4)).__not__().__nonzero__()) {
@@ -144,7 +144,7 @@ public class dbcreateVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(73);
                 frame.getlocal(0).__getattr__("dbdest").invoke("requestFocus");
                 frame.setline(74);
-                return ((PyObject) _4).__neg__();
+                return _4.__neg__();
             }
             frame.setline(76);
             frame.getlocal(0).__setattr__("dbDestDir", frame.getglobal("os").__getattr__("path").invoke("join", frame.getlocal(4), frame.getlocal(3)));
@@ -158,7 +158,7 @@ public class dbcreateVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(81);
                 frame.getlocal(0).__getattr__("dbsrc").invoke("requestFocus");
                 frame.setline(82);
-                return ((PyObject) _4).__neg__();
+                return _4.__neg__();
             }
             frame.setline(84);
             if (frame.getglobal("os").__getattr__("path").invoke("isdir", frame.getlocal(5)).__not__().__nonzero__()) {
@@ -167,7 +167,7 @@ public class dbcreateVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(86);
                 frame.getlocal(0).__getattr__("dbsrc").invoke("requestFocus");
                 frame.setline(87);
-                return ((PyObject) _4).__neg__();
+                return _4.__neg__();
             }
         }
         frame.setline(89);
@@ -181,24 +181,24 @@ public class dbcreateVal$py extends PyFunctionTable implements PyRunnable {
             return _5;
         }
         frame.setline(100);
-        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("maxInstances"), frame.getglobal("createProperties").__getattr__("maxInstancesLbl"), frame.getlocal(1))._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("maxInstances"), frame.getglobal("createProperties").__getattr__("maxInstancesLbl"), frame.getlocal(1))._eq(_4.__neg__()).__nonzero__()) {
             frame.setline(101);
-            return ((PyObject) _4).__neg__();
+            return _4.__neg__();
         }
         frame.setline(102);
-        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("maxLogFiles"), frame.getglobal("createProperties").__getattr__("maxLogFilesLbl"), frame.getlocal(1))._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("maxLogFiles"), frame.getglobal("createProperties").__getattr__("maxLogFilesLbl"), frame.getlocal(1))._eq(_4.__neg__()).__nonzero__()) {
             frame.setline(103);
-            return ((PyObject) _4).__neg__();
+            return _4.__neg__();
         }
         frame.setline(104);
-        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("maxDataFiles"), frame.getglobal("createProperties").__getattr__("maxDataFilesLbl"), frame.getlocal(1))._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("maxDataFiles"), frame.getglobal("createProperties").__getattr__("maxDataFilesLbl"), frame.getlocal(1))._eq(_4.__neg__()).__nonzero__()) {
             frame.setline(105);
-            return ((PyObject) _4).__neg__();
+            return _4.__neg__();
         }
         frame.setline(106);
-        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("maxLogMembers"), frame.getglobal("createProperties").__getattr__("maxLogMembers"), frame.getlocal(1))._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("maxLogMembers"), frame.getglobal("createProperties").__getattr__("maxLogMembers"), frame.getlocal(1))._eq(_4.__neg__()).__nonzero__()) {
             frame.setline(107);
-            return ((PyObject) _4).__neg__();
+            return _4.__neg__();
         }
         frame.setline(108);
         if (frame.getglobal("string").invoke("strip", frame.getlocal(0).__getattr__("chrSet").invoke("getText"))._eq(_2).__nonzero__()) {
@@ -207,7 +207,7 @@ public class dbcreateVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(110);
             frame.getlocal(0).__getattr__("chrSet").invoke("requestFocus");
             frame.setline(111);
-            return ((PyObject) _4).__neg__();
+            return _4.__neg__();
         }
         frame.setline(113);
         return _5;
@@ -221,24 +221,24 @@ public class dbcreateVal$py extends PyFunctionTable implements PyRunnable {
             return _5;
         }
         frame.setline(120);
-        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("InitialVal"), frame.getglobal("createProperties").__getattr__("initialLbl"), frame.getlocal(1))._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("InitialVal"), frame.getglobal("createProperties").__getattr__("initialLbl"), frame.getlocal(1))._eq(_4.__neg__()).__nonzero__()) {
             frame.setline(121);
-            return ((PyObject) _4).__neg__();
+            return _4.__neg__();
         }
         frame.setline(122);
-        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("NextVal"), frame.getglobal("createProperties").__getattr__("nextLbl"), frame.getlocal(1))._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("NextVal"), frame.getglobal("createProperties").__getattr__("nextLbl"), frame.getlocal(1))._eq(_4.__neg__()).__nonzero__()) {
             frame.setline(123);
-            return ((PyObject) _4).__neg__();
+            return _4.__neg__();
         }
         frame.setline(124);
-        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("MinextentsVal"), frame.getglobal("createProperties").__getattr__("minExtentsLbl"), frame.getlocal(1))._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("MinextentsVal"), frame.getglobal("createProperties").__getattr__("minExtentsLbl"), frame.getlocal(1))._eq(_4.__neg__()).__nonzero__()) {
             frame.setline(125);
-            return ((PyObject) _4).__neg__();
+            return _4.__neg__();
         }
         frame.setline(126);
-        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("MaxextentsVal"), frame.getglobal("createProperties").__getattr__("maxExtentsLbl"), frame.getlocal(1))._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+        if (frame.getglobal("numFldVal").__call__(frame.getlocal(0).__getattr__("MaxextentsVal"), frame.getglobal("createProperties").__getattr__("maxExtentsLbl"), frame.getlocal(1))._eq(_4.__neg__()).__nonzero__()) {
             frame.setline(127);
-            return ((PyObject) _4).__neg__();
+            return _4.__neg__();
         }
         frame.setline(129);
         return _5;

@@ -1796,7 +1796,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 				"getRowCount"));
 		frame.setline(514);
 		// Any count other than -1 is cleared. A count of 0 skips the loop.
-		if (frame.getlocal(14)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+		if (frame.getlocal(14)._ne(_2.__neg__()).__nonzero__()) {
 			while (true) {
 				frame.setline(515);
 				if (!frame.getlocal(14)._gt(_3).__nonzero__()) {
@@ -1866,7 +1866,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 			frame.setlocal(14, frame.getlocal(0).__getattr__("diskSpacePanel").__getattr__("table")
 					.invoke("getRowCount"));
 			frame.setline(536);
-			if (frame.getlocal(14)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+			if (frame.getlocal(14)._ne(_2.__neg__()).__nonzero__()) {
 				// move the table rows into a list of "path - size" strings
 				while (true) {
 					frame.setline(537);
@@ -1879,7 +1879,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 					// on any cell value.
 					frame.setlocal(
 							12,
-							((PyObject) _43)._mod(
+							_43._mod(
 									frame.getlocal(0).__getattr__("diskSpacePanel").__getattr__("table")
 											.invoke("getValueAt", frame.getlocal(14)._sub(_2), _3)));
 					frame.setline(539);
@@ -1900,16 +1900,16 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 					frame
 							.setlocal(
 									3,
-									((PyObject) _43)._mod(frame.getlocal(0).__getattr__("diskSpacePanel")
+									_43._mod(frame.getlocal(0).__getattr__("diskSpacePanel")
 											.__getattr__("table").invoke("getValueAt", frame.getlocal(14)._sub(_2), _2)));
 					frame.setline(542);
 					// Upper-cases the size unit, so "10m" becomes "10M".
 					if (frame.getlocal(3)._ne(_26).__nonzero__()) {
 						frame.setline(543);
-						frame.setlocal(3, frame.getlocal(3).__getslice__(null, ((PyObject) _2).__neg__(), null)
+						frame.setlocal(3, frame.getlocal(3).__getslice__(null, _2.__neg__(), null)
 								._add(frame.getglobal("string").invoke(
 										"upper",
-										frame.getlocal(3).__getitem__(((PyObject) _2).__neg__()))));
+										frame.getlocal(3).__getitem__(_2.__neg__()))));
 					}
 
 					frame.setline(545);
@@ -1976,7 +1976,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 							// it.
 							frame.setlocal(23, frame.getglobal("string").invoke("rfind", frame.getlocal(17), _46));
 							frame.setline(564);
-							if (frame.getlocal(23)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+							if (frame.getlocal(23)._ne(_2.__neg__()).__nonzero__()) {
 								frame.setline(565);
 								frame.setlocal(12, frame.getglobal("string").invoke(
 										"strip",
@@ -1996,7 +1996,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 								frame.setline(570);
 								// Entries whose path has no ":" are skipped entirely. They are
 								// neither rewritten nor counted.
-								if (frame.getlocal(8)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+								if (frame.getlocal(8)._ne(_2.__neg__()).__nonzero__()) {
 									frame.setline(571);
 									frame.setlocal(25, frame.getlocal(12).__getslice__(null, frame.getlocal(8), null));
 									frame.setline(572);
@@ -2010,7 +2010,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 											// Required size in MB is the megabytes plus the
 											// kilobytes rounded to whole MB. For example, 300M
 											// plus 1536K gives "%d" % (300 + round(1.5)) = "302".
-											frame.setlocal(19, ((PyObject) _47)._mod(frame.getlocal(5)._add(frame
+											frame.setlocal(19, _47._mod(frame.getlocal(5)._add(frame
 													.getglobal("round").__call__(frame.getlocal(18)._div(_48)))));
 											frame.setline(577);
 											// The free size is shown as returned. An empty result
@@ -2079,7 +2079,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 											// The last character is the unit. Sizes ending in
 											// anything other than M or K add nothing to the
 											// totals.
-											frame.setlocal(21, frame.getlocal(3).__getitem__(((PyObject) _2).__neg__()));
+											frame.setlocal(21, frame.getlocal(3).__getitem__(_2.__neg__()));
 											frame.setline(596);
 											PyObject isMega = frame.getlocal(21)._eq(_49);
 											if (!isMega.__nonzero__()) {
@@ -2094,7 +2094,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 												frame.setlocal(5, frame.getlocal(5)._add(frame.getglobal(
 														"string").invoke(
 														"atoi",
-														frame.getlocal(3).__getslice__(null, ((PyObject) _2).__neg__(),
+														frame.getlocal(3).__getslice__(null, _2.__neg__(),
 																null))));
 											} else {
 												frame.setline(598);
@@ -2109,7 +2109,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 															.invoke(
 																	"atof",
 																	frame.getlocal(3).__getslice__(null,
-																			((PyObject) _2).__neg__(), null))));
+																			_2.__neg__(), null))));
 												}
 											}
 
@@ -2123,7 +2123,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 													.invoke("addRow", frame.getlocal(22));
 										} else {
 											frame.setline(602);
-											frame.setlocal(21, frame.getlocal(3).__getitem__(((PyObject) _2).__neg__()));
+											frame.setlocal(21, frame.getlocal(3).__getitem__(_2.__neg__()));
 											frame.setline(603);
 											PyObject isMega = frame.getlocal(21)._eq(_49);
 											if (!isMega.__nonzero__()) {
@@ -2135,7 +2135,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 												frame.setlocal(5, frame.getlocal(5)._add(frame.getglobal(
 														"string").invoke(
 														"atoi",
-														frame.getlocal(3).__getslice__(null, ((PyObject) _2).__neg__(),
+														frame.getlocal(3).__getslice__(null, _2.__neg__(),
 																null))));
 											} else {
 												frame.setline(605);
@@ -2150,7 +2150,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 															.invoke(
 																	"atof",
 																	frame.getlocal(3).__getslice__(null,
-																			((PyObject) _2).__neg__(), null))));
+																			_2.__neg__(), null))));
 												}
 											}
 
@@ -2165,7 +2165,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 										}
 									} else {
 										frame.setline(609);
-										frame.setlocal(21, frame.getlocal(3).__getitem__(((PyObject) _2).__neg__()));
+										frame.setlocal(21, frame.getlocal(3).__getitem__(_2.__neg__()));
 										frame.setline(610);
 										PyObject isMega = frame.getlocal(21)._eq(_49);
 										if (!isMega.__nonzero__()) {
@@ -2176,7 +2176,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 											frame.setline(611);
 											frame.setlocal(5, frame.getlocal(5)._add(frame.getglobal("string").invoke(
 													"atoi",
-													frame.getlocal(3).__getslice__(null, ((PyObject) _2).__neg__(),
+													frame.getlocal(3).__getslice__(null, _2.__neg__(),
 															null))));
 										} else {
 											frame.setline(612);
@@ -2189,7 +2189,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 												frame.setline(613);
 												frame.setlocal(18, frame.getlocal(18)._add(frame.getglobal("string").invoke(
 														"atof",
-														frame.getlocal(3).__getslice__(null, ((PyObject) _2).__neg__(),
+														frame.getlocal(3).__getslice__(null, _2.__neg__(),
 																null))));
 											}
 										}
@@ -2219,7 +2219,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 				frame.setline(619);
 				// Writes the totals of the final group, which the loop never flushes itself. This
 				// also runs when no row had a drive, in which case local 7 is still "".
-				frame.setlocal(19, ((PyObject) _47)._mod(frame.getlocal(5)._add(frame.getglobal("round").__call__(
+				frame.setlocal(19, _47._mod(frame.getlocal(5)._add(frame.getglobal("round").__call__(
 						frame.getlocal(18)._div(_48)))));
 				frame.setline(620);
 				frame.setlocal(11, frame.getglobal("getFreeSizeForDrive").__call__(
@@ -2377,7 +2377,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 			frame.setlocal(14, frame.getlocal(0).__getattr__("diskSpacePanel").__getattr__("table")
 					.invoke("getRowCount"));
 			frame.setline(668);
-			if (frame.getlocal(14)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+			if (frame.getlocal(14)._ne(_2.__neg__()).__nonzero__()) {
 				// move the table rows into a list of "path - size" strings
 				while (true) {
 					frame.setline(669);
@@ -2388,13 +2388,13 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 					frame.setline(670);
 					frame.setlocal(
 							12,
-							((PyObject) _43)._mod(frame.getlocal(0).__getattr__("diskSpacePanel")
+							_43._mod(frame.getlocal(0).__getattr__("diskSpacePanel")
 									.__getattr__("table").invoke(
 											"getValueAt", frame.getlocal(14)._sub(_2), _3)));
 					frame.setline(671);
 					frame.setlocal(
 							3,
-							((PyObject) _43)._mod(frame.getlocal(0).__getattr__("diskSpacePanel")
+							_43._mod(frame.getlocal(0).__getattr__("diskSpacePanel")
 									.__getattr__("table").invoke(
 											"getValueAt", frame.getlocal(14)._sub(_2), _2)));
 					frame.setline(672);
@@ -2404,10 +2404,10 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 						frame.setline(673);
 						frame.setlocal(
 								3,
-								frame.getlocal(3).__getslice__(null, ((PyObject) _2).__neg__(), null)
+								frame.getlocal(3).__getslice__(null, _2.__neg__(), null)
 										._add(frame.getglobal("string").invoke(
 												"upper",
-												frame.getlocal(3).__getitem__(((PyObject) _2).__neg__()))));
+												frame.getlocal(3).__getitem__(_2.__neg__()))));
 					}
 
 					frame.setline(675);
@@ -2463,7 +2463,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 							frame.setline(693);
 							frame.setlocal(23, frame.getglobal("string").invoke("rfind", frame.getlocal(17), _46));
 							frame.setline(694);
-							if (frame.getlocal(23)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+							if (frame.getlocal(23)._ne(_2.__neg__()).__nonzero__()) {
 								frame.setline(695);
 								frame.setlocal(12, frame.getglobal("string").invoke(
 										"strip",
@@ -2483,7 +2483,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 								frame.setlocal(8, frame.getglobal("string").invoke("rfind", frame.getlocal(12),
 										frame.getlocal(4)));
 								frame.setline(700);
-								if (frame.getlocal(8)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+								if (frame.getlocal(8)._ne(_2.__neg__()).__nonzero__()) {
 									frame.setline(701);
 									// Cuts one character before the database name, which drops the
 									// separator in front of it. For example, "/u01/mydb/x.dbf"
@@ -2495,7 +2495,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 										if (frame.getlocal(25)._ne(frame.getlocal(7)).__nonzero__()) {
 											// a new drive starts: write the totals of the previous one
 											frame.setline(706);
-											frame.setlocal(19, ((PyObject) _47)._mod(frame.getlocal(5)._add(frame
+											frame.setlocal(19, _47._mod(frame.getlocal(5)._add(frame
 													.getglobal("round").__call__(frame.getlocal(18)._div(_48)))));
 											frame.setline(707);
 											// getFreeSizeForDrive must return digits here, because
@@ -2508,7 +2508,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 											// The free value is divided by 1024 and rounded. For
 											// example, 2048000 gives "%d" % round(2000.0) =
 											// "2000".
-											frame.setlocal(11, ((PyObject) _47)._mod(frame.getglobal("round").__call__(
+											frame.setlocal(11, _47._mod(frame.getglobal("round").__call__(
 													frame.getlocal(6)._div(_48))));
 											frame.setline(710);
 											frame.getlocal(0).__getattr__("diskSpacePanel").__getattr__("table")
@@ -2566,7 +2566,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 											frame.setlocal(18, _45);
 											// sizes end in M or K: megabytes and kilobytes are summed apart
 											frame.setline(726);
-											frame.setlocal(21, frame.getlocal(3).__getitem__(((PyObject) _2).__neg__()));
+											frame.setlocal(21, frame.getlocal(3).__getitem__(_2.__neg__()));
 											frame.setline(727);
 											PyObject isMega = frame.getlocal(21)._eq(_49);
 											if (!isMega.__nonzero__()) {
@@ -2578,7 +2578,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 												frame.setlocal(5, frame.getlocal(5)._add(frame.getglobal(
 														"string").invoke(
 														"atoi",
-														frame.getlocal(3).__getslice__(null, ((PyObject) _2).__neg__(),
+														frame.getlocal(3).__getslice__(null, _2.__neg__(),
 																null))));
 											} else {
 												frame.setline(729);
@@ -2593,7 +2593,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 															.invoke(
 																	"atof",
 																	frame.getlocal(3).__getslice__(null,
-																			((PyObject) _2).__neg__(), null))));
+																			_2.__neg__(), null))));
 												}
 											}
 
@@ -2607,7 +2607,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 													.invoke("addRow", frame.getlocal(22));
 										} else {
 											frame.setline(733);
-											frame.setlocal(21, frame.getlocal(3).__getitem__(((PyObject) _2).__neg__()));
+											frame.setlocal(21, frame.getlocal(3).__getitem__(_2.__neg__()));
 											frame.setline(734);
 											PyObject isMega = frame.getlocal(21)._eq(_49);
 											if (!isMega.__nonzero__()) {
@@ -2619,7 +2619,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 												frame.setlocal(5, frame.getlocal(5)._add(frame.getglobal(
 														"string").invoke(
 														"atoi",
-														frame.getlocal(3).__getslice__(null, ((PyObject) _2).__neg__(),
+														frame.getlocal(3).__getslice__(null, _2.__neg__(),
 																null))));
 											} else {
 												frame.setline(736);
@@ -2634,7 +2634,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 															.invoke(
 																	"atof",
 																	frame.getlocal(3).__getslice__(null,
-																			((PyObject) _2).__neg__(), null))));
+																			_2.__neg__(), null))));
 												}
 											}
 
@@ -2649,7 +2649,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 										}
 									} else {
 										frame.setline(740);
-										frame.setlocal(21, frame.getlocal(3).__getitem__(((PyObject) _2).__neg__()));
+										frame.setlocal(21, frame.getlocal(3).__getitem__(_2.__neg__()));
 										frame.setline(741);
 										PyObject isMega = frame.getlocal(21)._eq(_49);
 										if (!isMega.__nonzero__()) {
@@ -2660,7 +2660,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 											frame.setline(742);
 											frame.setlocal(5, frame.getlocal(5)._add(frame.getglobal("string").invoke(
 													"atoi",
-													frame.getlocal(3).__getslice__(null, ((PyObject) _2).__neg__(),
+													frame.getlocal(3).__getslice__(null, _2.__neg__(),
 															null))));
 										} else {
 											frame.setline(743);
@@ -2673,7 +2673,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 												frame.setline(744);
 												frame.setlocal(18, frame.getlocal(18)._add(frame.getglobal("string").invoke(
 														"atof",
-														frame.getlocal(3).__getslice__(null, ((PyObject) _2).__neg__(),
+														frame.getlocal(3).__getslice__(null, _2.__neg__(),
 																null))));
 											}
 										}
@@ -2702,7 +2702,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 				// totals of the last drive
 				frame.setline(750);
 				// Writes the totals of the final group, which the loop never flushes itself.
-				frame.setlocal(19, ((PyObject) _47)._mod(frame.getlocal(5)._add(frame.getglobal("round").__call__(
+				frame.setlocal(19, _47._mod(frame.getlocal(5)._add(frame.getglobal("round").__call__(
 						frame.getlocal(18)._div(_48)))));
 				frame.setline(751);
 				frame.setlocal(2, frame.getglobal("getFreeSizeForDrive").__call__(
@@ -2710,7 +2710,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
 				frame.setline(752);
 				frame.setlocal(6, frame.getglobal("string").invoke("atoi", frame.getlocal(2)));
 				frame.setline(753);
-				frame.setlocal(11, ((PyObject) _47)._mod(frame.getglobal("round").__call__(
+				frame.setlocal(11, _47._mod(frame.getglobal("round").__call__(
 						frame.getlocal(6)._div(_48))));
 				frame.setline(754);
 				frame.getlocal(0).__getattr__("diskSpacePanel").__getattr__("table").invoke("getModel")
@@ -2817,14 +2817,14 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
             temp = null;
             frame.setline(789);
             // find returns -1 when the text is absent, and the constant 1 negated gives that -1.
-            if (frame.getlocal(2)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(2)._ne(_2.__neg__()).__nonzero__()) {
                 frame.setline(790);
                 frame.setlocal(3, frame.getglobal("string").invoke("rfind", frame.getlocal(4), _46));
                 temp = null;
                 frame.setline(791);
                 // An entry that matches but has no "-" is passed over, and the scan goes on to
                 // later entries.
-                if (frame.getlocal(3)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(3)._ne(_2.__neg__()).__nonzero__()) {
                     frame.setline(792);
                     // Slices from just past the last dash, so "users-100K" yields "100K".
                     return frame.getlocal(4).__getslice__(frame.getlocal(3)._add(_2), null, null);
@@ -2868,7 +2868,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(3), frame.getglobal("edmProperties").__getattr__("fileSizeNameStr")));
             temp = null;
             frame.setline(810);
-            if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(7)._ne(_2.__neg__()).__nonzero__()) {
                 frame.setline(811);
                 frame.getlocal(5).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(3).__getslice__(_3, frame.getlocal(7), null)));
             } else {
@@ -2909,7 +2909,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(8, frame.getlocal(8)._add(_2));
                 temp = null;
                 frame.setline(827);
-                PyObject total = ((PyObject) _47)._mod(frame.getglobal("string").invoke("atof", frame.getlocal(4).__getitem__(_2))._add(frame.getglobal("string").invoke("atof", frame.getlocal(5).__getitem__(_2))));
+                PyObject total = _47._mod(frame.getglobal("string").invoke("atof", frame.getlocal(4).__getitem__(_2))._add(frame.getglobal("string").invoke("atof", frame.getlocal(5).__getitem__(_2))));
                 frame.getlocal(4).__setitem__(_2, total);
                 temp = null;
             }
@@ -2945,16 +2945,16 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
         // character is cut off before atoi, so "8K" becomes 8.
         if (frame.getlocal(0).__getattr__("dtlPanel")._eq(frame.getglobal("None")).__nonzero__()) {
             frame.setline(842);
-            frame.setlocal(10, frame.getglobal("string").invoke("atoi", frame.getglobal("edmProperties").__getattr__("blockSizes").__getitem__(_2).__getslice__(_3, ((PyObject) _2).__neg__(), null)));
+            frame.setlocal(10, frame.getglobal("string").invoke("atoi", frame.getglobal("edmProperties").__getattr__("blockSizes").__getitem__(_2).__getslice__(_3, _2.__neg__(), null)));
             temp = null;
         } else {
             frame.setline(844);
-            frame.setlocal(10, frame.getglobal("string").invoke("atoi", frame.getlocal(0).__getattr__("dtlPanel").__getattr__("blockSizeFld").invoke("getSelectedItem").__getslice__(_3, ((PyObject) _2).__neg__(), null)));
+            frame.setlocal(10, frame.getglobal("string").invoke("atoi", frame.getlocal(0).__getattr__("dtlPanel").__getattr__("blockSizeFld").invoke("getSelectedItem").__getslice__(_3, _2.__neg__(), null)));
             temp = null;
         }
         frame.setline(845);
         // Block size in bytes as a string: 8 times 1024 gives "8192".
-        frame.setlocal(8, ((PyObject) _47)._mod(frame.getlocal(10)._mul(_56)));
+        frame.setlocal(8, _47._mod(frame.getlocal(10)._mul(_56)));
         temp = null;
         frame.setline(847);
         frame.setlocal(7, frame.getglobal("getControlFiles").__call__(frame.getlocal(0).__getattr__("ctrlFileList")));
@@ -3101,7 +3101,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                 // comma.
                 if (frame.getlocal(1)._eq(_26).__nonzero__()) {
                     frame.setline(899);
-                    frame.setlocal(1, ((PyObject) _17)._add(frame.getlocal(2).__getitem__(_2)));
+                    frame.setlocal(1, _17._add(frame.getlocal(2).__getitem__(_2)));
                     temp = null;
                 } else {
                     frame.setline(901);
@@ -3511,7 +3511,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
         // Otherwise it ends with ";\n".
         if (frame.getlocal(1).__getitem__(_22)._eq(frame.getglobal("edmProperties").__getattr__("Oracle9i")).__nonzero__()) {
             frame.setline(1054);
-            frame.setlocal(11, ((PyObject) _73)._add(frame.getglobal("edmProperties").__getattr__("undoTspace"))._add(_74));
+            frame.setlocal(11, _73._add(frame.getglobal("edmProperties").__getattr__("undoTspace"))._add(_74));
             frame.setline(1055);
             frame.setlocal(11, frame.getlocal(11)._add(frame.getglobal("buildDatafiles").__call__(frame.getlocal(0).__getattr__("dbFileList"), frame.getglobal("edmProperties").__getattr__("undoTspace"))));
             frame.setline(1057);
@@ -3852,7 +3852,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(1206);
                             if (frame.getlocal(7)._eq(_26).__nonzero__()) {
                                 frame.setline(1207);
-                                frame.setlocal(7, ((PyObject) _81)._add(frame.getlocal(5))._add(_82));
+                                frame.setlocal(7, _81._add(frame.getlocal(5))._add(_82));
                             } else {
                                 frame.setline(1209);
                                 frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(12))
@@ -3880,7 +3880,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                 // The size is kept pending and not written yet, because more
                                 // members of the same group may still follow before the closing
                                 // "')   SIZE".
-                                frame.setlocal(12, ((PyObject) _84)._add(frame.getlocal(6)));
+                                frame.setlocal(12, _84._add(frame.getlocal(6)));
                                 frame.setline(1226);
                                 frame.setlocal(12, frame.getlocal(12)._add(_85));
                             }
@@ -3903,7 +3903,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(1238);
                                 // Local 6 is not set on this path, so it reuses the size from the
                                 // group's first line; any size on this line is ignored.
-                                frame.setlocal(12, ((PyObject) _84)._add(frame.getlocal(6)));
+                                frame.setlocal(12, _84._add(frame.getlocal(6)));
                                 frame.setline(1241);
                                 frame.setlocal(12, frame.getlocal(12)._add(_85));
                             }
@@ -3925,7 +3925,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(1249);
                             if (frame.getlocal(7)._eq(_26).__nonzero__()) {
                                 frame.setline(1250);
-                                frame.setlocal(7, ((PyObject) _87)._add(frame.getlocal(9))._add(_88)._add(frame.getlocal(6)));
+                                frame.setlocal(7, _87._add(frame.getlocal(9))._add(_88)._add(frame.getlocal(6)));
                             } else {
                                 frame.setline(1252);
                                 frame.setlocal(7,
@@ -5664,7 +5664,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
             // dbname "ORCL" gives "initORCL.ora".
             if (frame.getlocal(4)._eq(_26).__nonzero__()) {
                 frame.setline(1877);
-                frame.setlocal(4, ((PyObject)_66)._add(frame.getlocal(25))._add(_55));
+                frame.setlocal(4, _66._add(frame.getlocal(25))._add(_55));
                 object = null;
             }
             frame.setline(1880);
@@ -5684,7 +5684,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(23, frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getlocal(20)));
                 ss = null;
                 frame.setline(1883);
-                return ((PyObject)_2).__neg__();
+                return _2.__neg__();
             }
             frame.setline(1886);
             // An existing target file triggers a confirm dialog. Only a -1 answer aborts; any
@@ -5701,9 +5701,9 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1888);
                 frame.setlocal(13, frame.getglobal("confirmdialog").__call__(frame.getlocal(1), frame.getlocal(14)._add(_5)._add(frame.getlocal(4))._add(_5)._add(frame.getlocal(10))));
                 frame.setline(1889);
-                if (frame.getlocal(13)._eq(((PyObject)_2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(13)._eq(_2.__neg__()).__nonzero__()) {
                     frame.setline(1890);
-                    return ((PyObject)_2).__neg__();
+                    return _2.__neg__();
                 }
             }
             frame.setline(1892);
@@ -5745,17 +5745,17 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                     // count 11 gives "(R01,...,R09,R10,R11)".
                     if (frame.getlocal(11)._eq(_26).__nonzero__()) {
                         frame.setline(1908);
-                        frame.setlocal(11, ((PyObject)_17)._add(_167)._add(((PyObject)_47)._mod(frame.getlocal(21))));
+                        frame.setlocal(11, _17._add(_167)._add(_47._mod(frame.getlocal(21))));
                         object = null;
                     } else {
                         frame.setline(1910);
                         if (frame.getlocal(21)._le(_168).__nonzero__()) {
                             frame.setline(1911);
-                            frame.setlocal(11, frame.getlocal(11)._add(_65)._add(_167)._add(((PyObject)_47)._mod(frame.getlocal(21))));
+                            frame.setlocal(11, frame.getlocal(11)._add(_65)._add(_167)._add(_47._mod(frame.getlocal(21))));
                             object = null;
                         } else {
                             frame.setline(1913);
-                            frame.setlocal(11, frame.getlocal(11)._add(_65)._add(_169)._add(((PyObject)_47)._mod(frame.getlocal(21))));
+                            frame.setlocal(11, frame.getlocal(11)._add(_65)._add(_169)._add(_47._mod(frame.getlocal(21))));
                             object = null;
                         }
                     }
@@ -5791,7 +5791,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(19, frame.getglobal("string").invoke("find", frame.getlocal(6), frame.getglobal("edmProperties").__getattr__("yesValueLbl")));
             object = null;
             frame.setline(1925);
-            if (frame.getlocal(9)._ne(((PyObject)_2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(9)._ne(_2.__neg__()).__nonzero__()) {
                 frame.setline(1926);
                 frame.setlocal(24, _2);
                 object = null;
@@ -5801,7 +5801,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                 object = null;
             }
             frame.setline(1929);
-            if (frame.getlocal(19)._ne(((PyObject)_2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(19)._ne(_2.__neg__()).__nonzero__()) {
                 frame.setline(1930);
                 frame.setlocal(16, _2);
                 object = null;
@@ -5827,7 +5827,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1945);
             // updatefile reports failure with -1. That result gets the same edm2010 message as an
             // exception.
-            if (frame.getlocal(8)._eq(((PyObject)_2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(8)._eq(_2.__neg__()).__nonzero__()) {
                 frame.setline(1946);
                 String[] ss = new String[1];
                 ss[0] = "edm2010";
@@ -5837,7 +5837,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(23, frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getlocal(18)._add(_5)._add(frame.getlocal(4))._add(_5)._add(frame.getglobal("createProperties").__getattr__("fileLbl"))));
                 ss = null;
                 frame.setline(1948);
-                return ((PyObject)_2).__neg__();
+                return _2.__neg__();
             }
             frame.setline(1950);
             // The success notice is shown with msgType "I".
@@ -5853,7 +5853,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1955);
             frame.setlocal(23, frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getlocal(18)._add(_5)._add(frame.getlocal(4))._add(_5)._add(frame.getglobal("createProperties").__getattr__("fileLbl"))));
             frame.setline(1956);
-            return ((PyObject)_2).__neg__();
+            return _2.__neg__();
         }
     }
 

@@ -234,7 +234,7 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
             // Each line becomes a "set NAME=value" batch statement. With ORACLE_SID "DB1", the
             // first line is "set ORACLE_SID=DB1\n". These values are used as they are, without
             // quoting.
-            frame.setlocal(3, ((PyObject) SET_ORACLE_SID)._add(frame.getlocal(1).__getitem__(ORACLE_SID_KEY))._add(NEWLINE));
+            frame.setlocal(3, SET_ORACLE_SID._add(frame.getlocal(1).__getitem__(ORACLE_SID_KEY))._add(NEWLINE));
             frame.setline(58);
             frame.setlocal(3, frame.getlocal(3)._add(SET_ORACLE_HOME)._add(frame.getlocal(1).__getitem__(ORACLE_HOME_KEY))._add(NEWLINE));
             frame.setline(59);
@@ -458,7 +458,7 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
             frame.setline(144);
             // Each variable is assigned and then exported. For example, SID "DB1" yields
             // "ORACLE_SID=DB1\nexport ORACLE_SID\n\n".
-            frame.setlocal(2, ((PyObject) ORACLE_SID_ASSIGN)._add(frame.getlocal(1).__getitem__(ORACLE_SID_KEY))._add(NEWLINE));
+            frame.setlocal(2, ORACLE_SID_ASSIGN._add(frame.getlocal(1).__getitem__(ORACLE_SID_KEY))._add(NEWLINE));
             frame.setline(145);
             frame.setlocal(2, frame.getlocal(2)._add(EXPORT_ORACLE_SID));
             frame.setline(147);
@@ -680,7 +680,7 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edm2060")._add(SPACE)._add(frame.getlocal(15)));
                 frame.setline(234);
                 // Fixes the failure status. The break that follows stops directory processing.
-                frame.getlocal(0).__setattr__("retStat", ((PyObject) ONE).__neg__());
+                frame.getlocal(0).__setattr__("retStat", ONE.__neg__());
             }
             break;
         }
@@ -728,7 +728,7 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(256);
                 frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("errorLbl")._add(COLON)._add(frame.getglobal("createProperties").__getattr__("prepareConfFileLbl")));
                 frame.setline(257);
-                frame.getlocal(0).__setattr__("retStat", ((PyObject) ONE).__neg__());
+                frame.getlocal(0).__setattr__("retStat", ONE.__neg__());
             }
             frame.setline(259);
             frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("prepareInitFileLbl")._add(ELLIPSIS));
@@ -741,7 +741,7 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(263);
                 frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("errorLbl")._add(COLON)._add(frame.getglobal("createProperties").__getattr__("prepareInitFileLbl")));
                 frame.setline(264);
-                frame.getlocal(0).__setattr__("retStat", ((PyObject) ONE).__neg__());
+                frame.getlocal(0).__setattr__("retStat", ONE.__neg__());
             }
             frame.setline(266);
             // A failure here sets retStat but writes no error label to the log.
@@ -749,7 +749,7 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
             frame.setline(267);
             if (frame.getlocal(12)._ne(ZERO).__nonzero__()) {
                 frame.setline(268);
-                frame.getlocal(0).__setattr__("retStat", ((PyObject) ONE).__neg__());
+                frame.getlocal(0).__setattr__("retStat", ONE.__neg__());
             }
             frame.setline(270);
             if (frame.getlocal(0).__getattr__("env_list").__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
@@ -766,7 +766,7 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(276);
                     frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("errorLbl")._add(COLON)._add(frame.getglobal("createProperties").__getattr__("prepareDbCreateFileLbl")));
                     frame.setline(277);
-                    frame.getlocal(0).__setattr__("retStat", ((PyObject) ONE).__neg__());
+                    frame.getlocal(0).__setattr__("retStat", ONE.__neg__());
                 }
                 frame.setline(279);
                 String[] importNames2 = {"copyDeldbBat"};
@@ -783,7 +783,7 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(284);
                     frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("errorLbl")._add(COLON)._add(frame.getglobal("createProperties").__getattr__("prepareCleanupFileLbl")));
                     frame.setline(285);
-                    frame.getlocal(0).__setattr__("retStat", ((PyObject) ONE).__neg__());
+                    frame.getlocal(0).__setattr__("retStat", ONE.__neg__());
                 }
             } else {
                 frame.setline(289);
@@ -798,7 +798,7 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(293);
                     frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("errorLbl")._add(COLON)._add(frame.getglobal("createProperties").__getattr__("prepareDbCreateFileLbl")));
                     frame.setline(294);
-                    frame.getlocal(0).__setattr__("retStat", ((PyObject) ONE).__neg__());
+                    frame.getlocal(0).__setattr__("retStat", ONE.__neg__());
                 }
                 frame.setline(296);
                 String[] importNames2 = {"copyDeldbSh"};
@@ -814,7 +814,7 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(301);
                     frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("errorLbl")._add(COLON)._add(frame.getglobal("createProperties").__getattr__("prepareCleanupFileLbl")));
                     frame.setline(302);
-                    frame.getlocal(0).__setattr__("retStat", ((PyObject) ONE).__neg__());
+                    frame.getlocal(0).__setattr__("retStat", ONE.__neg__());
                 }
                 frame.setline(305);
                 frame.getglobal("Thread").invoke("sleep", frame.getglobal("edmProperties").__getattr__("threadSleepDuration"));
@@ -838,7 +838,7 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(315);
                 frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("errorLbl")._add(COLON)._add(frame.getglobal("createProperties").__getattr__("prepareUsersLbl")));
                 frame.setline(316);
-                frame.getlocal(0).__setattr__("retStat", ((PyObject) ONE).__neg__());
+                frame.getlocal(0).__setattr__("retStat", ONE.__neg__());
             }
             frame.setline(319);
             frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("prepareCrdb1Lbl")._add(ELLIPSIS));
@@ -854,7 +854,7 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(324);
                 frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("errorLbl")._add(COLON)._add(frame.getglobal("createProperties").__getattr__("prepareCrdb1Lbl")));
                 frame.setline(325);
-                frame.getlocal(0).__setattr__("retStat", ((PyObject) ONE).__neg__());
+                frame.getlocal(0).__setattr__("retStat", ONE.__neg__());
             }
             frame.setline(328);
             frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("prepareCrdb2Lbl")._add(ELLIPSIS));
@@ -879,7 +879,7 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(338);
                 frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("errorLbl")._add(COLON)._add(frame.getglobal("createProperties").__getattr__("prepareCrdb2Lbl")));
                 frame.setline(339);
-                frame.getlocal(0).__setattr__("retStat", ((PyObject) ONE).__neg__());
+                frame.getlocal(0).__setattr__("retStat", ONE.__neg__());
             }
             frame.setline(342);
             frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("prepareStartupLbl")._add(ELLIPSIS));
@@ -892,7 +892,7 @@ public class dbsaveScripts$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(346);
                 frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("errorLbl")._add(COLON)._add(frame.getglobal("createProperties").__getattr__("prepareStartupLbl")));
                 frame.setline(347);
-                frame.getlocal(0).__setattr__("retStat", ((PyObject) ONE).__neg__());
+                frame.getlocal(0).__setattr__("retStat", ONE.__neg__());
             }
         }
         frame.setline(350);

@@ -452,7 +452,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(113);
         // find_group signals failure with -1. The message shown depends on whether OS is
         // windowsNT.
-        if (frame.getlocal(1)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(1)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(114);
             frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
             frame.setline(115);
@@ -623,7 +623,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(168);
         // A -1 from readEnv leaves the panel without views, listeners or currTab.
-        if (frame.getlocal(0).invoke("readEnv")._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(0).invoke("readEnv")._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(169);
             return Py.None;
         }
@@ -634,7 +634,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(171);
         // -1 means no tab has been recorded yet; actionPerformed overwrites it with the real
         // selection.
-        PyObject value3 = ((PyObject) ONE).__neg__();
+        PyObject value3 = ONE.__neg__();
         frame.getlocal(0).__setattr__("currTab", value3);
 
         // Create the class views and add listener
@@ -657,29 +657,29 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
     public PyObject readEnv$6(PyFrame frame) {
 
         frame.setline(179);
-        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), EDS_HOME)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), EDS_HOME)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(180);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(182);
-        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), NLS_LANG)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), NLS_LANG)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(183);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(185);
-        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), ORACLE_HOME)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), ORACLE_HOME)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(186);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(188);
-        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), ORACLE_SID)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), ORACLE_SID)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(189);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(191);
-        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), PATH)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), PATH)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(192);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
 
         // We also need to check for CISPWD
@@ -687,9 +687,9 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(194);
         // CISPWD is checked under the cisdba user key, using a three-argument form of checkEnv.
-        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("cisdba_user"), CISPWD)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("cisdba_user"), CISPWD)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(195);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
 
         // Now inherit all the variable into a list
@@ -717,7 +717,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         // Removes the exact entry "NLS_LANG=<current value>". If no such entry is present, index
         // raises and the except branch ignores it, so only the append below takes effect.
         try {
-            frame.getlocal(0).__getattr__("americaEnvStr").__delitem__(frame.getlocal(0).__getattr__("americaEnvStr").invoke("index", ((PyObject) NLS_LANG_PREFIX)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(NLS_LANG))));
+            frame.getlocal(0).__getattr__("americaEnvStr").__delitem__(frame.getlocal(0).__getattr__("americaEnvStr").invoke("index", NLS_LANG_PREFIX._add(frame.getlocal(0).__getattr__("env_list").__getitem__(NLS_LANG))));
 
         } catch (Throwable x) {
             Py.setException(x, frame);
@@ -727,7 +727,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(212);
         // After this, americaEnvStr carries the default NLS_LANG instead of the user's.
-        frame.getlocal(0).__getattr__("americaEnvStr").invoke("append", ((PyObject) NLS_LANG_PREFIX)._add(frame.getglobal("edmProperties").__getattr__("default_nls_lang")));
+        frame.getlocal(0).__getattr__("americaEnvStr").invoke("append", NLS_LANG_PREFIX._add(frame.getglobal("edmProperties").__getattr__("default_nls_lang")));
 
         // The CISPWD environment variables are parsed separately
 
@@ -735,7 +735,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(215);
         // Example: if env_list maps the cisdba user to "pw", this becomes "CISPWD=pw". It is
         // appended to both lists so every script receives it, whichever environment it runs with.
-        PyObject value3 = ((PyObject) CISPWD_PREFIX)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getglobal("edmProperties").__getattr__("cisdba_user")));
+        PyObject value3 = CISPWD_PREFIX._add(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getglobal("edmProperties").__getattr__("cisdba_user")));
         frame.getlocal(0).__setattr__("cisdbaPasswd", value3);
 
         // This variables must be added to both environment lists
@@ -1021,7 +1021,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(1, frame.getglobal("dbdestVal").__call__(frame.getlocal(0).__getattr__("destPanel"), frame.getlocal(0).__getattr__("env_list"), S_FLAG));
         Object ignored = null;
         frame.setline(317);
-        if (frame.getlocal(1)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(1)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(318);
             PyInteger number = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING, number);
@@ -1041,15 +1041,15 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         // returns silently without a prompt. confirmdialog returns -1 when the user declines.
         if (frame.getlocal(1)._eq(ZERO).__nonzero__()) {
             frame.setline(326);
-            if (frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0230"))._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0230"))._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(327);
                 return Py.None;
             }
         } else {
             frame.setline(328);
-            if (frame.getlocal(1)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(1)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(330);
-                if (frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0290"))._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0290"))._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(331);
                     return Py.None;
                 }
@@ -1264,7 +1264,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
         frame.setline(394);
         // Under Python 2 integer division this is 33, so three updateProgress calls reach 99 and
         // the final setValue(HUNDRED) completes the bar.
-        PyObject value1 = ((PyObject) HUNDRED)._div(THREE);
+        PyObject value1 = HUNDRED._div(THREE);
         frame.getlocal(0).__setattr__("workUnit", value1);
         frame.setline(395);
         PyInteger number1 = ZERO;
@@ -1298,7 +1298,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
 
         frame.setline(407);
-        if (frame.getlocal(0).invoke("runLoadSeed")._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(0).invoke("runLoadSeed")._eq(ONE.__neg__()).__nonzero__()) {
 
             // Process running to false
 
@@ -1307,7 +1307,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             PyInteger number3 = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING, number3);
             frame.setline(410);
-            frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), ((PyObject) NEWLINE)._add(frame.getglobal("seedProperties").__getattr__("seedErrorLbl")));
+            frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), NEWLINE._add(frame.getglobal("seedProperties").__getattr__("seedErrorLbl")));
             frame.setline(411);
             frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("seedProperties").__getattr__("seedErrorLbl"), N_FLAG);
 
@@ -1326,7 +1326,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
 
         frame.setline(421);
-        frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), ((PyObject) NEWLINE)._add(frame.getglobal("seedProperties").__getattr__("dbSeedComplete")));
+        frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), NEWLINE._add(frame.getglobal("seedProperties").__getattr__("dbSeedComplete")));
         frame.setline(422);
         frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("seedProperties").__getattr__("dbSeedComplete"), N_FLAG);
 
@@ -1611,9 +1611,9 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(505);
             // CallCheckError does not pass a working directory, unlike the windowsNT exec calls.
-            if (frame.getlocal(0).invoke("CallCheckError", frame.getlocal(5), frame.getlocal(10))._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).invoke("CallCheckError", frame.getlocal(5), frame.getlocal(10))._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(506);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         }
 
@@ -1627,7 +1627,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             PyInteger number = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number);
             frame.setline(510);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
 
         // Update the progress
@@ -1733,7 +1733,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(541);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 frame.setline(542);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         } else {
 
@@ -1800,7 +1800,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(561);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 frame.setline(562);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         }
 
@@ -1813,7 +1813,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             PyInteger number1 = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number1);
             frame.setline(566);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
 
         // Update the progress
@@ -1871,7 +1871,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                 PyInteger number1 = ZERO;
                 frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number1);
                 frame.setline(583);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
 
             // call apply patches
@@ -1915,7 +1915,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(592);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 frame.setline(593);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
 
             // Check if the process was interrupted while applying patches, if yes reset the flag and exit the process
@@ -1927,7 +1927,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                 PyInteger number1 = ZERO;
                 frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number1);
                 frame.setline(597);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         } else {
 
@@ -1951,9 +1951,9 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             frame.setline(604);
             // The Unix err_summary runs with envArray, keeping the user's NLS_LANG, while
             // apply_patches.sh uses americaEnvArray.
-            if (frame.getlocal(0).invoke("CallCheckError", frame.getlocal(5), frame.getlocal(10))._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).invoke("CallCheckError", frame.getlocal(5), frame.getlocal(10))._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(605);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
 
             // call ApplyPatches UNIX
@@ -1981,7 +1981,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(613);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 frame.setline(614);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         }
 
@@ -1994,7 +1994,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
             PyInteger number1 = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number1);
             frame.setline(618);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
 
         // Update the progress bar
@@ -2227,7 +2227,7 @@ public class dbseed$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(7));
                 } else {
                     frame.setline(698);
-                    if (frame.getglobal("string").invoke("find", frame.getlocal(7), frame.getglobal("edmProperties").__getattr__("disconnectedSql"))._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getglobal("string").invoke("find", frame.getlocal(7), frame.getglobal("edmProperties").__getattr__("disconnectedSql"))._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(699);
                         PyInteger number1 = ZERO;
                         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, number1);

@@ -924,7 +924,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(115);
             // The constant 1 is always true, so the loop ends only by one of the end-of-input
             // breaks.
-            if (!((PyObject) _3).__nonzero__()) {
+            if (!_3.__nonzero__()) {
                 break;
             }
             frame.setline(117);
@@ -969,13 +969,13 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // inside "DB=XY") also matches that line.
             frame.setlocal(7,
                     frame.getglobal("string")
-                    .invoke("find", frame.getlocal(20), ((PyObject) _13)._add(frame.getlocal(19))));
+                    .invoke("find", frame.getlocal(20), _13._add(frame.getlocal(19))));
             frame.setline(136);
-            if (frame.getlocal(7)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(7)._ne(_3.__neg__()).__nonzero__()) {
                 frame.setline(137);
                 frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(20), _14));
                 frame.setline(138);
-                if (frame.getlocal(12)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
                     frame.setline(139);
                     // Slicing from the PARAM match means the later "=" and "," searches only see
                     // text after that word, so an earlier "=" such as the one in "DB=" is not
@@ -984,11 +984,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(140);
                     frame.setlocal(16, frame.getglobal("string").invoke("find", frame.getlocal(22), _15));
                     frame.setline(141);
-                    if (frame.getlocal(16)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(16)._ne(_3.__neg__()).__nonzero__()) {
                         frame.setline(142);
                         frame.setlocal(18, frame.getglobal("string").invoke("find", frame.getlocal(22), _16));
                         frame.setline(143);
-                        if (frame.getlocal(18)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(18)._ne(_3.__neg__()).__nonzero__()) {
                             frame.setline(144);
                             // When "," directly follows "=", the key stays empty instead of
                             // becoming an empty slice; for "PARAM=,x" the "=" is at 5 and the ","
@@ -1020,17 +1020,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // two fields may appear in either order.
                 frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(20), _17));
                 frame.setline(150);
-                if (frame.getlocal(12)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
                     frame.setline(151);
                     frame.setlocal(22, frame.getlocal(20).__getslice__(frame.getlocal(12), null, null));
                     frame.setline(152);
                     frame.setlocal(16, frame.getglobal("string").invoke("find", frame.getlocal(22), _15));
                     frame.setline(153);
-                    if (frame.getlocal(16)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(16)._ne(_3.__neg__()).__nonzero__()) {
                         frame.setline(154);
                         frame.setlocal(18, frame.getglobal("string").invoke("find", frame.getlocal(22), _16));
                         frame.setline(155);
-                        if (frame.getlocal(18)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(18)._ne(_3.__neg__()).__nonzero__()) {
                             frame.setline(156);
                             if (frame.getlocal(16)._add(_3)._ne(frame.getlocal(18)).__nonzero__()) {
                                 frame.setline(157);
@@ -1085,7 +1085,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), _19));
                 frame.setline(175);
                 // With no "_" both parts stay empty, so neither template entry is changed.
-                if (frame.getlocal(4)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
                     frame.setline(176);
                     frame.setlocal(6, frame.getlocal(15).__getslice__(_2, frame.getlocal(4), null));
                     frame.setline(177);
@@ -1095,7 +1095,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(179);
                     // Territory is set only when a "." follows it; "AMERICAN_AMERICA" alone leaves
                     // the territory empty and unchanged.
-                    if (frame.getlocal(13)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(13)._ne(_3.__neg__()).__nonzero__()) {
                         frame.setline(180);
                         frame.setlocal(5, frame.getlocal(14).__getslice__(_2, frame.getlocal(13), null));
                     }
@@ -1117,10 +1117,10 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(183);
             // Multi-word values such as "BRAZILIAN PORTUGUESE" are wrapped in double quotes so
             // they stay one value; single words are stored as they are.
-            if (frame.getglobal("string").invoke("find", frame.getlocal(6), _21)._ne(((PyObject) _3).__neg__())
+            if (frame.getglobal("string").invoke("find", frame.getlocal(6), _21)._ne(_3.__neg__())
                     .__nonzero__()) {
                 frame.setline(184);
-                PyObject language = ((PyObject) _22)._add(frame.getlocal(6))._add(_22);
+                PyObject language = _22._add(frame.getlocal(6))._add(_22);
                 frame.getlocal(21)
                         .__setitem__(frame.getglobal("initNameStd")
                         .__call__(frame.getglobal("createProperties").__getattr__("nls_language")), language);
@@ -1142,10 +1142,10 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         }
         if (hasTerritory.__nonzero__()) {
             frame.setline(189);
-            if (frame.getglobal("string").invoke("find", frame.getlocal(5), _21)._ne(((PyObject) _3).__neg__())
+            if (frame.getglobal("string").invoke("find", frame.getlocal(5), _21)._ne(_3.__neg__())
                     .__nonzero__()) {
                 frame.setline(190);
-                PyObject territory = ((PyObject) _22)._add(frame.getlocal(5))._add(_22);
+                PyObject territory = _22._add(frame.getlocal(5))._add(_22);
                 frame.getlocal(21)
                         .__setitem__(frame.getglobal("initNameStd")
                         .__call__(frame.getglobal("createProperties").__getattr__("nls_territory")), territory);
@@ -1206,7 +1206,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         }
         while (true) {
             frame.setline(214);
-            if (!((PyObject) _3).__nonzero__()) {
+            if (!_3.__nonzero__()) {
                 break;
             }
             frame.setline(216);
@@ -1244,23 +1244,23 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // template.
             frame.setlocal(7,
                     frame.getglobal("string")
-                    .invoke("find", frame.getlocal(20), ((PyObject) _23)._add(frame.getlocal(11))));
+                    .invoke("find", frame.getlocal(20), _23._add(frame.getlocal(11))));
             frame.setline(235);
-            if (frame.getlocal(7)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(7)._ne(_3.__neg__()).__nonzero__()) {
                 frame.setline(236);
                 frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(20), _14));
                 frame.setline(237);
-                if (frame.getlocal(12)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
                     frame.setline(238);
                     frame.setlocal(22, frame.getlocal(20).__getslice__(frame.getlocal(12), null, null));
                     frame.setline(239);
                     frame.setlocal(16, frame.getglobal("string").invoke("find", frame.getlocal(22), _15));
                     frame.setline(240);
-                    if (frame.getlocal(16)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(16)._ne(_3.__neg__()).__nonzero__()) {
                         frame.setline(241);
                         frame.setlocal(18, frame.getglobal("string").invoke("find", frame.getlocal(22), _16));
                         frame.setline(242);
-                        if (frame.getlocal(18)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(18)._ne(_3.__neg__()).__nonzero__()) {
                             frame.setline(243);
                             if (frame.getlocal(16)._add(_3)._ne(frame.getlocal(18)).__nonzero__()) {
                                 frame.setline(244);
@@ -1282,17 +1282,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(248);
                 frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(20), _17));
                 frame.setline(249);
-                if (frame.getlocal(12)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
                     frame.setline(250);
                     frame.setlocal(22, frame.getlocal(20).__getslice__(frame.getlocal(12), null, null));
                     frame.setline(251);
                     frame.setlocal(16, frame.getglobal("string").invoke("find", frame.getlocal(22), _15));
                     frame.setline(252);
-                    if (frame.getlocal(16)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(16)._ne(_3.__neg__()).__nonzero__()) {
                         frame.setline(253);
                         frame.setlocal(18, frame.getglobal("string").invoke("find", frame.getlocal(22), _16));
                         frame.setline(254);
-                        if (frame.getlocal(18)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(18)._ne(_3.__neg__()).__nonzero__()) {
                             frame.setline(255);
                             if (frame.getlocal(16)._add(_3)._ne(frame.getlocal(18)).__nonzero__()) {
                                 frame.setline(256);
@@ -2801,7 +2801,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // below.
         while (true) {
             frame.setline(865);
-            if (!((PyObject)_3).__nonzero__()) {
+            if (!_3.__nonzero__()) {
                 break;
             }
             frame.setline(867);
@@ -2840,13 +2840,13 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(885);
             // The "DB=" plus template name test is a substring search anywhere in the line, so a
             // longer name that starts with the selected one also matches.
-            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), ((PyObject)_13)._add(frame.getlocal(14))));
+            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), _13._add(frame.getlocal(14))));
             frame.setline(886);
-            if (frame.getlocal(4)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
                 frame.setline(887);
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _14));
                 frame.setline(888);
-                if (frame.getlocal(9)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
                     frame.setline(889);
                     // Parsing works on the text from PARAM onward. For "DB=A PARAM=open_cursors,
                     // PQOOPT=300" the tail is "PARAM=open_cursors, PQOOPT=300"; "=" is at 5 and
@@ -2855,11 +2855,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(890);
                     frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
                     frame.setline(891);
-                    if (frame.getlocal(10)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
                         frame.setline(892);
                         frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
                         frame.setline(893);
-                        if (frame.getlocal(12)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
                             frame.setline(894);
                             // When "," directly follows "=", the name stays "" because locals 18
                             // and 17 are reset for every line.
@@ -2878,7 +2878,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(899);
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _28));
                 frame.setline(900);
-                if (frame.getlocal(9)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
                     frame.setline(901);
                     // The same parsing applies from PQOOPT onward; in the example above
                     // "PQOOPT=300" has no comma, so the value is "300".
@@ -2886,11 +2886,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(902);
                     frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
                     frame.setline(903);
-                    if (frame.getlocal(10)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
                         frame.setline(904);
                         frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
                         frame.setline(905);
-                        if (frame.getlocal(12)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
                             frame.setline(906);
                             if (frame.getlocal(10)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
                                 frame.setline(907);
@@ -2954,7 +2954,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         }
         while (true) {
             frame.setline(935);
-            if (!((PyObject)_3).__nonzero__()) {
+            if (!_3.__nonzero__()) {
                 break;
             }
             frame.setline(937);
@@ -2988,23 +2988,23 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 continue;
             }
             frame.setline(955);
-            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), ((PyObject)_23)._add(frame.getlocal(8))));
+            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), _23._add(frame.getlocal(8))));
             frame.setline(956);
-            if (frame.getlocal(4)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
                 frame.setline(957);
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _14));
                 frame.setline(958);
-                if (frame.getlocal(9)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
                     frame.setline(959);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     frame.setline(960);
                     frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
                     frame.setline(961);
-                    if (frame.getlocal(10)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
                         frame.setline(962);
                         frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
                         frame.setline(963);
-                        if (frame.getlocal(12)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
                             frame.setline(964);
                             if (frame.getlocal(10)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
                                 frame.setline(965);
@@ -3019,17 +3019,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(969);
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _28));
                 frame.setline(970);
-                if (frame.getlocal(9)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
                     frame.setline(971);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     frame.setline(972);
                     frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
                     frame.setline(973);
-                    if (frame.getlocal(10)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
                         frame.setline(974);
                         frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
                         frame.setline(975);
-                        if (frame.getlocal(12)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
                             frame.setline(976);
                             if (frame.getlocal(10)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
                                 frame.setline(977);
@@ -4559,13 +4559,13 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                 .__getitem__(_2)
                                 ._ne(_22).__nonzero__()) {
                             frame.setline(1637);
-                            frame.setlocal(6, ((PyObject) _22)
+                            frame.setlocal(6, _22
                                     ._add(frame.getlocal(6)));
                         }
 
                         frame.setline(1638);
                         if (frame.getlocal(6)
-                                .__getitem__(((PyObject) _3).__neg__())
+                                .__getitem__(_3.__neg__())
                                 ._ne(_22).__nonzero__()) {
                             frame.setline(1639);
                             frame.setlocal(6, frame.getlocal(6)
@@ -4586,7 +4586,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(0)
                             .__getitem__(frame.getlocal(5))._eq(_11).__nonzero__()) {
                         frame.setline(1644);
-                        frame.setlocal(8, ((PyObject) _57)
+                        frame.setlocal(8, _57
                                 ._add(frame.getlocal(5))._add(_58)._add(_59));
                     } else {
                         frame.setline(1646);
@@ -5155,7 +5155,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1443);
             frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getglobal("string").invoke("upper", frame.getlocal(5)), _54));
             frame.setline(1444);
-            if (frame.getlocal(6)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(6)._ne(_3.__neg__()).__nonzero__()) {
                 frame.setline(1445);
                 frame.setlocal(7, frame.getglobal("string").invoke("atol", frame.getglobal("string").invoke("strip", frame.getlocal(5).__getslice__(_2, frame.getlocal(6), null))));
             } else {

@@ -1312,7 +1312,7 @@ public class edmRollbackDialog$py extends PyFunctionTable
             frame.setline(303);
             // checkIfSelected returns -1 when no row is selected; the user is told, the fields are
             // cleared and the handler returns before the cursor or button state is changed.
-            if (frame.getlocal(0).__getattr__("selIdx")._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).__getattr__("selIdx")._eq(_4.__neg__()).__nonzero__()) {
 
                 frame.setline(304);
                 frame.setlocal(10, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1400")));
@@ -1438,7 +1438,7 @@ public class edmRollbackDialog$py extends PyFunctionTable
             frame.getlocal(0).__setattr__("selIdx", index);
             frame.setline(362);
             // The same -1 check as for Change guards removal, with a different message.
-            if (frame.getlocal(0).__getattr__("selIdx")._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).__getattr__("selIdx")._eq(_4.__neg__()).__nonzero__()) {
                 frame.setline(363);
                 frame.setlocal(10, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1160")));
                 frame.setline(364);
@@ -1465,7 +1465,7 @@ public class edmRollbackDialog$py extends PyFunctionTable
                 // The message is built as the first text, a space, the minimum formatted with
                 // "%d", a space and the second text; e.g. a minimum of 2 yields "<edm1390> 2
                 // <edm1390a>".
-                frame.setlocal(10, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1390")._add(_23)._add(((PyObject) _24)._mod(frame.getglobal("edmProperties").__getattr__("minRollbackSegs")))._add(_23)._add(frame.getglobal("edmErrors").__getattr__("edm1390a"))));
+                frame.setlocal(10, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1390")._add(_23)._add(_24._mod(frame.getglobal("edmProperties").__getattr__("minRollbackSegs")))._add(_23)._add(frame.getglobal("edmErrors").__getattr__("edm1390a"))));
                 frame.setline(372);
                 frame.getlocal(0).invoke("clearFields");
                 frame.setline(373);

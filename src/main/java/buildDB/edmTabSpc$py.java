@@ -1099,7 +1099,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(206);
             // Constant-true loop condition. The loop ends only through a break at end of input or
             // the early return.
-            if (!((PyObject) _3).__nonzero__()) {
+            if (!_3.__nonzero__()) {
                 break;
             }
             // line 208
@@ -1137,7 +1137,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(11), frame.getlocal(1)));
             // line 221
             frame.setline(221);
-            if (frame.getlocal(2)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(2)._ne(_3.__neg__()).__nonzero__()) {
                 // line 222
                 frame.setline(222);
                 frame.setlocal(8, frame.getglobal("findValue").__call__(frame.getlocal(11), _17));
@@ -1160,7 +1160,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(8), _18));
                 // line 230
                 frame.setline(230);
-                if (!frame.getlocal(6)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (!frame.getlocal(6)._ne(_3.__neg__()).__nonzero__()) {
                     continue;
                 }
                 // Each pass counts one group and moves past its ")". A "(" with no ")" after it is
@@ -1168,7 +1168,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 while (true) {
                     // line 231
                     frame.setline(231);
-                    if (!frame.getlocal(6)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (!frame.getlocal(6)._ne(_3.__neg__()).__nonzero__()) {
                         break;
                     }
                     // line 232
@@ -1182,7 +1182,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(8), _19));
                     // line 235
                     frame.setline(235);
-                    if (!frame.getlocal(7)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (!frame.getlocal(7)._ne(_3.__neg__()).__nonzero__()) {
                         break;
                     }
                     // line 236
@@ -1214,7 +1214,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(0), frame.getlocal(1)));
         // line 248
         frame.setline(248);
-        if (frame.getlocal(5)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+        if (frame.getlocal(5)._ne(_3.__neg__()).__nonzero__()) {
             // line 249
             frame.setline(249);
             // The "=" and "," searches run on this tail, so both positions are relative to the
@@ -1225,13 +1225,13 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(4), _20));
             // line 251
             frame.setline(251);
-            if (frame.getlocal(3)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._ne(_3.__neg__()).__nonzero__()) {
                 // line 252
                 frame.setline(252);
                 frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(4), _21));
                 // line 253
                 frame.setline(253);
-                if (!frame.getlocal(2)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (!frame.getlocal(2)._ne(_3.__neg__()).__nonzero__()) {
                     // line 257
                     frame.setline(257);
                     return frame.getglobal("string")
@@ -1331,7 +1331,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         while (true) {
             // line 288
             frame.setline(288);
-            if (!((PyObject) _3).__nonzero__()) {
+            if (!_3.__nonzero__()) {
                 break;
             }
             // line 290
@@ -1365,7 +1365,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(16), frame.getlocal(2)));
             // line 303
             frame.setline(303);
-            if (frame.getlocal(3)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._ne(_3.__neg__()).__nonzero__()) {
                 // line 304
                 frame.setline(304);
                 frame.setlocal(14, frame.getglobal("findValue").__call__(frame.getlocal(16), _17));
@@ -1379,11 +1379,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), _16));
                     // line 309
                     frame.setline(309);
-                    if (frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
                         while (true) {
                             // line 310
                             frame.setline(310);
-                            if (!frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                            if (!frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
                                 // line 317
                                 frame.setline(317);
                                 frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(14)));
@@ -1393,7 +1393,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), _23));
                                 // line 319
                                 frame.setline(319);
-                                if (frame.getlocal(5)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(5)._ne(_3.__neg__()).__nonzero__()) {
                                     // line 320
                                     frame.setline(320);
                                     frame.getlocal(8)
@@ -1416,7 +1416,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), _23));
                             // line 313
                             frame.setline(313);
-                            if (frame.getlocal(5)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                            if (frame.getlocal(5)._ne(_3.__neg__()).__nonzero__()) {
                                 // line 314
                                 frame.setline(314);
                                 frame.getlocal(8)
@@ -1442,13 +1442,13 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(14), _18));
                     // line 323
                     frame.setline(323);
-                    if (frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
                         // Each pass takes the text between "(" and the next ")", then drops
                         // everything through that ")" before looking for the next "(".
                         while (true) {
                             // line 324
                             frame.setline(324);
-                            if (!frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                            if (!frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
                                 break;
                             }
                             // line 325
@@ -1456,7 +1456,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(14), _19));
                             // line 326
                             frame.setline(326);
-                            if (frame.getlocal(13)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                            if (frame.getlocal(13)._ne(_3.__neg__()).__nonzero__()) {
                                 // line 327
                                 frame.setline(327);
                                 frame.setlocal(6,
@@ -1471,11 +1471,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(6), _16));
                                 // line 330
                                 frame.setline(330);
-                                if (frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
                                     while (true) {
                                         // line 331
                                         frame.setline(331);
-                                        if (!frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                                        if (!frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
                                             break;
                                         }
                                         // line 332
@@ -1490,7 +1490,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                                 frame.getglobal("string").invoke("rfind", frame.getlocal(17), _23));
                                         // line 334
                                         frame.setline(334);
-                                        if (frame.getlocal(5)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                                        if (frame.getlocal(5)._ne(_3.__neg__()).__nonzero__()) {
                                             // line 335
                                             frame.setline(335);
                                             frame.getlocal(8)
@@ -1514,7 +1514,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                             frame.getglobal("string").invoke("find", frame.getlocal(6), _19));
                                     // line 339
                                     frame.setline(339);
-                                    if (frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                                    if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
                                         // line 340
                                         frame.setline(340);
                                         PyObject object = frame.getglobal("string");
@@ -1530,7 +1530,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                                 frame.getglobal("string").invoke("rfind", frame.getlocal(17), _23));
                                         // line 342
                                         frame.setline(342);
-                                        if (frame.getlocal(5)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                                        if (frame.getlocal(5)._ne(_3.__neg__()).__nonzero__()) {
                                             // line 343
                                             frame.setline(343);
                                             frame.getlocal(8)
@@ -1556,7 +1556,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                                 frame.getglobal("string").invoke("rfind", frame.getlocal(17), _23));
                                         // line 347
                                         frame.setline(347);
-                                        if (frame.getlocal(5)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                                        if (frame.getlocal(5)._ne(_3.__neg__()).__nonzero__()) {
                                             // line 348
                                             frame.setline(348);
                                             frame.getlocal(8)
@@ -1601,26 +1601,26 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(359);
                 // The suffix is the last character, and the rest must be a plain integer for atoi,
                 // so "1.5M" raises ValueError. Example: "100K" gives 100*1024 = 102400.
-                if (frame.getlocal(8).__getitem__(_2).__getitem__(((PyObject) _3).__neg__())._eq(_24).__nonzero__()) {
+                if (frame.getlocal(8).__getitem__(_2).__getitem__(_3.__neg__())._eq(_24).__nonzero__()) {
                     // line 360
                     frame.setline(360);
                     frame.setlocal(12,
                             frame.getglobal("string")
                             .invoke("atoi",
-                            frame.getlocal(8).__getitem__(_2).__getslice__(_2, ((PyObject) _3).__neg__(), null)));
+                            frame.getlocal(8).__getitem__(_2).__getslice__(_2, _3.__neg__(), null)));
                     // line 361
                     frame.setline(361);
                     frame.setlocal(10, frame.getlocal(12)._mul(_25));
                 } else {
                     // line 362
                     frame.setline(362);
-                    if (frame.getlocal(8).__getitem__(_2).__getitem__(((PyObject) _3).__neg__())._eq(_26).__nonzero__()) {
+                    if (frame.getlocal(8).__getitem__(_2).__getitem__(_3.__neg__())._eq(_26).__nonzero__()) {
                         // line 363
                         frame.setline(363);
                         frame.setlocal(12,
                                 frame.getglobal("string")
                                 .invoke("atoi",
-                                frame.getlocal(8).__getitem__(_2).__getslice__(_2, ((PyObject) _3).__neg__(), null)));
+                                frame.getlocal(8).__getitem__(_2).__getslice__(_2, _3.__neg__(), null)));
                         // line 364
                         frame.setline(364);
                         // Example: "512M" gives 512*1024*1024 = 536870912.
@@ -1628,14 +1628,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     } else {
                         // line 365
                         frame.setline(365);
-                        if (frame.getlocal(8).__getitem__(_2).__getitem__(((PyObject) _3).__neg__())._eq(_27)
+                        if (frame.getlocal(8).__getitem__(_2).__getitem__(_3.__neg__())._eq(_27)
                                 .__nonzero__()) {
                             // line 366
                             frame.setline(366);
                             frame.setlocal(12,
                                     frame.getglobal("string")
                                     .invoke("atoi",
-                                    frame.getlocal(8).__getitem__(_2).__getslice__(_2, ((PyObject) _3).__neg__(), null)));
+                                    frame.getlocal(8).__getitem__(_2).__getslice__(_2, _3.__neg__(), null)));
                             // line 367
                             frame.setline(367);
                             // Example: "2G" gives 2*1024*1024*1024 = 2147483648. Python integer
@@ -2007,7 +2007,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(510);
             // The condition is the constant 1, so the loop ends only through the end-of-input
             // breaks.
-            if (!((PyObject)_3).__nonzero__()) {
+            if (!_3.__nonzero__()) {
                 break;
             }
             frame.setline(512);
@@ -5073,31 +5073,31 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1279);
             // With getGB results of 1 and 2 this gives "        (1 - 2 GB)". %d shows only whole
             // numbers, and the leading spaces are part of the value.
-            PyObject dictionary = ((PyObject) _46)
-                    ._add(((PyObject) _47)._mod(frame.getlocal(6)))._add(_48)
-                    ._add(((PyObject) _49)._mod(frame.getlocal(22)))._add(_50);
+            PyObject dictionary = _46
+                    ._add(_47._mod(frame.getlocal(6)))._add(_48)
+                    ._add(_49._mod(frame.getlocal(22)))._add(_50);
             frame.getlocal(36).__setitem__(_32, dictionary);
 
             // 1280:
             frame.setline(1280);
             // SMALL and LARGE use six leading spaces, MEDIUM three and TINY eight.
-            dictionary = ((PyObject) _51)
-                    ._add(((PyObject) _47)._mod(frame.getlocal(26)))._add(_48)
-                    ._add(((PyObject) _49)._mod(frame.getlocal(19)))._add(_50);
+            dictionary = _51
+                    ._add(_47._mod(frame.getlocal(26)))._add(_48)
+                    ._add(_49._mod(frame.getlocal(19)))._add(_50);
             frame.getlocal(36).__setitem__(_34, dictionary);
 
             // 1281:
             frame.setline(1281);
-            dictionary = ((PyObject) _52)
-                    ._add(((PyObject) _47)._mod(frame.getlocal(34)))._add(_48)
-                    ._add(((PyObject) _49)._mod(frame.getlocal(33)))._add(_50);
+            dictionary = _52
+                    ._add(_47._mod(frame.getlocal(34)))._add(_48)
+                    ._add(_49._mod(frame.getlocal(33)))._add(_50);
             frame.getlocal(36).__setitem__(_36, dictionary);
 
             // 1282:
             frame.setline(1282);
-            dictionary = ((PyObject) _51)
-                    ._add(((PyObject) _47)._mod(frame.getlocal(20)))._add(_48)
-                    ._add(((PyObject) _49)._mod(frame.getlocal(41)))._add(_50);
+            dictionary = _51
+                    ._add(_47._mod(frame.getlocal(20)))._add(_48)
+                    ._add(_49._mod(frame.getlocal(41)))._add(_50);
             frame.getlocal(36).__setitem__(_38, dictionary);
 
             // 1284:
@@ -5138,18 +5138,18 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             semiPos = frame.getglobal("string").invoke("find", sizeStr, _16);
             frame.setline(1292);
             // -1 is what string.find returns when the text is absent.
-            if (semiPos._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (semiPos._eq(_3.__neg__()).__nonzero__()) {
                 // single entry
                 frame.setline(1293);
                 dashPos = frame.getglobal("string").invoke("rfind", sizeStr, _23);
                 frame.setline(1294);
-                if (dashPos._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (dashPos._ne(_3.__neg__()).__nonzero__()) {
                     frame.setline(1295);
                     sizePart = frame.getglobal("string").invoke("strip", sizeStr.__getslice__(dashPos._add(_3), null, null));
                     frame.setline(1296);
                     mPos = frame.getglobal("string").invoke("find", sizePart, _26);
                     frame.setline(1297);
-                    if (mPos._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (mPos._ne(_3.__neg__()).__nonzero__()) {
                         frame.setline(1298);
                         sizeMB = frame.getglobal("string").invoke("atoi", frame.getglobal("string").invoke("strip", sizePart.__getslice__(_2, mPos, null)));
                         frame.setline(1299);
@@ -5163,9 +5163,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 lastSeg = _2;
                 // This loop ends only through the break below, once the pass without a following
                 // ';' is done.
-                while (((PyObject) _3).__nonzero__()) {
+                while (_3.__nonzero__()) {
                     frame.setline(1303);
-                    if (semiPos._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (semiPos._eq(_3.__neg__()).__nonzero__()) {
                         // last segment
                         frame.setline(1304);
                         // No ';' remains, so the whole remainder is the final entry.
@@ -5182,14 +5182,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1309);
                         dashPos = frame.getglobal("string").invoke("rfind", segment, _23);
                         frame.setline(1310);
-                        if (dashPos._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (dashPos._ne(_3.__neg__()).__nonzero__()) {
                             frame.setline(1311);
                             // Only the text after the last '-' counts, so "a-b-300M" gives 300.
                             sizePart = frame.getglobal("string").invoke("strip", segment.__getslice__(dashPos._add(_3), null, null));
                             frame.setline(1312);
                             mPos = frame.getglobal("string").invoke("find", sizePart, _26);
                             frame.setline(1313);
-                            if (mPos._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                            if (mPos._ne(_3.__neg__()).__nonzero__()) {
                                 frame.setline(1314);
                                 // atoi raises ValueError when the text before 'M' is not a whole
                                 // number, e.g. "1.5M" or "M", so one malformed entry aborts the
@@ -5364,7 +5364,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             idx = idx._add(_3);
         }
         frame.setline(1370);
-        while (((PyObject) _3).__nonzero__()) {
+        while (_3.__nonzero__()) {
             frame.setline(1371);
             // File objects signal end of input with "" from readline. The jar reader signals it
             // with None from readLine.
@@ -5394,7 +5394,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // find DB= prefix followed by dbName
             dbPos = frame.getglobal("string").invoke("find", inputLn, _13._add(dbName));
             frame.setline(1384);
-            if (dbPos._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (dbPos._ne(_3.__neg__()).__nonzero__()) {
                 frame.setline(1385);
                 idx = _2;
                 while (idx._lt(keyCnt).__nonzero__()) {
@@ -5402,7 +5402,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     // The first occurrence of the key text anywhere on the line is used.
                     keyPos = frame.getglobal("string").invoke("find", inputLn, keys.__getitem__(idx));
                     frame.setline(1388);
-                    if (keyPos._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (keyPos._ne(_3.__neg__()).__nonzero__()) {
                         frame.setline(1389);
                         rest = inputLn.__getslice__(keyPos, null, null);
                         frame.setline(1390);
@@ -5410,11 +5410,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         // the first '=' after the key to the first ',' after it.
                         eqPos = frame.getglobal("string").invoke("find", rest, _20);
                         frame.setline(1391);
-                        if (eqPos._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (eqPos._ne(_3.__neg__()).__nonzero__()) {
                             frame.setline(1392);
                             commaPos = frame.getglobal("string").invoke("find", rest, _21);
                             frame.setline(1393);
-                            if (commaPos._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                            if (commaPos._ne(_3.__neg__()).__nonzero__()) {
                                 frame.setline(1394);
                                 // "key=," has no value and leaves the table entry unchanged.
                                 if (eqPos._add(_3)._ne(commaPos).__nonzero__()) {
@@ -6718,7 +6718,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(4)._gt(_2).__nonzero__()) {
                     frame.setline(1826);
                     // The first element of each entry is skipped.
-                    PyObject fileNames = frame.getlocal(15).__getslice__(_3, (PyObject) null, (PyObject) null);
+                    PyObject fileNames = frame.getlocal(15).__getslice__(_3, null, null);
                     int fileIndex = 0;
 
                     while (true) {
@@ -6756,7 +6756,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                                     frame.getglobal("string").invoke(
                                                             "strip",
                                                             frame.getlocal(10).__getslice__(_2,
-                                                                    frame.getlocal(18), (PyObject) null)),
+                                                                    frame.getlocal(18), null)),
                                                     frame.getglobal("None") }));
                         }
                         fileIndex++;
@@ -6815,12 +6815,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 "strip",
                                 frame.getlocal(13).__getslice__(
                                         frame.getlocal(2)._add(_31),
-                                        frame.getlocal(8)._sub(_3), (PyObject) null)));
+                                        frame.getlocal(8)._sub(_3), null)));
                         frame.setline(1851);
                         // Everything after the first dash is parsed next. For the example above
                         // that is "redo01.log - 50M".
                         frame.setlocal(13, frame.getglobal("string").invoke("strip",
-                                frame.getlocal(13).__getslice__(frame.getlocal(8)._add(_3), (PyObject) null, (PyObject) null)));
+                                frame.getlocal(13).__getslice__(frame.getlocal(8)._add(_3), null, null)));
                         frame.setline(1852);
                         frame.setlocal(9, _3);
                     }
@@ -6835,7 +6835,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(11, frame.getglobal("string").invoke(
                                 "strip",
                                 frame.getlocal(13).__getslice__(_2,
-                                        frame.getlocal(3)._sub(_3), (PyObject) null)));
+                                        frame.getlocal(3)._sub(_3), null)));
                         frame.setline(1857);
                         frame.getlocal(0).__getattr__("linkPanel").__getattr__("fileList").invoke("getModel").invoke(
                                 "addRow",
@@ -7006,8 +7006,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(9)._gt(_2).__nonzero__()) {
                     frame.setline(1909);
                     // As in dbFilesToLnkTab, the first element of each database entry is skipped.
-                    PyObject fileNames = frame.getlocal(21).__getslice__(_3, (PyObject) null,
-                            (PyObject) null);
+                    PyObject fileNames = frame.getlocal(21).__getslice__(_3, null,
+                            null);
                     int fileIndex = 0;
 
                     while (true) {
@@ -7034,7 +7034,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(23, frame.getglobal("string").invoke(
                                     "strip",
                                     frame.getlocal(15).__getslice__(_2,
-                                            frame.getlocal(24), (PyObject) null)));
+                                            frame.getlocal(24), null)));
                         }
                         frame.setline(1915);
                         // Each file is re-added in the same order and with the same name parsing
@@ -7087,10 +7087,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 "strip",
                                 frame.getlocal(19).__getslice__(
                                         frame.getlocal(7)._add(_31),
-                                        frame.getlocal(12)._sub(_3), (PyObject) null)));
+                                        frame.getlocal(12)._sub(_3), null)));
                         frame.setline(1930);
                         frame.setlocal(19, frame.getglobal("string").invoke("strip",
-                                frame.getlocal(19).__getslice__(frame.getlocal(12)._add(_3), (PyObject) null, (PyObject) null)));
+                                frame.getlocal(19).__getslice__(frame.getlocal(12)._add(_3), null, null)));
                         frame.setline(1931);
                         frame.setlocal(13, _3);
                     }
@@ -7106,7 +7106,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(16, frame.getglobal("string").invoke(
                                 "strip",
                                 frame.getlocal(19).__getslice__(_2,
-                                        frame.getlocal(8)._sub(_3), (PyObject) null)));
+                                        frame.getlocal(8)._sub(_3), null)));
 
                         frame.setline(1936);
                         frame.getglobal("refreshList").__call__(frame.getlocal(16),
@@ -7211,7 +7211,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1971);
         // A trailing separator on the base directory is not doubled. For base "/u01/" and name "X"
         // the script is "/u01/X/lnsX.sh"; for base "/u01" it is the same path.
-        if (frame.getlocal(1).invoke("getText").__getitem__(((PyObject) _3).__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
+        if (frame.getlocal(1).invoke("getText").__getitem__(_3.__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
             frame.setline(1972);
             frame.setlocal(14, frame.getlocal(1).invoke("getText")._add(frame.getlocal(0).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(_72)._add(frame.getlocal(0).invoke("getText"))._add(_73));
             frame.setline(1973);
@@ -7235,7 +7235,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1985);
             // The shebang line comes from edmProperties.shCmd. The directories created next use
             // umask 002, so they stay group-writable.
-            frame.getlocal(10).invoke("write", ((PyObject) _75)._add(frame.getglobal("edmProperties").__getattr__("shCmd"))._add(_76));
+            frame.getlocal(10).invoke("write", _75._add(frame.getglobal("edmProperties").__getattr__("shCmd"))._add(_76));
             frame.setline(1986);
             frame.getlocal(10).invoke("write", _77);
             frame.setline(1989);
@@ -7270,7 +7270,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         // trace/archive directory that must exist before linking.
                         frame.setlocal(17, frame.getglobal("string").invoke("rfind", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), _3), frame.getglobal("os").__getattr__("sep")));
                         frame.setline(2011);
-                        if (frame.getlocal(17)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(17)._ne(_3.__neg__()).__nonzero__()) {
                             frame.setline(2012);
                             frame.setlocal(16, frame.getglobal("string").invoke("strip", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), _3).__getslice__(frame.getlocal(17)._add(_3), null, null)));
                             frame.setline(2013);
@@ -7280,7 +7280,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(2014);
                                 frame.setlocal(6, frame.getglobal("string").invoke("rfind", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), _3), frame.getlocal(0).invoke("getText")));
                                 frame.setline(2015);
-                                if (frame.getlocal(6)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(6)._ne(_3.__neg__()).__nonzero__()) {
                                     frame.setline(2016);
                                     // The slice ends one character before the last occurrence of
                                     // the name, which drops the separator in front of it. For
@@ -7289,7 +7289,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     // /u02/oradata/X/arch".
                                     frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), _3).__getslice__(_2, frame.getlocal(6)._sub(_3), null)));
                                     frame.setline(2017);
-                                    frame.setlocal(4, ((PyObject) _84)._add(frame.getlocal(11))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(16))._add(_82));
+                                    frame.setlocal(4, _84._add(frame.getlocal(11))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(16))._add(_82));
                                     frame.setline(2018);
                                     frame.getlocal(10).invoke("write", frame.getlocal(4));
                                 }
@@ -7316,7 +7316,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             break;
                         }
                         frame.setline(2030);
-                        frame.setlocal(5, frame.getglobal("formatStr").__call__(((PyObject) _87)._add(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), _3)), frame.getlocal(8)));
+                        frame.setlocal(5, frame.getglobal("formatStr").__call__(_87._add(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), _3)), frame.getlocal(8)));
                         frame.setline(2031);
                         // Column 1 is the link target and column 0 the link name, matching the
                         // operand order of ln -s.
@@ -7329,9 +7329,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         // Targets that are not trace/archive directories are created as empty
                         // files. ln -s accepts a target that does not exist yet, so touching after
                         // linking still resolves the link.
-                        if (frame.getglobal("os").__getattr__("path").invoke("split", frame.getlocal(3)).__getitem__(((PyObject) _3).__neg__())._in(frame.getglobal("edmProperties").__getattr__("ux_trace_arch_dirs")).__not__().__nonzero__()) {
+                        if (frame.getglobal("os").__getattr__("path").invoke("split", frame.getlocal(3)).__getitem__(_3.__neg__())._in(frame.getglobal("edmProperties").__getattr__("ux_trace_arch_dirs")).__not__().__nonzero__()) {
                             frame.setline(2037);
-                            frame.getlocal(10).invoke("write", ((PyObject) _88)._add(frame.getlocal(3))._add(_82));
+                            frame.getlocal(10).invoke("write", _88._add(frame.getlocal(3))._add(_82));
                         }
                         frame.setline(2039);
                         frame.setlocal(9, frame.getlocal(9)._add(_3));
@@ -7339,7 +7339,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(2042);
                     // The instance's init<name>.ora is linked into ${ORACLE_HOME}/dbs, using the
                     // base path without a trailing separator built above.
-                    frame.setlocal(4, (((((((PyObject) _87)._add(frame.getlocal(15))._add(frame.getglobal("os").__getattr__("sep"))._add(_89))._add(frame.getlocal(0).invoke("getText")))._add(_90))._add(_91))._add(frame.getlocal(0).invoke("getText")))._add(_92)._add(_82));
+                    frame.setlocal(4, (((((_87._add(frame.getlocal(15))._add(frame.getglobal("os").__getattr__("sep"))._add(_89))._add(frame.getlocal(0).invoke("getText")))._add(_90))._add(_91))._add(frame.getlocal(0).invoke("getText")))._add(_92)._add(_82));
                     frame.setline(2044);
                     frame.getlocal(10).invoke("write", frame.getlocal(4));
                     frame.setline(2046);
@@ -7351,9 +7351,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // As with the script path, a directory that already ends in a separator gets the
                 // name appended directly. Each block is "if [ ! -d D/name ] then mkdir D/name fi",
                 // so rerunning the script does not fail on existing directories.
-                if (frame.getlocal(12).__getitem__(((PyObject) _3).__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
+                if (frame.getlocal(12).__getitem__(_3.__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
                     frame.setline(1992);
-                    frame.setlocal(4, (((((PyObject) _78)._add(frame.getlocal(12)))._add(frame.getlocal(0).invoke("getText")))._add(_79)));
+                    frame.setlocal(4, (((_78._add(frame.getlocal(12)))._add(frame.getlocal(0).invoke("getText")))._add(_79)));
                     frame.setline(1993);
                     frame.setlocal(4, frame.getlocal(4)._add(_80));
                     frame.setline(1994);
@@ -7362,7 +7362,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(4, frame.getlocal(4)._add(_83));
                 } else {
                     frame.setline(1997);
-                    frame.setlocal(4, (((((((PyObject) _78)._add(frame.getlocal(12)))._add(frame.getglobal("os").__getattr__("sep")))._add(frame.getlocal(0).invoke("getText")))._add(_79))));
+                    frame.setlocal(4, (((((_78._add(frame.getlocal(12)))._add(frame.getglobal("os").__getattr__("sep")))._add(frame.getlocal(0).invoke("getText")))._add(_79))));
                     frame.setline(1998);
                     frame.setlocal(4, frame.getlocal(4)._add(_80));
                     frame.setline(1999);
@@ -7442,7 +7442,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // skipped.
             frame.setlocal(2, frame.getglobal("string").invoke("rfind", frame.getlocal(1).invoke("getValueAt", frame.getlocal(3), _3), frame.getlocal(0)));
             frame.setline(2078);
-            if (frame.getlocal(2)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(2)._ne(_3.__neg__()).__nonzero__()) {
                 frame.setline(2079);
                 // Cuts one character before the name to drop the separator, then strips whitespace
                 // so "/u02 " and "/u02" count as one entry.

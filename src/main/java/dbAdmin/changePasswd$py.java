@@ -355,7 +355,7 @@ public class changePasswd$py extends PyFunctionTable implements PyRunnable {
         result = null;
         frame.setline(66);
         result = frame.getlocal(2);
-        test = result._eq(((PyObject) ONE).__neg__());
+        test = result._eq(ONE.__neg__());
         result = null;
         if (test.__nonzero__()) {
             frame.setline(67);
@@ -1014,7 +1014,7 @@ public class changePasswd$py extends PyFunctionTable implements PyRunnable {
                                 }
 
                                 frame.setline(206);
-                                result = ((PyObject) ALTER_USER_PREFIX)._add(frame.getlocal(7))._add(IDENTIFIED_BY)._add(frame.getlocal(13));
+                                result = ALTER_USER_PREFIX._add(frame.getlocal(7))._add(IDENTIFIED_BY)._add(frame.getlocal(13));
                                 frame.setlocal(17, result);
                                 result = null;
                                 frame.setline(207);

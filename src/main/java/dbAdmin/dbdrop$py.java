@@ -687,7 +687,7 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         // lets the drop continue.
         frame.setlocal(1, frame.getglobal("find_group").__call__(frame.getlocal(0).__getattr__("env_list")));
         frame.setline(99);
-        if (frame.getlocal(1)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(1)._eq(_2.__neg__()).__nonzero__()) {
             frame.setline(100);
             frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
             frame.setline(101);
@@ -726,7 +726,7 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3, frame.getglobal("lsCmd").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(2)));
                 frame.setline(117);
                 // Both -1 and "" skip the remaining checks rather than aborting.
-                if (frame.getlocal(3)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(3)._ne(_2.__neg__()).__nonzero__()) {
                     frame.setline(118);
                     if (frame.getlocal(3)._ne(_9).__nonzero__()) {
                         frame.setline(119);
@@ -955,21 +955,21 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__setattr__("envStr", envStrValue);
         frame.setline(197);
         if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), _16)
-                ._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+                ._eq(_2.__neg__()).__nonzero__()) {
             frame.setline(198);
-            return ((PyObject) _2).__neg__();
+            return _2.__neg__();
         } else {
             frame.setline(200);
             if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), _17)
-                    ._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+                    ._eq(_2.__neg__()).__nonzero__()) {
                 frame.setline(201);
-                return ((PyObject) _2).__neg__();
+                return _2.__neg__();
             } else {
                 frame.setline(203);
                 if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), _18)
-                        ._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+                        ._eq(_2.__neg__()).__nonzero__()) {
                     frame.setline(204);
-                    return ((PyObject) _2).__neg__();
+                    return _2.__neg__();
                 } else {
                     frame.setline(206);
                     return _1;
@@ -1010,7 +1010,7 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(223);
                 frame.setlocal(3, frame.getlocal(0).invoke("setEnv"));
                 frame.setline(224);
-                if (frame.getlocal(3)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(3)._eq(_2.__neg__()).__nonzero__()) {
                     frame.setline(225);
                     return Py.None;
                 } else {
@@ -1151,7 +1151,7 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         // 25. With 3 steps it is 33, so the bar stops at 99. With no step labels this raises a
         // division by zero.
         frame.setline(270);
-        PyObject workUnit = ((PyObject) _21)._div(frame.getlocal(0).__getattr__("totSteps"));
+        PyObject workUnit = _21._div(frame.getlocal(0).__getattr__("totSteps"));
         frame.getlocal(0).__setattr__("workUnit", workUnit);
         frame.setline(271);
         PyInteger progUnit = _1;
@@ -2695,7 +2695,7 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(800);
         // The script text starts with "cd <ORACLE_DATA>" and a blank line. With an empty file
         // list, that is all that fills the delete placeholder.
-        frame.setlocal(7, ((PyObject) _50)._add(frame.getlocal(0).__getitem__(_51))._add(_52));
+        frame.setlocal(7, _50._add(frame.getlocal(0).__getitem__(_51))._add(_52));
         frame.setline(801);
         PyObject files = frame.getlocal(1);
         int index = 0;
@@ -2762,7 +2762,7 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(830);
         frame.setlocal(4, frame.getglobal("createProperties").__getattr__("deldbdirsSh"));
         frame.setline(832);
-        frame.setlocal(7, ((PyObject) _50)._add(frame.getlocal(0).__getitem__(_51))._add(_52));
+        frame.setlocal(7, _50._add(frame.getlocal(0).__getitem__(_51))._add(_52));
         frame.setline(833);
         // Directories come from the third argument (local 2), not the file list used by
         // copyDeldbSh.
@@ -2815,7 +2815,7 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(11, frame.getglobal("string").invoke("split", frame.getlocal(5), frame.getglobal("os").__getattr__("sep")));
                             frame.setline(845);
                             // a non-empty directory is removed only when its parent is named after the SID
-                            if (frame.getlocal(11).__getitem__(((PyObject) _58).__neg__())._eq(frame.getlocal(0).__getitem__(_23)).__nonzero__()) {
+                            if (frame.getlocal(11).__getitem__(_58.__neg__())._eq(frame.getlocal(0).__getitem__(_23)).__nonzero__()) {
                                 frame.setline(846);
                                 frame.setlocal(7, frame.getlocal(7)._add(removeIfPresent("if [ -d ", frame.getlocal(5))));
                             }
@@ -2840,7 +2840,7 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                             // Splitting on os.sep makes index -2 the second-to-last component. For
                             // /u02/oradata/ORCL/arch it is "ORCL", but a trailing separator shifts
                             // it to "arch", and a one-component path raises IndexError.
-                            if (frame.getlocal(11).__getitem__(((PyObject) _58).__neg__())._eq(frame.getlocal(0).__getitem__(_23)).__nonzero__()) {
+                            if (frame.getlocal(11).__getitem__(_58.__neg__())._eq(frame.getlocal(0).__getitem__(_23)).__nonzero__()) {
                                 frame.setline(858);
                                 frame.setlocal(7, frame.getlocal(7)._add(removeIfPresent("if [ -d ", frame.getlocal(9))));
                             }

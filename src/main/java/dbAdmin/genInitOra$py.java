@@ -490,7 +490,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(97);
         // currTab -1 means no page has been shown yet. The display methods later set it to 1, 2 or
         // 3.
-        PyObject object2 = ((PyObject)ONE).__neg__();
+        PyObject object2 = ONE.__neg__();
         frame.getlocal(0).__setattr__("currTab", object2);
         frame.setline(100);
         // typePanel must be None before createView, because display_step1 tests it to decide
@@ -853,7 +853,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(254);
                 // checkSetupPanel returns -1 on invalid setup input. Reselecting currSelection
                 // puts the tree back on the setup page, so the click has no effect.
-                if (frame.getlocal(0).invoke("checkSetupPanel")._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(0).invoke("checkSetupPanel")._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(255);
                     frame.getlocal(0).invoke("setCurrOption");
                     frame.setline(256);
@@ -871,9 +871,9 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
                         // If the message text already ends in a period, that period is dropped
                         // before inLbl and step2Lbl are appended. This keeps the full stop out of
                         // the middle of the sentence, e.g. "X." becomes "X <inLbl> <step2Lbl>".
-                        if (frame.getglobal("edmErrors").__getattr__("edm1510").__getitem__(((PyObject)ONE).__neg__())._eq(PERIOD).__nonzero__()) {
+                        if (frame.getglobal("edmErrors").__getattr__("edm1510").__getitem__(ONE.__neg__())._eq(PERIOD).__nonzero__()) {
                             frame.setline(262);
-                            frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1510").__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)._add(SPACE)._add(frame.getglobal("adminProperties").__getattr__("inLbl"))._add(SPACE)._add(frame.getglobal("adminProperties").__getattr__("step2Lbl")));
+                            frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1510").__getslice__(ZERO, ONE.__neg__(), null)._add(SPACE)._add(frame.getglobal("adminProperties").__getattr__("inLbl"))._add(SPACE)._add(frame.getglobal("adminProperties").__getattr__("step2Lbl")));
                         } else {
                             frame.setline(265);
                             frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1510")._add(SPACE)._add(frame.getglobal("adminProperties").__getattr__("inLbl"))._add(SPACE)._add(frame.getglobal("adminProperties").__getattr__("step2Lbl")));
@@ -896,7 +896,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (object1.__nonzero__()) {
                     frame.setline(273);
-                    if (frame.getlocal(0).invoke("checkDtlPanel")._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(0).invoke("checkDtlPanel")._eq(ONE.__neg__()).__nonzero__()) {
                         frame.setline(274);
                         frame.getlocal(0).invoke("setCurrOption");
                         frame.setline(275);
@@ -936,7 +936,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(285);
         // Builds the title suffix from currTab and totTab. With currTab 2 and totTab 3 it reads "
         // (<stepLbl> 2 <ofLbl> 3)". currTab is -1 until a page has been displayed.
-        frame.getlocal(0).__getattr__("mainPaneB").invoke("setTitle", frame.getlocal(0).__getattr__("currSelection"), ((PyObject)OPEN_PAREN)._add(frame.getglobal("adminProperties").__getattr__("stepLbl"))._add(((PyObject)FORMAT_STEP_CURR)._mod(frame.getlocal(0).__getattr__("currTab")))._add(frame.getglobal("adminProperties").__getattr__("ofLbl"))._add(((PyObject)FORMAT_STEP_TOTAL)._mod(frame.getlocal(0).__getattr__("totTab"))));
+        frame.getlocal(0).__getattr__("mainPaneB").invoke("setTitle", frame.getlocal(0).__getattr__("currSelection"), OPEN_PAREN._add(frame.getglobal("adminProperties").__getattr__("stepLbl"))._add(FORMAT_STEP_CURR._mod(frame.getlocal(0).__getattr__("currTab")))._add(frame.getglobal("adminProperties").__getattr__("ofLbl"))._add(FORMAT_STEP_TOTAL._mod(frame.getlocal(0).__getattr__("totTab"))));
         frame.setline(289);
         // Button states per page: on the first page Back is off; on the last page Next is off and
         // Finish is on; on the middle page Back and Next are on and Finish is off.
@@ -1040,7 +1040,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(337);
         // -1 from dbsetupVal means invalid setup. The method falls back to the setup page and
         // returns without building anything.
-        if (frame.getlocal(2)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(2)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(338);
             PyObject object = frame.getglobal("adminProperties").__getattr__("dbSetupTab");
             frame.getlocal(0).__setattr__("currSelection", object);
@@ -1107,7 +1107,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             PyObject object10 = frame.getglobal("readRedoLogSize").__call__(frame.getlocal(0).__getattr__("typePanel").__getattr__("usersFld").invoke("getSelectedItem"), UNIT_M);
             frame.getlocal(0).__setattr__("redoLogSizeStr", object10);
             frame.setline(366);
-            if (frame.getlocal(0).__getattr__("redoLogSizeStr").__getitem__(((PyObject)ONE).__neg__())._eq(UNIT_M).__nonzero__()) {
+            if (frame.getlocal(0).__getattr__("redoLogSizeStr").__getitem__(ONE.__neg__())._eq(UNIT_M).__nonzero__()) {
                 frame.setline(367);
                 frame.getlocal(0).__getattr__("dtlPanel").__getattr__("recRedoFileSizeUnit").invoke("setSelectedItem", UNIT_MB);
             } else {
@@ -1115,7 +1115,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__getattr__("dtlPanel").__getattr__("recRedoFileSizeUnit").invoke("setSelectedItem", UNIT_KB);
             }
             frame.setline(371);
-            frame.getlocal(0).__getattr__("dtlPanel").__getattr__("recRedoFileSizeVal").invoke("setText", ((PyObject)FORMAT_D)._mod(frame.getlocal(0).__getattr__("redoLogSizeStr").__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
+            frame.getlocal(0).__getattr__("dtlPanel").__getattr__("recRedoFileSizeVal").invoke("setText", FORMAT_D._mod(frame.getlocal(0).__getattr__("redoLogSizeStr").__getslice__(ZERO, ONE.__neg__(), null)));
             frame.setline(373);
             frame.getlocal(0).__getattr__("dtlPanel").invoke("setVisible", ONE);
             frame.setline(374);
@@ -1155,7 +1155,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         // actionPerformed uses a different order, so slots must not be copied between the two.
         frame.setlocal(3, frame.getglobal("dbsetupVal").__call__(frame.getlocal(0).__getattr__("typePanel"), frame.getlocal(0).__getattr__("env_list")));
         frame.setline(394);
-        if (frame.getlocal(3)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(395);
             PyObject object = frame.getglobal("adminProperties").__getattr__("dbSetupTab");
             frame.getlocal(0).__setattr__("currSelection", object);
@@ -1171,7 +1171,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             frame.setline(402);
             frame.setlocal(3, frame.getglobal("dbdtlVal").__call__(frame.getlocal(0).__getattr__("dtlPanel"), frame.getlocal(0).__getattr__("env_list")));
             frame.setline(403);
-            if (frame.getlocal(3)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(404);
                 PyObject object = frame.getglobal("adminProperties").__getattr__("step2Lbl");
                 frame.getlocal(0).__setattr__("currSelection", object);
@@ -1233,7 +1233,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
                     }
                 }
                 frame.setline(426);
-                PyObject object = ((PyObject)FORMAT_D)._mod(frame.getlocal(4));
+                PyObject object = FORMAT_D._mod(frame.getlocal(4));
                 // The value is stored as a decimal string and its modified flag is cleared, so the
                 // same question is not asked again.
                 frame.getlocal(0).__getattr__("initOraList").__setitem__(frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("log_checkpoint_interval")), object);
@@ -1322,7 +1322,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             // Finish passes -1 so the tree markers stay as they are, then saves through initPanel.
             // initPanel must exist, which the last page guarantees.
             frame.setline(472);
-            frame.getlocal(0).invoke("setCurrent", ((PyObject)ONE).__neg__());
+            frame.getlocal(0).invoke("setCurrent", ONE.__neg__());
             frame.setline(473);
             frame.setlocal(5, frame.getlocal(0).__getattr__("initPanel").invoke("saveInitOraFile"));
         }
@@ -1360,7 +1360,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
             // Next validates the page being left before selecting the following one.
             if (frame.getlocal(0).__getattr__("currSelection")._eq(frame.getglobal("adminProperties").__getattr__("dbSetupTab")).__nonzero__()) {
                 frame.setline(497);
-                if (frame.getlocal(0).invoke("checkSetupPanel")._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(0).invoke("checkSetupPanel")._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(498);
                     frame.getlocal(0).invoke("setCurrOption");
                     frame.setline(499);
@@ -1377,7 +1377,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(506);
                 if (frame.getlocal(0).__getattr__("currSelection")._eq(frame.getglobal("adminProperties").__getattr__("step2Lbl")).__nonzero__()) {
                     frame.setline(508);
-                    if (frame.getlocal(0).invoke("checkDtlPanel")._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(0).invoke("checkDtlPanel")._eq(ONE.__neg__()).__nonzero__()) {
                         frame.setline(509);
                         frame.getlocal(0).invoke("setCurrOption");
                         frame.setline(510);
@@ -1430,7 +1430,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
                             }
                         }
                         frame.setline(530);
-                        PyObject object2 = ((PyObject)FORMAT_D)._mod(frame.getlocal(2));
+                        PyObject object2 = FORMAT_D._mod(frame.getlocal(2));
                         frame.getlocal(0).__getattr__("initOraList").__setitem__(frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("log_checkpoint_interval")), object2);
                         frame.setline(531);
                         PyInteger integer1 = ZERO;
@@ -1519,7 +1519,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setline(573);
         // -1 is the sentinel used by Finish. It leaves the tree's current marker alone and skips
         // every branch below, because 0, 1 and 2 are the only handled steps.
-        if (frame.getlocal(1)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(1)._ne(ONE.__neg__()).__nonzero__()) {
             frame.setline(574);
             frame.getlocal(0).__getattr__("initTree").invoke("setCurrent", frame.getlocal(1));
         }
@@ -1630,7 +1630,7 @@ public class genInitOra$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(3, frame.getglobal("calcInitVals").__call__(frame.getlocal(0), frame.getlocal(0).__getattr__("initPanel").__getattr__("fileList"), frame.getlocal(0).__getattr__("redoLogBytes")));
         frame.setline(620);
         // -1 from calcInitVals stops here and leaves initOraDefList as it was.
-        if (frame.getlocal(3)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(621);
             return Py.None;
         }

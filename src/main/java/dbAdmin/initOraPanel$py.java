@@ -435,7 +435,7 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         PyObject object18 = frame.getglobal("NumberField").__call__(_6, frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createTooltips").__getattr__("concurrentUsers"));
         frame.getlocal(0).__setattr__("usersNoFld", object18);
         frame.setline(76);
-        frame.getlocal(0).__getattr__("usersNoFld").invoke("setText", ((PyObject)_7)._mod(frame.getglobal("edmProperties").__getattr__("concurrentUsersNo").__getitem__(_8)));
+        frame.getlocal(0).__getattr__("usersNoFld").invoke("setText", _7._mod(frame.getglobal("edmProperties").__getattr__("concurrentUsersNo").__getitem__(_8)));
         frame.setline(78);
         PyObject object20 = frame.getglobal("edmLabel").__call__(frame.getglobal("createProperties").__getattr__("dbTypeLbl"), frame.getglobal("createTooltips").__getattr__("dbTypes"));
         frame.getlocal(0).__setattr__("dbTypeLbl", object20);
@@ -851,9 +851,9 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(233);
                         frame.setlocal(2, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
                         frame.setline(234);
-                        if (frame.getlocal(2)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(2)._eq(_1.__neg__()).__nonzero__()) {
                             frame.setline(235);
-                            frame.getlocal(0).__getattr__("cpuFld").invoke("setText", ((PyObject)_7)._mod(frame.getlocal(0).__getattr__("cpuVal")));
+                            frame.getlocal(0).__getattr__("cpuFld").invoke("setText", _7._mod(frame.getlocal(0).__getattr__("cpuVal")));
                             frame.setline(236);
                             frame.getlocal(0).__getattr__("ramFld").invoke("requestFocus");
                         }
@@ -891,9 +891,9 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(248);
                         frame.setlocal(2, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
                         frame.setline(249);
-                        if (frame.getlocal(2)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(2)._eq(_1.__neg__()).__nonzero__()) {
                             frame.setline(250);
-                            frame.getlocal(0).__getattr__("ramFld").invoke("setText", ((PyObject)_7)._mod(frame.getlocal(0).__getattr__("ramVal")));
+                            frame.getlocal(0).__getattr__("ramFld").invoke("setText", _7._mod(frame.getlocal(0).__getattr__("ramVal")));
                             frame.setline(251);
                             frame.getlocal(0).__getattr__("usersFld").invoke("requestFocus");
                         }
@@ -931,9 +931,9 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(263);
                         frame.setlocal(2, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
                         frame.setline(264);
-                        if (frame.getlocal(2)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(2)._eq(_1.__neg__()).__nonzero__()) {
                             frame.setline(265);
-                            frame.getlocal(0).__getattr__("usersNoFld").invoke("setText", ((PyObject)_7)._mod(frame.getlocal(0).__getattr__("usersNo")));
+                            frame.getlocal(0).__getattr__("usersNoFld").invoke("setText", _7._mod(frame.getlocal(0).__getattr__("usersNo")));
                             frame.setline(266);
                             frame.getlocal(0).__getattr__("usersNoFld").invoke("requestFocus");
                         }
@@ -978,7 +978,7 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(284);
                         frame.setlocal(5, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
                         frame.setline(285);
-                        if (frame.getlocal(5)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(5)._eq(_1.__neg__()).__nonzero__()) {
                             frame.setline(286);
                             frame.getlocal(0).__getattr__("dbTypeFld").invoke("setSelectedItem", frame.getlocal(0).__getattr__("dbtype"));
                         }
@@ -1018,7 +1018,7 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(303);
                                 frame.setlocal(9, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0240")));
                                 frame.setline(304);
-                                if (frame.getlocal(9)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(9)._eq(_1.__neg__()).__nonzero__()) {
                                     frame.setline(305);
                                     frame.getlocal(0).__getattr__("blockSizeFld").invoke("setSelectedItem", frame.getlocal(0).__getattr__("block"));
                                     frame.setline(306);
@@ -1038,7 +1038,7 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(314);
                         frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(2), frame.getglobal("edmProperties").__getattr__("yesValueLbl")));
                         frame.setline(315);
-                        if (frame.getlocal(4)._ne(((PyObject)_1).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(4)._ne(_1.__neg__()).__nonzero__()) {
                             frame.setline(316);
                             frame.setlocal(12, _1);
                         }
@@ -1047,7 +1047,7 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(12, _8);
                         }
                         frame.setline(319);
-                        if (frame.getlocal(11)._ne(((PyObject)_1).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(11)._ne(_1.__neg__()).__nonzero__()) {
                             frame.setline(320);
                             frame.setlocal(7, _1);
                         }
@@ -1106,7 +1106,7 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(341);
                         frame.setlocal(5, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
                         frame.setline(342);
-                        if (frame.getlocal(5)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(5)._eq(_1.__neg__()).__nonzero__()) {
                             frame.setline(343);
                             frame.getlocal(0).__getattr__("ramUnit").invoke("setSelectedItem", frame.getlocal(0).__getattr__("MBVal"));
                         }
@@ -1142,7 +1142,7 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(357);
                         frame.setlocal(5, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
                         frame.setline(358);
-                        if (frame.getlocal(5)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(5)._eq(_1.__neg__()).__nonzero__()) {
                             frame.setline(359);
                             frame.getlocal(0).__getattr__("serverFld").invoke("setSelectedItem", frame.getlocal(0).__getattr__("server"));
                         }
@@ -1178,7 +1178,7 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(373);
                         frame.setlocal(5, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
                         frame.setline(374);
-                        if (frame.getlocal(5)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(5)._eq(_1.__neg__()).__nonzero__()) {
                             frame.setline(375);
                             frame.getlocal(0).__getattr__("parallelFld").invoke("setSelectedItem", frame.getlocal(0).__getattr__("parallel"));
                         }
@@ -1214,7 +1214,7 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(389);
                         frame.setlocal(5, frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0450")));
                         frame.setline(390);
-                        if (frame.getlocal(5)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(5)._eq(_1.__neg__()).__nonzero__()) {
                             frame.setline(391);
                             frame.getlocal(0).__getattr__("usersFld").invoke("setSelectedItem", frame.getlocal(0).__getattr__("users"));
                         }
@@ -1254,7 +1254,7 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                     }
                 }
                 frame.setline(405);
-                frame.getlocal(0).__getattr__("usersNoFld").invoke("setText", ((PyObject)_7)._mod(frame.getglobal("edmProperties").__getattr__("concurrentUsersNo").__getitem__(frame.getlocal(10))));
+                frame.getlocal(0).__getattr__("usersNoFld").invoke("setText", _7._mod(frame.getglobal("edmProperties").__getattr__("concurrentUsersNo").__getitem__(frame.getlocal(10))));
             }
         }
         return Py.None;
@@ -1574,7 +1574,7 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(521);
                 frame.setlocal(4, frame.getglobal("string").invoke("rfind", frame.getlocal(0).__getattr__("initFile").invoke("getText"), frame.getglobal("os").__getattr__("sep")));
                 frame.setline(522);
-                if (frame.getlocal(4)._ne(((PyObject)_1).__neg__()).__nonzero__()) {
+                if (frame.getlocal(4)._ne(_1.__neg__()).__nonzero__()) {
                     frame.setline(523);
                     frame.setlocal(2, frame.getlocal(0).__getattr__("initFile").invoke("getText").__getslice__(_8, frame.getlocal(4), null));
                     frame.setline(524);
@@ -1629,7 +1629,7 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
         PyObject object = frame.getlocal(0).__getattr__("selObj").invoke("getMinSelectionIndex");
         frame.getlocal(0).__setattr__("selIdx", object);
         frame.setline(547);
-        if (frame.getlocal(0).__getattr__("selIdx")._ne(((PyObject)_1).__neg__()).__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("selIdx")._ne(_1.__neg__()).__nonzero__()) {
             frame.setline(548);
             PyObject object1 = frame.getglobal("string").invoke("strip", frame.getlocal(0).__getattr__("fileList").invoke("getValueAt", frame.getlocal(0).__getattr__("selIdx"), _8));
             frame.getlocal(0).__setattr__("selName", object1);
@@ -1803,7 +1803,7 @@ public class initOraPanel$py extends PyFunctionTable implements PyRunnable {
                 ss2[0] = "changedItem";
                 frame.setlocal(4, object8.__call__(objects1, ss2));
                 frame.setline(615);
-                if (frame.getlocal(4)._eq(((PyObject)_1).__neg__()).__nonzero__()) {
+                if (frame.getlocal(4)._eq(_1.__neg__()).__nonzero__()) {
                     frame.setline(616);
                     return Py.None;
                 }

@@ -123,18 +123,18 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(45);
             frame.getlocal(0).__getattr__("cpuFld").invoke("requestFocus");
             frame.setline(46);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(48);
         if (frame.getlocal(0).__getattr__("cpuFld").invoke("getText")._eq(EMPTY).__nonzero__()) {
             frame.setline(49);
             // Slicing the label [0:-1] drops its last character, e.g. "CPU:" becomes "CPU", so the
             // label reads naturally after the message text.
-            frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1130")._add(SPACE)._add(frame.getglobal("createProperties").__getattr__("cpuLbl").__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
+            frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1130")._add(SPACE)._add(frame.getglobal("createProperties").__getattr__("cpuLbl").__getslice__(ZERO, ONE.__neg__(), null)));
             frame.setline(50);
             frame.getlocal(0).__getattr__("cpuFld").invoke("requestFocus");
             frame.setline(51);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(53);
         // string.atoi raises ValueError on non-numeric text such as "4x". That error is not caught
@@ -144,20 +144,20 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
         // Zero and negative counts are both rejected with edm1020; only values of 1 or more pass.
         if (frame.getlocal(3)._le(ZERO).__nonzero__()) {
             frame.setline(56);
-            frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1020")._add(SPACE)._add(frame.getglobal("createProperties").__getattr__("cpuLbl").__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
+            frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1020")._add(SPACE)._add(frame.getglobal("createProperties").__getattr__("cpuLbl").__getslice__(ZERO, ONE.__neg__(), null)));
             frame.setline(57);
             frame.getlocal(0).__getattr__("cpuFld").invoke("requestFocus");
             frame.setline(58);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(61);
         if (frame.getlocal(0).__getattr__("ramFld").invoke("getText")._eq(EMPTY).__nonzero__()) {
             frame.setline(62);
-            frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1130")._add(SPACE)._add(frame.getglobal("createProperties").__getattr__("ramLbl").__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
+            frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1130")._add(SPACE)._add(frame.getglobal("createProperties").__getattr__("ramLbl").__getslice__(ZERO, ONE.__neg__(), null)));
             frame.setline(63);
             frame.getlocal(0).__getattr__("ramFld").invoke("requestFocus");
             frame.setline(64);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(66);
         // RAM is parsed only after CPU has passed, so one bad CPU entry never also produces a RAM
@@ -166,11 +166,11 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(68);
         if (frame.getlocal(2)._le(ZERO).__nonzero__()) {
             frame.setline(69);
-            frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1020")._add(SPACE)._add(frame.getglobal("createProperties").__getattr__("ramLbl").__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
+            frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1020")._add(SPACE)._add(frame.getglobal("createProperties").__getattr__("ramLbl").__getslice__(ZERO, ONE.__neg__(), null)));
             frame.setline(70);
             frame.getlocal(0).__getattr__("ramFld").invoke("requestFocus");
             frame.setline(71);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(73);
         // The minimum-RAM checks below apply only when this selection equals "MB". Any other unit
@@ -189,11 +189,11 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
                 // The message is edm1770, then the minimum formatted as " %d ", then edm1770a. For
                 // a winRamMin of 256 this gives edm1770 + " 256 " + edm1770a. %d requires the
                 // property to be an integer.
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1770")._add(((PyObject)FORMAT_D)._mod(frame.getglobal("edmProperties").__getattr__("winRamMin")))._add(frame.getglobal("edmErrors").__getattr__("edm1770a")));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1770")._add(FORMAT_D._mod(frame.getglobal("edmProperties").__getattr__("winRamMin")))._add(frame.getglobal("edmErrors").__getattr__("edm1770a")));
                 frame.setline(77);
                 frame.getlocal(0).__getattr__("ramFld").invoke("requestFocus");
                 frame.setline(78);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         } else {
             frame.setline(80);
@@ -211,11 +211,11 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (belowMin.__nonzero__()) {
                     frame.setline(82);
-                    frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1770")._add(((PyObject)FORMAT_D)._mod(frame.getglobal("edmProperties").__getattr__("solRamMin")))._add(frame.getglobal("edmErrors").__getattr__("edm1770a")));
+                    frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1770")._add(FORMAT_D._mod(frame.getglobal("edmProperties").__getattr__("solRamMin")))._add(frame.getglobal("edmErrors").__getattr__("edm1770a")));
                     frame.setline(83);
                     frame.getlocal(0).__getattr__("ramFld").invoke("requestFocus");
                     frame.setline(84);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
             } else {
                 frame.setline(86);
@@ -227,11 +227,11 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
                     }
                     if (belowMin.__nonzero__()) {
                         frame.setline(88);
-                        frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1770")._add(((PyObject)FORMAT_D)._mod(frame.getglobal("edmProperties").__getattr__("hpRamMin")))._add(frame.getglobal("edmErrors").__getattr__("edm1770a")));
+                        frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1770")._add(FORMAT_D._mod(frame.getglobal("edmProperties").__getattr__("hpRamMin")))._add(frame.getglobal("edmErrors").__getattr__("edm1770a")));
                         frame.setline(89);
                         frame.getlocal(0).__getattr__("ramFld").invoke("requestFocus");
                         frame.setline(90);
-                        return ((PyObject) ONE).__neg__();
+                        return ONE.__neg__();
                     }
                 } else {
                     frame.setline(92);
@@ -246,11 +246,11 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
                         }
                         if (belowMin.__nonzero__()) {
                             frame.setline(94);
-                            frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1770")._add(((PyObject)FORMAT_D)._mod(frame.getglobal("edmProperties").__getattr__("aixRamMin")))._add(frame.getglobal("edmErrors").__getattr__("edm1770a")));
+                            frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1770")._add(FORMAT_D._mod(frame.getglobal("edmProperties").__getattr__("aixRamMin")))._add(frame.getglobal("edmErrors").__getattr__("edm1770a")));
                             frame.setline(95);
                             frame.getlocal(0).__getattr__("ramFld").invoke("requestFocus");
                             frame.setline(96);
-                            return ((PyObject) ONE).__neg__();
+                            return ONE.__neg__();
                         }
                     }
                 }
@@ -269,7 +269,7 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(103);
             frame.getlocal(0).__getattr__("usersNoFld").invoke("requestFocus");
             frame.setline(104);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         // When every check passes, the result is None rather than 0. Callers can rely only on -1
         // meaning failure.
@@ -283,11 +283,11 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
         // receives the parsed number below.
         if (frame.getlocal(0).__getattr__("redoFileSizeVal").invoke("getText")._eq(EMPTY).__nonzero__()) {
             frame.setline(111);
-            frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1130")._add(SPACE)._add(frame.getglobal("adminProperties").__getattr__("redoFileSizeLbl").__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
+            frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1130")._add(SPACE)._add(frame.getglobal("adminProperties").__getattr__("redoFileSizeLbl").__getslice__(ZERO, ONE.__neg__(), null)));
             frame.setline(112);
             frame.getlocal(0).__getattr__("redoFileSizeVal").invoke("requestFocus");
             frame.setline(113);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(115);
         // As with CPU and RAM, non-numeric text makes string.atoi raise, and the error reaches the
@@ -296,11 +296,11 @@ public class initOraVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(117);
         if (frame.getlocal(2)._le(ZERO).__nonzero__()) {
             frame.setline(118);
-            frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1020")._add(SPACE)._add(frame.getglobal("adminProperties").__getattr__("redoFileSizeLbl").__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
+            frame.getglobal("edmOptionPane").__call__(frame.getlocal(1), frame.getglobal("edmErrors").__getattr__("edm1020")._add(SPACE)._add(frame.getglobal("adminProperties").__getattr__("redoFileSizeLbl").__getslice__(ZERO, ONE.__neg__(), null)));
             frame.setline(119);
             frame.getlocal(0).__getattr__("redoFileSizeVal").invoke("requestFocus");
             frame.setline(120);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(122);
         // Success returns 0, and each failure returns -1 after showing the message and moving

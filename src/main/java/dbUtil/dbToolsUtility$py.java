@@ -160,9 +160,9 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
             frame.setline(40);
             // getConnection signals failure by returning -1 rather than raising, so the query
             // steps are skipped and -1 is passed on.
-            if (frame.getlocal(2)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(2)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(41);
-                return ((PyObject)ONE).__neg__();
+                return ONE.__neg__();
             }
             
             frame.setline(43);
@@ -189,7 +189,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(1, ZERO);
             } else {
                 frame.setline(53);
-                frame.setlocal(1, ((PyObject)ONE).__neg__());
+                frame.setlocal(1, ONE.__neg__());
             }
 
             // Clean up
@@ -216,7 +216,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 // line is reset rather than left showing a busy state.
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
                 frame.setline(62);
-                return ((PyObject)ONE).__neg__();
+                return ONE.__neg__();
             } else {
                 // Handle general Java/Jython exceptions
                 frame.setline(65);
@@ -256,7 +256,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(69);
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
                 frame.setline(70);
-                return ((PyObject)ONE).__neg__();
+                return ONE.__neg__();
             }
         }
     }
@@ -280,7 +280,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(80);
                 frame.setlocal(9, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1870")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))));
                 frame.setline(81);
-                return ((PyObject)ONE).__neg__();
+                return ONE.__neg__();
             }
         } else {
             frame.setline(83);
@@ -356,7 +356,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(9, resp);
             resp = null;
             frame.setline(103);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
 
         // A successful run returns None, not 0. Callers that test for failure should compare with
@@ -442,7 +442,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(130);
                 // Returning -1 here skips the screen and session-log steps below, so a file
                 // failure also hides the message from the status area.
-                return ((PyObject)ONE).__neg__();
+                return ONE.__neg__();
             }
         }
 
@@ -457,7 +457,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(136);
                 if (frame.getglobal("len").__call__(frame.getlocal(1))._gt(ZERO).__nonzero__()) {
                     frame.setline(137);
-                    if (frame.getlocal(1).__getitem__(((PyObject)ONE).__neg__())._ne(NEWLINE).__nonzero__()) {
+                    if (frame.getlocal(1).__getitem__(ONE.__neg__())._ne(NEWLINE).__nonzero__()) {
                         frame.setline(138);
                         frame.setlocal(1, frame.getlocal(1)._add(NEWLINE));
                     }
@@ -557,7 +557,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(170);
                 // A backup failure returns -1 before anything is written, so the existing file
                 // stays in place untouched.
-                return ((PyObject)ONE).__neg__();
+                return ONE.__neg__();
             }
         }
 
@@ -609,7 +609,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 i++;
             }
             frame.setline(184);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
 
         // Success returns None, and any failure returns -1.
@@ -634,7 +634,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(193);
                 frame.setlocal(10, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1870")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))));
                 frame.setline(194);
-                return ((PyObject)ONE).__neg__();
+                return ONE.__neg__();
             }
         } else {
             frame.setline(196);
@@ -711,7 +711,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(10, resp);
             resp = null;
             frame.setline(216);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         
         // Success returns None, and failure returns -1.
@@ -794,7 +794,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
                 frame.setline(243);
                 // Returning -1 here also skips the screen and session-log output for this message.
-                return ((PyObject)ONE).__neg__();
+                return ONE.__neg__();
             }
         }
 
@@ -809,7 +809,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(249);
                 if (frame.getglobal("len").__call__(frame.getlocal(1))._gt(ZERO).__nonzero__()) {
                     frame.setline(250);
-                    if (frame.getlocal(1).__getitem__(((PyObject)ONE).__neg__())._ne(NEWLINE).__nonzero__()) {
+                    if (frame.getlocal(1).__getitem__(ONE.__neg__())._ne(NEWLINE).__nonzero__()) {
                         frame.setline(251);
                         frame.setlocal(1, frame.getlocal(1)._add(NEWLINE));
                     }

@@ -160,55 +160,55 @@ public class eomSql$py extends PyFunctionTable implements PyRunnable {
         // The opening parenthesis of the subquery is closed by the last fragment. Four binds:
         // start value and its date format, then end value and its format, as TO_DATE takes a value
         // and a format.
-        new_frame.setlocal("delLicMonRotSql", ((PyObject) delRotClassPrefix)._add(monClassSubquery)._add(monEndBetweenStart)._add(monEndBetweenClose));
+        new_frame.setlocal("delLicMonRotSql", delRotClassPrefix._add(monClassSubquery)._add(monEndBetweenStart)._add(monEndBetweenClose));
         new_frame.setline(29);
         // Same four binds in the same order as the statement above, but on s_mon_class directly.
         // The rot deletion reads s_mon_class in its subquery, so it has to run before this one or
         // it finds no rows to match.
-        new_frame.setlocal("delLicMonMonSql", ((PyObject) delMonClassHead)._add(monEndBetweenStart)._add(monEndBetweenStop));
+        new_frame.setlocal("delLicMonMonSql", delMonClassHead._add(monEndBetweenStart)._add(monEndBetweenStop));
         new_frame.setline(35);
         // Two binds, start value and format; removes rot rows for monitor rows ending on or after
         // that time.
-        new_frame.setlocal("delLicMonRot1Sql", ((PyObject) delRotClassPrefix)._add(monClassSubquery)._add(monEndFromClose));
+        new_frame.setlocal("delLicMonRot1Sql", delRotClassPrefix._add(monClassSubquery)._add(monEndFromClose));
         new_frame.setline(39);
-        new_frame.setlocal("delLicMonMon1Sql", ((PyObject) delMonClassHead)._add(monEndFrom));
+        new_frame.setlocal("delLicMonMon1Sql", delMonClassHead._add(monEndFrom));
         new_frame.setline(43);
         // Two binds, end value and format; the upper-bound counterpart of the statement above.
-        new_frame.setlocal("delLicMonRot2Sql", ((PyObject) delRotClassPrefix)._add(monClassSubquery)._add(monEndToClose));
+        new_frame.setlocal("delLicMonRot2Sql", delRotClassPrefix._add(monClassSubquery)._add(monEndToClose));
         new_frame.setline(48);
-        new_frame.setlocal("delLicMonMon2Sql", ((PyObject) delMonClassHead)._add(monEndToStop));
+        new_frame.setlocal("delLicMonMon2Sql", delMonClassHead._add(monEndToStop));
         new_frame.setline(52);
         // No binds; removes every rot row tied to any monitor row, so it must run before the
         // unfiltered monitor deletion below.
-        new_frame.setlocal("delLicAllRotSql", ((PyObject) delRotClassPrefix)._add(monClassSubqueryClosed));
+        new_frame.setlocal("delLicAllRotSql", delRotClassPrefix._add(monClassSubqueryClosed));
         new_frame.setline(55);
         // No WHERE clause: this deletes every row of s_mon_class.
         new_frame.setlocal("delLicAllMonSql", delMonClassPrefix);
         new_frame.setline(58);
         // Lists invalid views whose name is "C_" followed by a class id, paired with that class's
         // label and name. No binds.
-        new_frame.setlocal("inValidViewsSql", ((PyObject) invalidViewsSelect)._add(invalidViewsFrom)._add(invalidViewsWhere)._add(invalidViewsStatus)._add(invalidViewsType));
+        new_frame.setlocal("inValidViewsSql", invalidViewsSelect._add(invalidViewsFrom)._add(invalidViewsWhere)._add(invalidViewsStatus)._add(invalidViewsType));
         new_frame.setline(65);
-        new_frame.setlocal("estTblSpSzSql", ((PyObject) estSelect)._add(estWhere));
+        new_frame.setlocal("estTblSpSzSql", estSelect._add(estWhere));
         new_frame.setline(69);
         // Classes whose id never appears as a child in a link whose child id is a known class;
         // only the inner subquery closes with two parentheses, which also ends the outer NOT IN.
-        new_frame.setlocal("orphanClassSql", ((PyObject) orphanSelect)._add(orphanClsFrom)._add(orphanNotIn)._add(cllFromSp)._add(cllChildInSp)._add(clsIdSubqueryClose));
+        new_frame.setlocal("orphanClassSql", orphanSelect._add(orphanClsFrom)._add(orphanNotIn)._add(cllFromSp)._add(cllChildInSp)._add(clsIdSubqueryClose));
         new_frame.setline(76);
         // One bind, the class name.
-        new_frame.setlocal("getClsIdSql", ((PyObject) selectObjId)._add(getClsFrom)._add(clsNameWhereSp));
+        new_frame.setlocal("getClsIdSql", selectObjId._add(getClsFrom)._add(clsNameWhereSp));
         new_frame.setline(80);
         // One bind, the starting class id. Sets the cascade flag to 1 on rows whose flag is 0 or
         // NULL and whose class lies in the tree walked from that class, children to parents via
         // CONNECT BY.
-        new_frame.setlocal("updEVVSql", ((PyObject) updEvvCascade)._add(evvCascadeZeroWhere)._add(evvClsInDistinct)._add(cllChildFromCll)._add(connectPriorChildParentSp)._add(startWithChildCloseB));
+        new_frame.setlocal("updEVVSql", updEvvCascade._add(evvCascadeZeroWhere)._add(evvClsInDistinct)._add(cllChildFromCll)._add(connectPriorChildParentSp)._add(startWithChildCloseB));
         new_frame.setline(87);
         // Three binds, each a starting class id, for the three START WITH clauses in this order:
         // the flagged-rows tree, the NOT IN subquery, and the parent list after MINUS. The NOT IN
         // removes children of the subtree minus those that are themselves parents, so only
         // leaf-side rows are excluded.
         new_frame.setlocal("cascadeEVVSql",
-                ((PyObject) evvSelect)
+                evvSelect
                 ._add(evvFrom)
                 ._add(evvCascadeOneWhere)
                 ._add(evvClsInChildFrom)
@@ -233,13 +233,13 @@ public class eomSql$py extends PyFunctionTable implements PyRunnable {
         new_frame.setline(111);
         // Same shape as the EVV flag update, on s_cpv_table: one bind, the starting class id; flag
         // 0 or NULL becomes 1.
-        new_frame.setlocal("updRVVSql", ((PyObject) updCpvCascade)._add(cpvCascadeZeroWhere)._add(cpvClsInDistinct)._add(cllChildFromCll2)._add(connectPriorChildParentNoSp)._add(startWithChildClosePad));
+        new_frame.setlocal("updRVVSql", updCpvCascade._add(cpvCascadeZeroWhere)._add(cpvClsInDistinct)._add(cllChildFromCll2)._add(connectPriorChildParentNoSp)._add(startWithChildClosePad));
         new_frame.setline(118);
         // CPV counterpart of the EVV cascade query, also returning min, max and default values.
         // Three class-id binds in the same positions as the EVV form; the last START WITH closes
         // two parentheses, ending both the inner subquery and the NOT IN.
         new_frame.setlocal("cascadeRVVSql",
-                ((PyObject) cpvSelect)
+                cpvSelect
                 ._add(cpvDefaultValue)
                 ._add(cpvFromCascade)
                 ._add(cpvClsInChildFrom)
@@ -265,15 +265,15 @@ public class eomSql$py extends PyFunctionTable implements PyRunnable {
         // Distinct label and name of classes not of type 'F', with no op set and a non-null name,
         // sorted by label. No binds. The blanks that end the previous fragment are the only
         // separator before ORDER BY.
-        new_frame.setlocal("allClsNamesSql", ((PyObject) allClsSelect)._add(allClsFrom)._add(allClsTypeWhere)._add(allClsOpNull)._add(allClsNameNotNull)._add(orderByLabel));
+        new_frame.setlocal("allClsNamesSql", allClsSelect._add(allClsFrom)._add(allClsTypeWhere)._add(allClsOpNull)._add(allClsNameNotNull)._add(orderByLabel));
         new_frame.setline(150);
         // Sets max objects to 0 on every class that is a parent in at least one link. No binds.
-        new_frame.setlocal("updMaxObjToZeroSql", ((PyObject) updClsAlias)._add(setMaxZero)._add(whereExists)._add(existsSelect)._add(existsWhere));
+        new_frame.setlocal("updMaxObjToZeroSql", updClsAlias._add(setMaxZero)._add(whereExists)._add(existsSelect)._add(existsWhere));
         new_frame.setline(156);
         // Leaf classes: link children MINUS link parents. A NULL max objects is reported as 1000,
         // so callers always get a number. No binds.
         new_frame.setlocal("allBotClsSql",
-                ((PyObject) botSelect)
+                botSelect
                 ._add(allClsMaxObjects)
                 ._add(botFrom)
                 ._add(botWhere)
@@ -288,7 +288,7 @@ public class eomSql$py extends PyFunctionTable implements PyRunnable {
         // Adds it to every ancestor found by walking parents from that class, skipping links whose
         // parent id is 0. A NULL max stays NULL here, since NULL plus a number is NULL in SQL.
         new_frame.setlocal("updMaxObjSql",
-                ((PyObject) updMaxAlias)
+                updMaxAlias
                 ._add(setMaxCol)
                 ._add(maxPlusParam)
                 ._add(maxWhereIn)
@@ -301,23 +301,23 @@ public class eomSql$py extends PyFunctionTable implements PyRunnable {
         new_frame.setlocal("getAttCntClsLvlSql", attCountSql);
         new_frame.setline(179);
         // Two binds in order: the new attribute count, then the class obj_id.
-        new_frame.setlocal("updAttCntClsLvlSql", ((PyObject) updAttCountSet)._add(whereObjId));
+        new_frame.setlocal("updAttCntClsLvlSql", updAttCountSet._add(whereObjId));
         new_frame.setline(183);
-        new_frame.setlocal("getGolCntSql", ((PyObject) golCountSelect)._add(golWhere));
+        new_frame.setlocal("getGolCntSql", golCountSelect._add(golWhere));
         new_frame.setline(186);
         // One bind, the owner pointer; the IS NOT NULL test comes before the equality, so the AND
         // fragment must stay after it.
-        new_frame.setlocal("getGphCntSql", ((PyObject) gphCountSelect)._add(gphWhereNotNull)._add(gphOwnerParam));
+        new_frame.setlocal("getGphCntSql", gphCountSelect._add(gphWhereNotNull)._add(gphOwnerParam));
         new_frame.setline(190);
-        new_frame.setlocal("getTxdCntSql", ((PyObject) txdCountSelect)._add(txdWhere));
+        new_frame.setlocal("getTxdCntSql", txdCountSelect._add(txdWhere));
         new_frame.setline(194);
         // Three binds in order: attribute count, note count, then the rowid of the single rot row
         // to change.
-        new_frame.setlocal("updAttNoteInRotSql", ((PyObject) updRotAttCount)._add(rotNoteCount)._add(whereRowId));
+        new_frame.setlocal("updAttNoteInRotSql", updRotAttCount._add(rotNoteCount)._add(whereRowId));
         new_frame.setline(198);
         // Two binds in order: the object count, then the class name; every class with that name is
         // updated.
-        new_frame.setlocal("updObjCntSql", ((PyObject) updNobject)._add(clsNameWhere));
+        new_frame.setlocal("updObjCntSql", updNobject._add(clsNameWhere));
         return Py.None;
     }
 

@@ -258,7 +258,7 @@ public class eomUtility$py extends PyFunctionTable implements PyRunnable {
             // With three names this builds "SELECT obj_id FROM cisdba.s_cls_table where s_cls_name
             // IN (?, ?, ? )". The names go in only as bound parameters. An empty cls_list leaves
             // "IN ()" with nothing to bind.
-            frame.setlocal(5, ((PyObject)SELECT_OBJ_ID_SQL)._add(frame.getlocal(16))._add(CLOSE_PAREN));
+            frame.setlocal(5, SELECT_OBJ_ID_SQL._add(frame.getlocal(16))._add(CLOSE_PAREN));
             frame.setline(50);
             frame.setlocal(18, frame.getlocal(4).invoke("prepareStatement", frame.getlocal(5)));
             // Names are bound in list order, matching the placeholders just built. A duplicate
@@ -397,7 +397,7 @@ public class eomUtility$py extends PyFunctionTable implements PyRunnable {
                 index++;
             }
             frame.setline(108);
-            frame.setlocal(7, ((PyObject)SELECT_OBJ_ID_SQL)._add(frame.getlocal(20))._add(CLOSE_PAREN));
+            frame.setlocal(7, SELECT_OBJ_ID_SQL._add(frame.getlocal(20))._add(CLOSE_PAREN));
             frame.setline(111);
             frame.setlocal(22, frame.getlocal(5).invoke("prepareStatement", frame.getlocal(7)));
             bindClassNames(frame.getlocal(22), frame.getlocal(1));
@@ -575,7 +575,7 @@ public class eomUtility$py extends PyFunctionTable implements PyRunnable {
                 index++;
             }
             frame.setline(205);
-            frame.setlocal(6, ((PyObject)SELECT_OBJ_ID_SQL)._add(frame.getlocal(16))._add(CLOSE_PAREN));
+            frame.setlocal(6, SELECT_OBJ_ID_SQL._add(frame.getlocal(16))._add(CLOSE_PAREN));
             frame.setline(207);
             frame.setlocal(18, frame.getlocal(4).invoke("prepareStatement", frame.getlocal(6)));
             bindClassNames(frame.getlocal(18), frame.getlocal(1));
@@ -697,7 +697,7 @@ public class eomUtility$py extends PyFunctionTable implements PyRunnable {
                 index++;
             }
             frame.setline(265);
-            frame.setlocal(12, ((PyObject)SELECT_OBJ_ID_SQL)._add(frame.getlocal(19))._add(CLOSE_PAREN));
+            frame.setlocal(12, SELECT_OBJ_ID_SQL._add(frame.getlocal(19))._add(CLOSE_PAREN));
             frame.setline(267);
             // The statement text is taken from the global cascadeRVVSql. It expects the obj_id in
             // all three of its parameters.
@@ -878,7 +878,7 @@ public class eomUtility$py extends PyFunctionTable implements PyRunnable {
                 index++;
             }
             frame.setline(362);
-            frame.setlocal(4, ((PyObject)SELECT_OBJ_ID_SQL)._add(frame.getlocal(16))._add(CLOSE_PAREN));
+            frame.setlocal(4, SELECT_OBJ_ID_SQL._add(frame.getlocal(16))._add(CLOSE_PAREN));
             frame.setline(363);
             frame.setlocal(18, frame.getlocal(3).invoke("prepareStatement", frame.getlocal(4)));
             bindClassNames(frame.getlocal(18), frame.getlocal(1));
@@ -1116,7 +1116,7 @@ public class eomUtility$py extends PyFunctionTable implements PyRunnable {
                 index++;
             }
             frame.setline(472);
-            frame.setlocal(8, ((PyObject)SELECT_OBJ_ID_SQL)._add(frame.getlocal(19))._add(CLOSE_PAREN));
+            frame.setlocal(8, SELECT_OBJ_ID_SQL._add(frame.getlocal(19))._add(CLOSE_PAREN));
             frame.setline(473);
             frame.setlocal(16, frame.getlocal(5).invoke("prepareStatement", frame.getlocal(8)));
             bindClassNames(frame.getlocal(16), frame.getlocal(1));
@@ -1242,7 +1242,7 @@ public class eomUtility$py extends PyFunctionTable implements PyRunnable {
                 index++;
             }
             frame.setline(534);
-            frame.setlocal(8, ((PyObject)SELECT_OBJ_ID_SQL)._add(frame.getlocal(19))._add(CLOSE_PAREN));
+            frame.setlocal(8, SELECT_OBJ_ID_SQL._add(frame.getlocal(19))._add(CLOSE_PAREN));
             frame.setline(535);
             frame.setlocal(16, frame.getlocal(5).invoke("prepareStatement", frame.getlocal(8)));
             bindClassNames(frame.getlocal(16), frame.getlocal(1));
@@ -1369,7 +1369,7 @@ public class eomUtility$py extends PyFunctionTable implements PyRunnable {
             frame.setline(598);
             // Only s_cls_name is read from this result. Classes are processed in the order the
             // database returns them, not in cls_list order.
-            frame.setlocal(13, ((PyObject)SELECT_CLS_ID_NAME_SQL)._add(frame.getlocal(18))._add(CLOSE_PAREN));
+            frame.setlocal(13, SELECT_CLS_ID_NAME_SQL._add(frame.getlocal(18))._add(CLOSE_PAREN));
             frame.setline(599);
             frame.setlocal(26, frame.getlocal(25).invoke("prepareStatement", frame.getlocal(13)));
             bindClassNames(frame.getlocal(26), frame.getlocal(1));
@@ -1408,7 +1408,7 @@ public class eomUtility$py extends PyFunctionTable implements PyRunnable {
                 // straight from cls_list. The fragments join into "SELECT a.obj_id obj_id, a.rowid
                 // row_id FROM s_rot_class a, NAME b WHERE a.OBJ_ID = b.obj_id ", with the extra
                 // spaces the constants carry.
-                frame.setlocal(12, ((PyObject)SELECT_ATTR_ROWS_SQL)._add(FROM_ROT_CLASS_SQL)._add(frame.getlocal(2))._add(ALIAS_B_SQL)._add(WHERE_OBJ_JOIN_SQL));
+                frame.setlocal(12, SELECT_ATTR_ROWS_SQL._add(FROM_ROT_CLASS_SQL)._add(frame.getlocal(2))._add(ALIAS_B_SQL)._add(WHERE_OBJ_JOIN_SQL));
                 frame.setline(622);
                 frame.setlocal(5, frame.getlocal(25).invoke("prepareStatement", frame.getlocal(12)));
                 frame.setline(624);
@@ -1572,7 +1572,7 @@ public class eomUtility$py extends PyFunctionTable implements PyRunnable {
                 index++;
             }
             frame.setline(706);
-            frame.setlocal(5, ((PyObject)SELECT_CLS_ID_NAME_SQL)._add(frame.getlocal(19))._add(CLOSE_PAREN));
+            frame.setlocal(5, SELECT_CLS_ID_NAME_SQL._add(frame.getlocal(19))._add(CLOSE_PAREN));
             frame.setline(707);
             frame.setlocal(15, frame.getlocal(4).invoke("prepareStatement", frame.getlocal(5)));
             bindClassNames(frame.getlocal(15), frame.getlocal(1));
@@ -1595,7 +1595,7 @@ public class eomUtility$py extends PyFunctionTable implements PyRunnable {
                 // The table name is appended to "SELECT COUNT(*) obj_cnt FROM ". For a class named
                 // T the query text is "SELECT COUNT(*) obj_cnt FROM T". A new statement is
                 // prepared for every class because the text differs each time.
-                frame.setlocal(3, frame.getlocal(4).invoke("prepareStatement", ((PyObject)COUNT_OBJ_SQL)._add(frame.getlocal(10))));
+                frame.setlocal(3, frame.getlocal(4).invoke("prepareStatement", COUNT_OBJ_SQL._add(frame.getlocal(10))));
                 frame.setline(721);
                 frame.setlocal(13, frame.getlocal(3).invoke("executeQuery"));
                 frame.setline(723);

@@ -763,7 +763,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         // the save-error message below.
         if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", DBASE_HOME_KEY).__nonzero__()) {
             frame.setline(205);
-            PyObject envDbaseHome = ((PyObject) DBASE_PREFIX)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(DBASE_HOME_KEY));
+            PyObject envDbaseHome = DBASE_PREFIX._add(frame.getlocal(0).__getattr__("env_list").__getitem__(DBASE_HOME_KEY));
             frame.getlocal(0).__setattr__("dbaseHome", envDbaseHome);
             frame.setline(206);
             PyObject dbaseDir = frame.getlocal(0).__getattr__("env_list").__getitem__(DBASE_HOME_KEY);
@@ -814,7 +814,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                 return Py.None;
             }
             frame.setline(221);
-            if (frame.getlocal(1)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(1)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(222);
                 frame.setlocal(2, frame.getglobal("eomProperties").__getattr__("errWhileGenRepLbl"));
                 frame.setline(223);
@@ -873,7 +873,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3, optionPane.__call__(args1, names));
             }
             frame.setline(236);
-            if (frame.getlocal(1)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(1)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(237);
                 frame.setlocal(2, frame.getglobal("eomProperties").__getattr__("errWhileSaveLbl")._add(SPACE)._add(frame.getlocal(0).__getattr__("repfilename"))._add(frame.getglobal("eomProperties").__getattr__("plsChkLogLbl"))._add(SPACE)._add(frame.getlocal(0).__getattr__("logFile")));
                 frame.setline(238);
@@ -933,7 +933,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             PyInteger interruptedCleared = ZERO;
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED_KEY, interruptedCleared);
             frame.setline(260);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(261);
         PyInteger running = ONE;
@@ -955,7 +955,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(1, frame.getlocal(0).invoke("saveToFile", frame.getlocal(0).__getattr__("table"), frame.getlocal(0).__getattr__("parent")));
         }
         frame.setline(268);
-        if (frame.getlocal(1)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(1)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(269);
             PyInteger errFound = ONE;
             frame.getlocal(0).__setattr__("fatalErrFound", errFound);
@@ -1059,7 +1059,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(360);
                     if (frame.getglobal("len").__call__(frame.getlocal(9))._eq(ZERO).__nonzero__()) {
                         frame.setline(360);
-                        frame.setlocal(15, ((PyObject) ONE).__neg__());
+                        frame.setlocal(15, ONE.__neg__());
                     }
                     frame.setline(362);
                     frame.getlocal(21).invoke("close");
@@ -1195,7 +1195,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(392);
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(4), frame.getglobal("edmProperties").__getattr__("ready"));
                 frame.setline(393);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             } else {
                 frame.setline(396);
                 PyObject[] excInfo = Py.unpackSequence(frame.getglobal("sys").invoke("exc_info"), 3);
@@ -1221,7 +1221,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(401);
                         frame.getglobal("writeStatLine").__call__(frame.getlocal(4), frame.getglobal("edmProperties").__getattr__("ready"));
                         frame.setline(402);
-                        return ((PyObject) ONE).__neg__();
+                        return ONE.__neg__();
                     }
                     frame.setlocal(11, line);
                     frame.setline(399);
@@ -1261,7 +1261,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
         // unconditionally. env_list must therefore carry DBASE_HOME, and ORACLE_SID as well.
         if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", DBASE_HOME_KEY).__nonzero__()) {
             frame.setline(408);
-            PyObject dbaseHome = ((PyObject) DBASE_PREFIX)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(DBASE_HOME_KEY));
+            PyObject dbaseHome = DBASE_PREFIX._add(frame.getlocal(0).__getattr__("env_list").__getitem__(DBASE_HOME_KEY));
             frame.getlocal(0).__setattr__("dbaseHome", dbaseHome);
             frame.setline(409);
             PyObject dbaseDir = frame.getlocal(0).__getattr__("env_list").__getitem__(DBASE_HOME_KEY);
@@ -1291,7 +1291,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             frame.setline(422);
             frame.setlocal(11, frame.getglobal("BufferedWriter").__call__(frame.getglobal("FileWriter").__call__(frame.getlocal(0).__getattr__("repfilename"))));
             frame.setline(423);
-            frame.getlocal(11).invoke("write", ((PyObject) DB_NAME_LABEL)._add(frame.getlocal(0).__getattr__("oraSid"))._add(NEWLINE));
+            frame.getlocal(11).invoke("write", DB_NAME_LABEL._add(frame.getlocal(0).__getattr__("oraSid"))._add(NEWLINE));
             frame.setline(424);
             frame.getlocal(11).invoke("write", TITLE_HEADER);
             frame.setline(425);
@@ -1313,7 +1313,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
             // separators and totals still follow.
             if (frame.getlocal(12)._eq(ZERO).__nonzero__()) {
                 frame.setline(434);
-                frame.getlocal(11).invoke("write", ((PyObject) INDENT)._add(frame.getglobal("eomProperties").__getattr__("noTablesFoundLbl"))._add(NEWLINE));
+                frame.getlocal(11).invoke("write", INDENT._add(frame.getglobal("eomProperties").__getattr__("noTablesFoundLbl"))._add(NEWLINE));
             } else {
                 frame.setline(436);
                 PyObject rowRange = frame.getglobal("range").__call__(frame.getlocal(12));
@@ -1394,7 +1394,7 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(461);
                     frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("ready"));
                     frame.setline(462);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setlocal(6, line);
                 frame.setline(459);

@@ -685,36 +685,36 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
         // Each checkEnv result of -1 ends construction at once with -1. Later checks are skipped,
         // and cisdbaPasswd and estiPercent are never set. Anything that reads those attributes
         // must allow for a panel that failed this sequence.
-        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), _7)._eq(((PyObject)_6).__neg__()).__nonzero__()) {
+        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), _7)._eq(_6.__neg__()).__nonzero__()) {
             frame.setline(97);
-            return ((PyObject)_6).__neg__();
+            return _6.__neg__();
         }
         frame.setline(99);
-        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), _8)._eq(((PyObject)_6).__neg__()).__nonzero__()) {
+        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), _8)._eq(_6.__neg__()).__nonzero__()) {
             frame.setline(100);
-            return ((PyObject)_6).__neg__();
+            return _6.__neg__();
         }
         frame.setline(102);
-        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), _9)._eq(((PyObject)_6).__neg__()).__nonzero__()) {
+        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), _9)._eq(_6.__neg__()).__nonzero__()) {
             frame.setline(103);
-            return ((PyObject)_6).__neg__();
+            return _6.__neg__();
         }
         frame.setline(105);
-        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), _10)._eq(((PyObject)_6).__neg__()).__nonzero__()) {
+        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), _10)._eq(_6.__neg__()).__nonzero__()) {
             frame.setline(106);
-            return ((PyObject)_6).__neg__();
+            return _6.__neg__();
         }
         frame.setline(108);
-        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), _11)._eq(((PyObject)_6).__neg__()).__nonzero__()) {
+        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), _11)._eq(_6.__neg__()).__nonzero__()) {
             frame.setline(109);
-            return ((PyObject)_6).__neg__();
+            return _6.__neg__();
         }
         frame.setline(111);
         // Unlike the checks above, this call takes three arguments: the environment, the
         // configured cisdba user, and the key CISPWD.
-        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("cisdba_user"), _12)._eq(((PyObject)_6).__neg__()).__nonzero__()) {
+        if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("cisdba_user"), _12)._eq(_6.__neg__()).__nonzero__()) {
             frame.setline(112);
-            return ((PyObject)_6).__neg__();
+            return _6.__neg__();
         }
         frame.setline(115);
         // With a CISDBA entry the result is "CISPWD=" followed by its value. Without one it is the
@@ -1149,7 +1149,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
             frame.setline(322);
             if (frame.getlocal(8)._eq(_2).__nonzero__()) {
                 frame.setline(323);
-                return ((PyObject) _6).__neg__();
+                return _6.__neg__();
             } else {
                 frame.setline(325);
                 return _2;
@@ -1169,7 +1169,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeToCurLog")
                         .__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(9).invoke("getMessage"));
                 frame.setline(330);
-                return ((PyObject) _6).__neg__();
+                return _6.__neg__();
             }
 
             frame.setline(333);
@@ -1208,7 +1208,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(337);
-            return ((PyObject) _6).__neg__();
+            return _6.__neg__();
         }
 
     }
@@ -1251,7 +1251,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
             frame.setline(357);
             if (frame.getlocal(9)._eq(_2).__nonzero__()) {
                 frame.setline(358);
-                return ((PyObject) _6).__neg__();
+                return _6.__neg__();
             } else {
                 frame.setline(360);
                 return _2;
@@ -1267,7 +1267,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(364);
                 frame.getglobal("writeToCurLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(10).invoke("getMessage"));
                 frame.setline(365);
-                return ((PyObject) _6).__neg__();
+                return _6.__neg__();
             }
             // any other error: write the full traceback to the log
             frame.setline(368);
@@ -1292,7 +1292,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 PyObject line = lines.__finditem__(i);
                 if (line == null) {
                     frame.setline(372);
-                    return ((PyObject) _6).__neg__();
+                    return _6.__neg__();
                 }
 
                 frame.setlocal(5, line);
@@ -1351,7 +1351,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
             // Only option "E" asks getPercent. A -1 from it cancels the run.
             if (frame.getlocal(1)._eq(_20).__nonzero__()) {
                 frame.setline(392);
-                if (frame.getlocal(0).invoke("getPercent")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+                if (frame.getlocal(0).invoke("getPercent")._eq(_6.__neg__()).__nonzero__()) {
                     frame.setline(393);
                     frame.getlocal(0).invoke("buttonsState", _6);
                     frame.setline(394);
@@ -1408,7 +1408,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                         // chkMonitorAttr is checked before chkModifications. A -1 from either one
                         // shows its own message and stops, so chkModifications never queries the
                         // database once the first check has failed.
-                        if (frame.getlocal(0).invoke("chkMonitorAttr")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(0).invoke("chkMonitorAttr")._eq(_6.__neg__()).__nonzero__()) {
                             frame.setline(415);
                             frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2565"));
                             frame.setline(416);
@@ -1418,7 +1418,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                         }
 
                         frame.setline(419);
-                        if (frame.getlocal(0).invoke("chkModifications")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(0).invoke("chkModifications")._eq(_6.__neg__()).__nonzero__()) {
                             frame.setline(420);
                             frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2566"));
                             frame.setline(421);
@@ -1450,7 +1450,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(430);
                 if (frame.getlocal(1)._eq(_20).__nonzero__()) {
                     frame.setline(431);
-                    if (frame.getlocal(0).invoke("getPercent")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(0).invoke("getPercent")._eq(_6.__neg__()).__nonzero__()) {
                         frame.setline(432);
                         frame.getlocal(0).invoke("buttonsState", _6);
                         frame.setline(433);
@@ -1527,7 +1527,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(461);
                             if (frame.getlocal(1)._eq(_20).__nonzero__()) {
                                 frame.setline(462);
-                                if (frame.getlocal(0).invoke("getPercent")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(0).invoke("getPercent")._eq(_6.__neg__()).__nonzero__()) {
                                     frame.setline(463);
                                     frame.getlocal(0).invoke("buttonsState", _6);
                                     frame.setline(464);
@@ -1613,7 +1613,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(495);
                                 if (frame.getlocal(1)._eq(_20).__nonzero__()) {
                                     frame.setline(496);
-                                    if (frame.getlocal(0).invoke("getPercent")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+                                    if (frame.getlocal(0).invoke("getPercent")._eq(_6.__neg__()).__nonzero__()) {
                                         frame.setline(497);
                                         frame.getlocal(0).invoke("buttonsState", _6);
                                         frame.setline(498);
@@ -1679,7 +1679,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 PyObject none = frame.getglobal("None");
                 frame.getlocal(0).__setattr__("anaOptions", none);
                 frame.setline(518);
-                return ((PyObject) _6).__neg__();
+                return _6.__neg__();
             }
             frame.setline(519);
             PyObject none = frame.getglobal("None");
@@ -1895,7 +1895,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                             // cursor.
                             if (frame.getglobal("len").__call__(frame.getlocal(7))._eq(_2).__nonzero__()) {
                                 frame.setline(623);
-                                frame.setlocal(15, ((PyObject) _6).__neg__());
+                                frame.setlocal(15, _6.__neg__());
                             }
                             frame.setline(625);
                             frame.getlocal(18).invoke("close");
@@ -2044,7 +2044,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 PyInteger notRunning = _2;
                 frame.getlocal(3).__setitem__(_32, notRunning);
                 frame.setline(653);
-                return ((PyObject) _6).__neg__();
+                return _6.__neg__();
             }
             frame.setline(656);
             PyObject[] excInfo = Py.unpackSequence(frame.getglobal("sys").invoke("exc_info"), 3);
@@ -2076,7 +2076,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                     PyInteger notRunning = _2;
                     frame.getlocal(3).__setitem__(_32, notRunning);
                     frame.setline(663);
-                    return ((PyObject) _6).__neg__();
+                    return _6.__neg__();
                 }
                 frame.setlocal(9, traceLine);
                 frame.setline(659);
@@ -2270,7 +2270,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
             // that no rows were found while the cleared table is still shown.
             if (frame.getglobal("len").__call__(frame.getlocal(7))._eq(_2).__nonzero__()) {
                 frame.setline(717);
-                frame.setlocal(15, ((PyObject)_6).__neg__());
+                frame.setlocal(15, _6.__neg__());
             }
 
             frame.setline(719);
@@ -2388,7 +2388,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(3).__setitem__(_32, styleTextAreaName);
                 styleTextAreaName = null;
                 frame.setline(762);
-                return ((PyObject)_6).__neg__();
+                return _6.__neg__();
             }
 
             frame.setline(765);
@@ -2433,7 +2433,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
             columnName = null;
 
             frame.setline(772);
-            return ((PyObject)_6).__neg__();
+            return _6.__neg__();
         }
     }
 
@@ -3138,7 +3138,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1056);
                         // estiPercent is joined by string concatenation, so it must already be a
                         // string. With "20" this gives the schema wrapper call with (20).
-                        frame.setlocal(3, ((PyObject) _65)._add(frame.getlocal(0).__getattr__("estiPercent"))._add(_66));
+                        frame.setlocal(3, _65._add(frame.getlocal(0).__getattr__("estiPercent"))._add(_66));
                     }
                 }
             }
@@ -3179,10 +3179,10 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(1076);
                                 // For E, the estimate percent goes between the table name and the
                                 // index flag. With "15" and includeIdx 1, the suffix is ',15, 1).
-                                frame.setlocal(1, ((PyObject) _72)._add(frame.getlocal(0).__getattr__("estiPercent"))._add(_73));
+                                frame.setlocal(1, _72._add(frame.getlocal(0).__getattr__("estiPercent"))._add(_73));
                             } else {
                                 frame.setline(1078);
-                                frame.setlocal(1, ((PyObject) _72)._add(frame.getlocal(0).__getattr__("estiPercent"))._add(_74));
+                                frame.setlocal(1, _72._add(frame.getlocal(0).__getattr__("estiPercent"))._add(_74));
                             }
                         }
                     }
@@ -3247,7 +3247,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                             // Index estimates pass estiPercent as the third argument of
                             // gather_index_stats and use the default degree. With "10", the suffix
                             // is ', NULL, 10,degree=>DBMS_STATS.DEFAULT_DEGREE); END;.
-                            frame.setlocal(1, ((PyObject) _78)._add(frame.getlocal(0).__getattr__("estiPercent"))._add(_79));
+                            frame.setlocal(1, _78._add(frame.getlocal(0).__getattr__("estiPercent"))._add(_79));
                         }
                     }
                 }
@@ -3359,7 +3359,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1132);
                 frame.getglobal("writeToCurLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(10).invoke("getMessage"));
                 frame.setline(1133);
-                return ((PyObject) _6).__neg__();
+                return _6.__neg__();
             }
             frame.setline(1136);
             // Any other error is formatted with traceback, and each line is logged on its own
@@ -3384,7 +3384,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 PyObject object2 = object1.__finditem__(i);
                 if (object2 == null) {
                     frame.setline(1140);
-                    return ((PyObject) _6).__neg__();
+                    return _6.__neg__();
                 }
                 frame.setlocal(6, object2);
                 frame.setline(1139);

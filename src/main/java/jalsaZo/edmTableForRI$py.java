@@ -341,7 +341,7 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
                 // marks the cell as an error.
                 frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(2), frame.getglobal("edmProperties").__getattr__("errorLbl")));
                 frame.setline(67);
-                if (frame.getlocal(7)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(69);
                     frame.setlocal(9, ONE);
                 }
@@ -704,7 +704,7 @@ public class edmTableForRI$py extends PyFunctionTable implements PyRunnable {
 
         // -1 means no column is pressed; real column indexes start at 0.
         frame.setline(179);
-        PyObject negOne = ((PyObject) ONE).__neg__();
+        PyObject negOne = ONE.__neg__();
         frame.getlocal(0).__setattr__("pushedColumn", negOne);
 
         frame.setline(180);

@@ -476,7 +476,7 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
             // getSelectedRow returns -1 when nothing is selected, and in that case the buttons
             // keep their current state.
             frame.setline(121);
-            if (frame.getlocal(2)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(2)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(122);
                 value = frame.getlocal(0).__getattr__("IM_FBIndex_Panel").__getattr__("propTable").invoke("getValueAt", frame.getlocal(2), INDEXED_COL);
                 frame.getlocal(0).__setattr__("isIndexed", value);
@@ -563,7 +563,7 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
     public PyObject callDropCreate$8(PyFrame frame) {
         frame.setline(158);
         PyObject value;
-        if (frame.getlocal(0).__getattr__("IM_FBIndex_Panel").__getattr__("propTable").invoke("getSelectedRow")._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("IM_FBIndex_Panel").__getattr__("propTable").invoke("getSelectedRow")._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(159);
             value = frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2190"));
             frame.setlocal(1, value);
@@ -765,7 +765,7 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
         // Failure path: all three buttons are enabled again and a failure message for the current
         // action is logged.
         frame.setline(219);
-        if (frame.getlocal(0).invoke("runFBIndex")._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(0).invoke("runFBIndex")._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(220);
             frame.getlocal(0).__getattr__("parent").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
 
@@ -929,14 +929,14 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED_KEY, value);
             value = null;
             frame.setline(290);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         } else {
             frame.setline(293);
             if (frame.getlocal(0).__getattr__("actionCmd")._eq(DROP_CMD).__nonzero__()) {
                 frame.setline(294);
-                if (frame.getlocal(0).invoke("execSql")._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(0).invoke("execSql")._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(295);
-                    return ((PyObject)ONE).__neg__();
+                    return ONE.__neg__();
                 }
             } else {
                 // The log name ends with the SID. With dbaseDir "D", sep "/" and SID "ORCL" it
@@ -1026,12 +1026,12 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED_KEY, value);
                     value = null;
                     frame.setline(323);
-                    return ((PyObject)ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 // A nonzero exit value (or None after an interrupt) is a failed create.
                 if (exitValue._ne(ZERO).__nonzero__()) {
                     frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ZERO);
-                    return ((PyObject)ONE).__neg__();
+                    return ONE.__neg__();
                 }
             }
 
@@ -1061,9 +1061,9 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
             value = null;
             frame.setline(334);
             // getConnection reports failure by returning -1 rather than by raising.
-            if (frame.getlocal(1)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(1)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(335);
-                return ((PyObject)ONE).__neg__();
+                return ONE.__neg__();
             } else {
                 frame.setline(337);
                 value = DROP_PROC_CALL;
@@ -1106,7 +1106,7 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("writeToCurLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(8).invoke("getMessage"));
 
                     frame.setline(351);
-                    return ((PyObject)ONE).__neg__();
+                    return ONE.__neg__();
                 }
             }
         } catch (Throwable error) {
@@ -1122,7 +1122,7 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(357);
-                return ((PyObject)ONE).__neg__();
+                return ONE.__neg__();
             } else {
                 // Any other error: write its traceback to the log
                 frame.setline(360);
@@ -1154,7 +1154,7 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
                         frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("ready"));
 
                         frame.setline(365);
-                        return ((PyObject)ONE).__neg__();
+                        return ONE.__neg__();
                     }
 
                     frame.setlocal(3, line);
@@ -1325,7 +1325,7 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("writeToCurLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(7));
                 } else {
                     frame.setline(429);
-                    if (frame.getglobal("string").invoke("find", frame.getlocal(7), frame.getglobal("edmProperties").__getattr__("disconnectedSql"))._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                    if (frame.getglobal("string").invoke("find", frame.getlocal(7), frame.getglobal("edmProperties").__getattr__("disconnectedSql"))._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(430);
                         value = ZERO;
                         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED_KEY, value);
@@ -1482,7 +1482,7 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(1, value);
                     value = null;
                     frame.setline(485);
-                    if (frame.getlocal(1)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(1)._eq(ONE.__neg__()).__nonzero__()) {
                         frame.setline(486);
                         value = frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2280"));
                         frame.setlocal(2, value);
@@ -1510,12 +1510,12 @@ public class fbIndexMain$py extends PyFunctionTable implements PyRunnable {
                             return Py.None;
                         } else {
                             frame.setline(498);
-                            if (frame.getglobal("createCurLogfile").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("imProperties").__getattr__("rimLogFilePrefix"))._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+                            if (frame.getglobal("createCurLogfile").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("imProperties").__getattr__("rimLogFilePrefix"))._eq(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(499);
                                 return Py.None;
                             } else {
                                 frame.setline(501);
-                                if (frame.getlocal(1)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(1)._eq(ONE.__neg__()).__nonzero__()) {
                                     frame.setline(502);
                                     value = frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"));
                                     frame.setlocal(2, value);

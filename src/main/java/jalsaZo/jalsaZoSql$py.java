@@ -65,7 +65,7 @@ public class jalsaZoSql$py extends PyFunctionTable implements PyRunnable {
         frame.setline(26);
         // Order is SELECT, WHERE ... IN (subquery SELECT, FROM, two subquery conditions, close
         // paren), then outer filters; reordering breaks the SQL.
-        frame.setlocal("chkUserIndexSql", ((PyObject) USER_INDEX_SELECT)._add(USER_INDEX_WHERE)._add(USER_INDEX_FROM)._add(OBJ_ID_FILTER)._add(CLS_NAME_FILTER)._add(NONUNIQUE_FILTER));
+        frame.setlocal("chkUserIndexSql", USER_INDEX_SELECT._add(USER_INDEX_WHERE)._add(USER_INDEX_FROM)._add(OBJ_ID_FILTER)._add(CLS_NAME_FILTER)._add(NONUNIQUE_FILTER));
         frame.setline(33);
         frame.setlocal("chkBitmapIndexSql", BITMAP_INDEX_SQL);
 

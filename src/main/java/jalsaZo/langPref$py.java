@@ -663,7 +663,7 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
             frame.setline(114);
             // The imt check only fails on -1; any other value, including other negatives, lets the
             // sequence continue.
-            if (frame.getlocal(1)._eq(((PyObject) _4).__neg__()).__nonzero__()) { // if the check returns -1
+            if (frame.getlocal(1)._eq(_4.__neg__()).__nonzero__()) { // if the check returns -1
                 frame.setline(115);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 frame.setline(116);
@@ -681,7 +681,7 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
             frame.setline(121);
             frame.setlocal(1, frame.getglobal("chkCtxsysUser").__call__(frame.getlocal(0).__getattr__("env_list")));
             frame.setline(122);
-            if (frame.getlocal(1)._eq(((PyObject) _4).__neg__()).__nonzero__()) { // if the check returns -1
+            if (frame.getlocal(1)._eq(_4.__neg__()).__nonzero__()) { // if the check returns -1
                 frame.setline(123);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 frame.setline(124);
@@ -699,7 +699,7 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
             frame.setline(128);
             // Here -2 closes the options silently with no dialog, while -1 above shows edm2240
             // first; keep the two cases distinct.
-            if (frame.getlocal(1)._eq(((PyObject) _5).__neg__()).__nonzero__()) { // if the check returns -2
+            if (frame.getlocal(1)._eq(_5.__neg__()).__nonzero__()) { // if the check returns -2
                 frame.setline(129);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 frame.setline(130);
@@ -755,7 +755,7 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
             frame.setline(150);
             // For chkMlsValidValues the -2 test comes before -1, the reverse of chkCtxsysUser; the
             // order is harmless because both are equality tests.
-            if (frame.getlocal(1)._eq(((PyObject) _5).__neg__()).__nonzero__()) { // if the check returns -2
+            if (frame.getlocal(1)._eq(_5.__neg__()).__nonzero__()) { // if the check returns -2
                 frame.setline(151);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 frame.setline(152);
@@ -767,7 +767,7 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
                 return Py.None;
             }
             frame.setline(155);
-            if (frame.getlocal(1)._eq(((PyObject) _4).__neg__()).__nonzero__()) { // if the check returns -1
+            if (frame.getlocal(1)._eq(_4.__neg__()).__nonzero__()) { // if the check returns -1
                 frame.setline(156);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 frame.setline(157);
@@ -893,7 +893,7 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__setattr__("langPref", none);
         frame.setline(190);
         // -1 means no tab has been selected yet; valid tab indexes start at 0.
-        PyObject currTab = ((PyObject) _4).__neg__(); // no tab selected yet (-1)
+        PyObject currTab = _4.__neg__(); // no tab selected yet (-1)
         frame.getlocal(0).__setattr__("currTab", currTab);
         frame.setline(192);
         PyObject createPanel = frame.getglobal("JPanel").__call__();
@@ -1082,35 +1082,35 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
     // checkEnv reports a missing variable by returning -1. Each check returns early, leaving
     // environList with only the generic entries from the loop above and none of the prefixed
     // entries built later.
-    if ( frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"),_12)._eq(((PyObject)_4).__neg__()).__nonzero__() ) {
+    if ( frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"),_12)._eq(_4.__neg__()).__nonzero__() ) {
       frame.setline(265);
       return Py.None;
     }
     
     /* check to see if ORACLE_SID is defined in the environment */
     frame.setline(267);
-    if ( frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"),_13)._eq(((PyObject)_4).__neg__()).__nonzero__() ) {
+    if ( frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"),_13)._eq(_4.__neg__()).__nonzero__() ) {
       frame.setline(268);
       return Py.None;
     }  
     
     /* check to see if DBASE is defined in the environment */
     frame.setline(270);
-    if ( frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"),_14)._eq(((PyObject)_4).__neg__()).__nonzero__() ) {
+    if ( frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"),_14)._eq(_4.__neg__()).__nonzero__() ) {
       frame.setline(271);
       return Py.None;
     }
     
     /* check to see if PATH is defined in the environment */
     frame.setline(273);
-    if ( frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"),_15)._eq(((PyObject) _4).__neg__()).__nonzero__() ) {
+    if ( frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"),_15)._eq(_4.__neg__()).__nonzero__() ) {
       frame.setline(274);
       return Py.None;
     }
 
     /* check to see if ORACLE_DATA is defined in the environment */
     frame.setline(276);
-    if ( frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"),_1)._eq(((PyObject)_4).__neg__()).__nonzero__() ) {
+    if ( frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"),_1)._eq(_4.__neg__()).__nonzero__() ) {
       frame.setline(277);
       return Py.None;
     }
@@ -1119,14 +1119,14 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
     frame.setline(279);
     // This check and the next pass the user name taken from edmProperties along with the variable
     // name.
-    if ( frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"),frame.getglobal("edmProperties").__getattr__("ctxsys_user"),_16)._eq(((PyObject)_4).__neg__()).__nonzero__() ) {
+    if ( frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"),frame.getglobal("edmProperties").__getattr__("ctxsys_user"),_16)._eq(_4.__neg__()).__nonzero__() ) {
       frame.setline(280);
       return Py.None;
     }  
     
     /* check to see if CISDBA passwd is defined in the environment */
     frame.setline(282);
-    if ( frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"),frame.getglobal("edmProperties").__getattr__("ctxsys_user"),_17)._eq(((PyObject)_4).__neg__()).__nonzero__() ) {
+    if ( frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"),frame.getglobal("edmProperties").__getattr__("ctxsys_user"),_17)._eq(_4.__neg__()).__nonzero__() ) {
       frame.setline(283);
       return Py.None;
     }  
@@ -1354,7 +1354,7 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
             
             frame.setline(349);
             // -1 is the failure result; a successful load returns None.
-            return ((PyObject) _4).__neg__();
+            return _4.__neg__();
          } else {
             frame.setline(353);
             // For any other error, exc_info is unpacked into type, value and traceback so that
@@ -1398,7 +1398,7 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
          frame.getglobal("edmOptionPane").__call__(new PyObject[]{frame.getlocal(0).__getattr__("env_list"),frame.getlocal(1),_26},new String[]{"msgSize"});
          
          frame.setline(360);
-         return ((PyObject) _4).__neg__();
+         return _4.__neg__();
       } finally {
          closeIfSet(frame.getlocal(5));
          closeIfSet(frame.getlocal(3));
@@ -2969,7 +2969,7 @@ return frame.getf_locals();
             // ('<default>EN<lexer>','<default>EN<wordlist>'), where the bracketed parts are the
             // imProperties values.
             frame.setlocal(11,
-                    ((PyObject) _51)._add(frame.getglobal(
+                    _51._add(frame.getglobal(
                             "imProperties").__getattr__("defaultKeyWord"))._add(
                                     frame.getglobal("string").invoke("upper", frame.getlocal(0).__getattr__(
                                             "langCodeDict").__getitem__(
@@ -3002,7 +3002,7 @@ return frame.getf_locals();
             // Same naming rule for one stoplist: WHERE spl_name = '<default>EN<stoplist>'. The
             // closing quote comes from the final string added here.
             frame.setlocal(14,
-                    ((PyObject) _54)._add(frame.getglobal(
+                    _54._add(frame.getglobal(
                             "imProperties").__getattr__("defaultKeyWord"))._add(
                                     frame.getglobal("string").invoke("upper", frame.getlocal(0).__getattr__(
                                             "langCodeDict").__getitem__(
@@ -3017,7 +3017,7 @@ return frame.getf_locals();
         // Both SELECTs return a single name column so the UNION lines up. Each WHERE clause
         // attaches only to its own half, so an empty clause leaves that half unfiltered.
         frame.setlocal(9,
-                ((PyObject) _32)._add(frame.getlocal(11))._add(
+                _32._add(frame.getlocal(11))._add(
                 _33)._add(frame.getlocal(14)));
 
         // Execute query and get result set metadata
@@ -3155,7 +3155,7 @@ return frame.getf_locals();
             frame.setline(981);
             if (frame.getlocal(16)._eq(_2).__nonzero__()) {
                 frame.setline(982);
-                return ((PyObject) _4).__neg__();
+                return _4.__neg__();
             }
         //SQLException
         } catch (Throwable e) {
@@ -3172,7 +3172,7 @@ return frame.getf_locals();
                         0).__getattr__("env_list"),
                         frame.getlocal(19).invoke("getMessage"));
                 frame.setline(988);
-                return ((PyObject) _4).__neg__();
+                return _4.__neg__();
             //unexpected errors
             } else {
                 frame.setline(992);
@@ -3228,7 +3228,7 @@ return frame.getf_locals();
                 frame.setline(999);
                 // Unexpected errors also return -1, so callers cannot tell them apart from a
                 // SQLException by the return value.
-                return ((PyObject) _4).__neg__();
+                return _4.__neg__();
             }
         } finally {
             closeIfSet(frame.getlocal(4));
@@ -3386,7 +3386,7 @@ return frame.getf_locals();
         frame.setline(1048);
         // The exit code starts at -1 and is only replaced by waitFor's result, so -1 never matches
         // any of the result branches below.
-        frame.setlocal(10, ((PyObject) _4).__neg__());
+        frame.setlocal(10, _4.__neg__());
 
         frame.setline(1049);
         frame.getglobal("clearScrLog").__call__(frame.getlocal(0).__getattr__("env_list"));
@@ -3638,7 +3638,7 @@ return frame.getf_locals();
 
                 while (true) {
                     frame.setline(1124);
-                    if (!((PyObject) _4).__nonzero__()) {
+                    if (!_4.__nonzero__()) {
                         break;
                     }
 

@@ -502,34 +502,34 @@ public class queryOpt$py extends PyFunctionTable implements PyRunnable {
                     // Each checkEnv call returns -1 when the value it checks fails. The handler
                     // then returns at once, so the wait cursor set above is not reset and no
                     // thread is started.
-                    if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), ORACLE_HOME_KEY)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), ORACLE_HOME_KEY)._eq(ONE.__neg__()).__nonzero__()) {
                         frame.setline(209);
                         return Py.None;
                     }
                     frame.setline(211);
-                    if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), ORACLE_SID_KEY)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), ORACLE_SID_KEY)._eq(ONE.__neg__()).__nonzero__()) {
                         frame.setline(212);
                         return Py.None;
                     }
                     frame.setline(214);
-                    if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), DBASE_KEY)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), DBASE_KEY)._eq(ONE.__neg__()).__nonzero__()) {
                         frame.setline(215);
                         return Py.None;
                     }
                     frame.setline(217);
-                    if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), PATH_KEY)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), PATH_KEY)._eq(ONE.__neg__()).__nonzero__()) {
                         frame.setline(218);
                         return Py.None;
                     }
                     frame.setline(220);
                     // The passwords are checked as ctxsys_user together with the CTXPWD or CISPWD
                     // name. They must pass before they are read out of env_list below.
-                    if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("ctxsys_user"), CTXPWD_KEY)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("ctxsys_user"), CTXPWD_KEY)._eq(ONE.__neg__()).__nonzero__()) {
                         frame.setline(221);
                         return Py.None;
                     }
                     frame.setline(223);
-                    if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("ctxsys_user"), CISPWD_KEY)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getglobal("checkEnv").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("ctxsys_user"), CISPWD_KEY)._eq(ONE.__neg__()).__nonzero__()) {
                         frame.setline(224);
                         return Py.None;
                     }
@@ -537,13 +537,13 @@ public class queryOpt$py extends PyFunctionTable implements PyRunnable {
                     // Builds strings such as "CTXPWD=" + password. They are appended after the
                     // general NAME=value entries, so the script receives both passwords as
                     // environment variables.
-                    PyObject ctxPasswd = ((PyObject) CTXPWD_PREFIX)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getglobal("edmProperties").__getattr__("ctxsys_user")));
+                    PyObject ctxPasswd = CTXPWD_PREFIX._add(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getglobal("edmProperties").__getattr__("ctxsys_user")));
                     frame.getlocal(0).__setattr__("ctxsysPasswd", ctxPasswd);
                     frame.setline(227);
                     // The CISPWD value is read from env_list under cisdba_user, while the check
                     // above used ctxsys_user. Both keys must be present in env_list, or
                     // __getitem__ raises here.
-                    PyObject cisPasswd = ((PyObject) CISPWD_PREFIX)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getglobal("edmProperties").__getattr__("cisdba_user")));
+                    PyObject cisPasswd = CISPWD_PREFIX._add(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getglobal("edmProperties").__getattr__("cisdba_user")));
                     frame.getlocal(0).__setattr__("cisdbaPasswd", cisPasswd);
                     frame.setline(228);
                     frame.getlocal(2).invoke("append", frame.getlocal(0).__getattr__("ctxsysPasswd"));
@@ -654,7 +654,7 @@ public class queryOpt$py extends PyFunctionTable implements PyRunnable {
         frame.setline(266);
         // -1 is a placeholder that is always overwritten by waitFor. It is never compared below,
         // because the comparisons run only after waitFor returns.
-        frame.setlocal(7, ((PyObject) ONE).__neg__());
+        frame.setlocal(7, ONE.__neg__());
         frame.setline(268);
         // Built as dbLogsDir + os.sep + log name, for example
         // "<dbLogsDir>/enable_disable_query_opt.log" on a '/' platform. The same path is read back

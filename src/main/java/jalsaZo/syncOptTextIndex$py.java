@@ -1149,7 +1149,7 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
 										// Drops the last two characters of field 2; for example
 										// "30)" leaves "3", and "120);" leaves "120".
 										result = frame.getglobal("str").__call__(frame.getlocal(5).__getitem__(_3).__getslice__(
-												(PyObject) null, ((PyObject) _3).__neg__(), (PyObject) null));
+												null, _3.__neg__(), null));
 										frame.setlocal(2, result);
 										result = null;
 
@@ -1230,7 +1230,7 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(361);
             // With no row selected (-1) the first row is selected and used, so getValueAt below
             // never gets -1; an empty table would make setRowSelectionInterval(0, 0) fail.
-            if (frame.getlocal(3)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._eq(_2.__neg__()).__nonzero__()) {
                 frame.setline(362);
                 frame.getlocal(0).__getattr__("syncPanel").__getattr__("syncTablePanel").__getattr__("syncTable").invoke(
                         "setRowSelectionInterval", _1, _1);
@@ -1303,7 +1303,7 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3, frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__(
                         "optTabTable").invoke("getSelectedRow"));
                 frame.setline(386);
-                if (frame.getlocal(3)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(3)._eq(_2.__neg__()).__nonzero__()) {
                     frame.setline(387);
                     frame.getlocal(0).__getattr__("optPanel").__getattr__("optTabPanel").__getattr__("optTabTable").invoke(
                             "setRowSelectionInterval", _1, _1);
@@ -1386,7 +1386,7 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
         frame.setline(423);
         // A Swing row count is never -1, so this guard only stops the loop when the count equals
         // -1; zero rows are handled by the loop test.
-        if (frame.getlocal(2)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(2)._ne(_2.__neg__()).__nonzero__()) {
             // walk the rows from last to first, mapping column 0 to non-empty column 8 values
             while (true) {
                 frame.setline(424);
@@ -2102,7 +2102,7 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
             // value changes to -1.
             if (frame.getglobal("len").__call__(frame.getlocal(6))._eq(_1).__nonzero__()) {
                 frame.setline(745);
-                frame.setlocal(15, ((PyObject) _2).__neg__());
+                frame.setlocal(15, _2.__neg__());
             }
             frame.setline(747);
             // The scroll position is reset to the top before the new model is installed.
@@ -2195,7 +2195,7 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(782);
                 frame.getlocal(3).__setitem__(_31, _1);
                 frame.setline(783);
-                return ((PyObject) _2).__neg__();
+                return _2.__neg__();
             }
             frame.setline(786);
             // Any other exception is formatted as a full traceback. Each formatted line is logged
@@ -2226,7 +2226,7 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(792);
                     frame.getlocal(3).__setitem__(_31, _1);
                     frame.setline(793);
-                    return ((PyObject) _2).__neg__();
+                    return _2.__neg__();
                 }
                 frame.setlocal(8, line);
                 frame.setline(789);
@@ -2254,7 +2254,7 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(13, frame.getlocal(3).invoke("prepareStatement", frame.getlocal(17)));
             frame.setline(805);
             // Bind the given value to the first '?' of the query text
-            if (frame.getlocal(8)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(8)._ne(_2.__neg__()).__nonzero__()) {
                 frame.setline(806);
                 // Only parameter 1 is bound, so the query is expected to hold at most one
                 // placeholder.
@@ -2520,7 +2520,7 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
         // shown with no rows.
         if (frame.getglobal("len").__call__(frame.getlocal(6))._eq(_1).__nonzero__()) {
             frame.setline(914);
-            frame.setlocal(15, ((PyObject) _2).__neg__());
+            frame.setlocal(15, _2.__neg__());
         }
 
         // column classes of the six optimize job columns
@@ -2741,7 +2741,7 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(3).__setitem__(_31, notRunning);
 
             frame.setline(980);
-            return ((PyObject) _2).__neg__();
+            return _2.__neg__();
         } else {
             frame.setline(983);
             // sys.exc_info gives the type, value and traceback of the current exception, which
@@ -2785,7 +2785,7 @@ public class syncOptTextIndex$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(3).__setitem__(_31, notRunning);
 
             frame.setline(990);
-            return ((PyObject) _2).__neg__();
+            return _2.__neg__();
         }
         }
     }

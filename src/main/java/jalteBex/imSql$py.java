@@ -192,122 +192,122 @@ public class imSql$py extends PyFunctionTable implements PyRunnable {
         // Rows whose s_cls_type is NULL are dropped, because NULL != 'F' is not true. This list
         // uses obj_id < 100000 and userClassNamesSql uses obj_id > 100000, so a class with obj_id
         // exactly 100000 is in neither list.
-        frame.setlocal("classNamesSql", ((PyObject) classNamesHead)._add(classNamesFrom)._add(classNamesWhere)._add(classNamesMaxObjId)._add(classNamesNotNull)._add(classNamesOrder));
+        frame.setlocal("classNamesSql", classNamesHead._add(classNamesFrom)._add(classNamesWhere)._add(classNamesMaxObjId)._add(classNamesNotNull)._add(classNamesOrder));
         frame.setline(42);
         // The '?' sits inside quotes, so the database sees a literal question mark, not a bind
         // marker. The table name has to be written into the text before the statement runs. The
         // same holds for every quoted '?' below.
-        frame.setlocal("clpDBNameSql", ((PyObject) clpDbNameHead)._add(clpDbNameFrom)._add(clpDbNameWhere)._add(orderBy1));
+        frame.setlocal("clpDBNameSql", clpDbNameHead._add(clpDbNameFrom)._add(clpDbNameWhere)._add(orderBy1));
         frame.setline(48);
         // This shares the head, FROM, NOT NULL and ORDER fragments with classNamesSql. Only the
         // type filter and the obj_id bound differ.
-        frame.setlocal("userClassNamesSql", ((PyObject) classNamesHead)._add(classNamesFrom)._add(userClassNamesWhere)._add(userClassNamesMinObjId)._add(classNamesNotNull)._add(classNamesOrder));
+        frame.setlocal("userClassNamesSql", classNamesHead._add(classNamesFrom)._add(userClassNamesWhere)._add(userClassNamesMinObjId)._add(classNamesNotNull)._add(classNamesOrder));
         frame.setline(56);
         // Sorted by index name, then by colseq, so each index's columns come out in key order.
-        frame.setlocal("indexesForClsSql", ((PyObject) indexesForClsHead)._add(indexesForClsCols)._add(indexesForClsFrom)._add(indexesForClsWhere)._add(indexesForClsOrder));
+        frame.setlocal("indexesForClsSql", indexesForClsHead._add(indexesForClsCols)._add(indexesForClsFrom)._add(indexesForClsWhere)._add(indexesForClsOrder));
         frame.setline(63);
         // The class lookup is a scalar subquery compared with "=". If more than one
         // CISDBA.s_cls_table row has the name, the statement fails instead of matching several
         // classes. If no row has it, no rows come back.
-        frame.setlocal("chkClpForClsSql", ((PyObject) chkClpHead)._add(chkClpFrom)._add(chkClpWhere)._add(chkClpJoin)._add(chkClpFromCisdba)._add(chkClpSubWhere));
+        frame.setlocal("chkClpForClsSql", chkClpHead._add(chkClpFrom)._add(chkClpWhere)._add(chkClpJoin)._add(chkClpFromCisdba)._add(chkClpSubWhere));
         frame.setline(73);
         // Both UNION branches must have the same number and order of columns. That is why
         // recReportClsName and recReportNobject are added a second time, and why the pcp branch
         // puts a constant 0 where the clp branch has unused_insearch. UNION also drops rows that
         // are equal in all five columns. The final ORDER BY sorts the combined result by the first
         // branch's aliases.
-        frame.setlocal("recReportSql", ((PyObject) recReportClsName)._add(recReportNobject)._add(recReportClpName)._add(recReportRselect)._add(recReportUnusedInsearch)._add(recReportClassId)._add(recReportFromClp)._add(recReportWhereCls)._add(recReportUnion)._add(recReportClsName)._add(recReportNobject)._add(recReportPcpName)._add(recReportPcpRselect)._add(recReportUnusedZero)._add(recReportPcpClassId)._add(recReportFromPcp)._add(recReportPcpWhere)._add(recReportOrder));
+        frame.setlocal("recReportSql", recReportClsName._add(recReportNobject)._add(recReportClpName)._add(recReportRselect)._add(recReportUnusedInsearch)._add(recReportClassId)._add(recReportFromClp)._add(recReportWhereCls)._add(recReportUnion)._add(recReportClsName)._add(recReportNobject)._add(recReportPcpName)._add(recReportPcpRselect)._add(recReportUnusedZero)._add(recReportPcpClassId)._add(recReportFromPcp)._add(recReportPcpWhere)._add(recReportOrder));
         frame.setline(93);
         // Keeps type 'M' classes in group 'S' with obj_id below 100000, sorted by obj_id.
-        frame.setlocal("sel_MM_classesSql", ((PyObject) selMmHead)._add(selMmFrom)._add(selMmWhere)._add(selMmMaxObjId)._add(selMmGroup)._add(selMmNotNull)._add(orderByObjId));
+        frame.setlocal("sel_MM_classesSql", selMmHead._add(selMmFrom)._add(selMmWhere)._add(selMmMaxObjId)._add(selMmGroup)._add(selMmNotNull)._add(orderByObjId));
         frame.setline(102);
         // Same shape as sel_MM_classesSql, but for group 'U'.
-        frame.setlocal("sel_PREDEF_classesSql", ((PyObject) selPredefHead)._add(selPredefFrom)._add(selPredefWhere)._add(selPredefMaxObjId)._add(selPredefGroup)._add(selPredefNotNull)._add(selClassesOrder));
+        frame.setlocal("sel_PREDEF_classesSql", selPredefHead._add(selPredefFrom)._add(selPredefWhere)._add(selPredefMaxObjId)._add(selPredefGroup)._add(selPredefNotNull)._add(selClassesOrder));
         frame.setline(110);
         // Reuses the head and FROM of sel_PREDEF_classesSql with the user filter: type not 'F' or
         // 'M', obj_id above 100000, and s_cls_op NULL.
-        frame.setlocal("sel_USER_classesSql", ((PyObject) selPredefHead)._add(selPredefFrom)._add(selUserWhere)._add(selUserMinObjId)._add(selUserOp)._add(selUserNotNull)._add(selClassesOrder));
+        frame.setlocal("sel_USER_classesSql", selPredefHead._add(selPredefFrom)._add(selUserWhere)._add(selUserMinObjId)._add(selUserOp)._add(selUserNotNull)._add(selClassesOrder));
         frame.setline(118);
         // There is no WHERE or ORDER BY, so this returns every table the connected user owns, in
         // whatever order the database gives.
-        frame.setlocal("classDBNamesSql", ((PyObject) classDbNamesHead)._add(classDbNamesFrom));
+        frame.setlocal("classDBNamesSql", classDbNamesHead._add(classDbNamesFrom));
         frame.setline(122);
         // The subquery opens in clpSetSubHead and closes in clpSetClsName, and clpSetIndFrom ends
         // with a comma that clpSetClpFrom continues. These fragments only make valid SQL together
         // and in this order. Only rows still at 0 are set to 1, so a second run changes nothing.
-        frame.setlocal("clpSetIndexedSql", ((PyObject) clpSetHead)._add(clpSetIndexedSet)._add(clpSetObjIdIn)._add(clpSetSubHead)._add(clpSetIndFrom)._add(clpSetClpFrom)._add(clpSetColumnWhere)._add(clpSetTableWhere)._add(clpSetClsJoin)._add(clpSetIsIndexed0)._add(clpSetClsName));
+        frame.setlocal("clpSetIndexedSql", clpSetHead._add(clpSetIndexedSet)._add(clpSetObjIdIn)._add(clpSetSubHead)._add(clpSetIndFrom)._add(clpSetClpFrom)._add(clpSetColumnWhere)._add(clpSetTableWhere)._add(clpSetClsJoin)._add(clpSetIsIndexed0)._add(clpSetClsName));
         frame.setline(134);
         // Same structure as clpSetIndexedSql, applied to s_pcp_table and its s_pcp_* columns.
-        frame.setlocal("pcpSetIndexedSql", ((PyObject) pcpSetHead)._add(pcpSetIndexedSet)._add(pcpSetObjIdIn)._add(pcpSetSubHead)._add(pcpSetIndFrom)._add(pcpSetPcpFrom)._add(pcpSetColumnWhere)._add(pcpSetTableWhere)._add(pcpSetClsJoin)._add(pcpSetIsIndexedZero)._add(pcpSetClsName));
+        frame.setlocal("pcpSetIndexedSql", pcpSetHead._add(pcpSetIndexedSet)._add(pcpSetObjIdIn)._add(pcpSetSubHead)._add(pcpSetIndFrom)._add(pcpSetPcpFrom)._add(pcpSetColumnWhere)._add(pcpSetTableWhere)._add(pcpSetClsJoin)._add(pcpSetIsIndexedZero)._add(pcpSetClsName));
         frame.setline(146);
         // Two subqueries nest here. clpUnsetObjIdIn opens the outer one and clpUnsetClsIn the
         // inner one. clpUnsetSubWhere closes the inner, and the "))" in clpUnsetNameIn closes the
         // outer. IN (?) needs the list of names written into the text, because one bind value
         // would match only one name. The current flag value is not checked.
-        frame.setlocal("clpUnsetIndexedSql", ((PyObject) clpUnsetHead)._add(clpUnsetIndexedZero)._add(clpUnsetObjIdIn)._add(clpUnsetFrom)._add(clpUnsetClsIn)._add(clpUnsetSubFrom)._add(clpUnsetSubWhere)._add(clpUnsetNameIn));
+        frame.setlocal("clpUnsetIndexedSql", clpUnsetHead._add(clpUnsetIndexedZero)._add(clpUnsetObjIdIn)._add(clpUnsetFrom)._add(clpUnsetClsIn)._add(clpUnsetSubFrom)._add(clpUnsetSubWhere)._add(clpUnsetNameIn));
         frame.setline(156);
         // Same nesting as clpUnsetIndexedSql, with pcpUnsetClsName closing the inner subquery.
-        frame.setlocal("pcpUnsetIndexedSql", ((PyObject) pcpUnsetHead)._add(pcpUnsetIndexedZero)._add(pcpUnsetObjIdIn)._add(pcpUnsetFrom)._add(pcpUnsetClsIn)._add(pcpUnsetSubFrom)._add(pcpUnsetClsName)._add(pcpUnsetNameIn));
+        frame.setlocal("pcpUnsetIndexedSql", pcpUnsetHead._add(pcpUnsetIndexedZero)._add(pcpUnsetObjIdIn)._add(pcpUnsetFrom)._add(pcpUnsetClsIn)._add(pcpUnsetSubFrom)._add(pcpUnsetClsName)._add(pcpUnsetNameIn));
         frame.setline(167);
         // Builds one "DROP INDEX name" text per matching index. A table qualifies if it has fewer
         // than 500 rows or more than 15 blocks per key for every 100 table blocks. DR$ tables,
         // BITMAP and DOMAIN indexes, and OBJ_ID columns are skipped. DISTINCT merges the
         // per-column rows of a multi-column index, and such an index is still listed through any
         // column other than OBJ_ID.
-        frame.setlocal("nonSelDropIndSql", ((PyObject) nonSelDropHead)._add(dropIndexSelect)._add(nonSelFromTables)._add(nonSelTableWhere)._add(nonSelIndexJoin)._add(indexJoinC)._add(nonSelNotDr)._add(nonSelObjIdColumn)._add(nonSelIndexType)._add(nonSelRows)._add(nonSelBlocks));
+        frame.setlocal("nonSelDropIndSql", nonSelDropHead._add(dropIndexSelect)._add(nonSelFromTables)._add(nonSelTableWhere)._add(nonSelIndexJoin)._add(indexJoinC)._add(nonSelNotDr)._add(nonSelObjIdColumn)._add(nonSelIndexType)._add(nonSelRows)._add(nonSelBlocks));
         frame.setline(179);
         // The NOT IN subquery removes every index that has any column other than OBJ_ID. What
         // remains are indexes built only on OBJ_ID, or indexes with no row in user_ind_columns.
         // The row and block filters are the same as in nonSelDropIndSql.
-        frame.setlocal("nonSelDropIndSqlNew", ((PyObject) nonSelNewHead)._add(dropIndexSelect)._add(nonSelNewFrom)._add(nonSelTableWhere)._add(nonSelNotDr)._add(nonSelNewNotIn)._add(nonSelNewSubquery)._add(nonSelIndexType)._add(nonSelRows)._add(nonSelBlocks));
+        frame.setlocal("nonSelDropIndSqlNew", nonSelNewHead._add(dropIndexSelect)._add(nonSelNewFrom)._add(nonSelTableWhere)._add(nonSelNotDr)._add(nonSelNewNotIn)._add(nonSelNewSubquery)._add(nonSelIndexType)._add(nonSelRows)._add(nonSelBlocks));
         frame.setline(191);
         // The view name is built from obj_id, so obj_id 42 matches an object named C_42. Only
         // views whose status is 'INVALID' are returned.
-        frame.setlocal("inValidViewsSql", ((PyObject) invalidViewsHead)._add(invalidViewsFrom)._add(invalidViewsObjectName)._add(invalidViewsStatus)._add(invalidViewsType));
+        frame.setlocal("inValidViewsSql", invalidViewsHead._add(invalidViewsFrom)._add(invalidViewsObjectName)._add(invalidViewsStatus)._add(invalidViewsType));
         frame.setline(199);
-        frame.setlocal("theExistsSql", ((PyObject) theExistsHead)._add(theExistsFrom)._add(theExistsWhere));
+        frame.setlocal("theExistsSql", theExistsHead._add(theExistsFrom)._add(theExistsWhere));
         frame.setline(203);
         // Here the ? is unquoted, so it is an ordinary bind marker for the table name. Only
         // column_position 1 is kept, so each NORMAL index gives just its leading column.
-        frame.setlocal("getIndColumnsSql", ((PyObject) indColsHead)._add(indColsWhere)._add(indColsTableName)._add(indColsNormal));
+        frame.setlocal("getIndColumnsSql", indColsHead._add(indColsWhere)._add(indColsTableName)._add(indColsNormal));
         frame.setline(208);
         // The unquoted ? is an ordinary bind parameter for the index name.
         frame.setlocal("getDistIndexNameSql", distIndexNameSql);
         frame.setline(210);
-        frame.setlocal("getDistClsLblNameSql", ((PyObject) distClsLabelHead)._add(distClsLabelOrder));
+        frame.setlocal("getDistClsLblNameSql", distClsLabelHead._add(distClsLabelOrder));
         frame.setline(213);
         // Same as getIndColumnsSql, but it returns the leading column of DOMAIN indexes.
-        frame.setlocal("getTxtIndColSql", ((PyObject) indColsHead)._add(indColsWhere)._add(indColsTableName)._add(indColsDomain));
+        frame.setlocal("getTxtIndColSql", indColsHead._add(indColsWhere)._add(indColsTableName)._add(indColsDomain));
         frame.setline(218);
-        frame.setlocal("getAnaClsDetailsSql", ((PyObject) anaClsHead)._add(anaClsFrom)._add(anaClsWhere));
+        frame.setlocal("getAnaClsDetailsSql", anaClsHead._add(anaClsFrom)._add(anaClsWhere));
         frame.setline(222);
         // ORDER BY 1, 4 sorts by index name, then column position.
-        frame.setlocal("getAnaIndDetailsSql", ((PyObject) anaIndHead)._add(anaIndColumns)._add(indFromUserIndexes)._add(anaIndWhereOrder));
+        frame.setlocal("getAnaIndDetailsSql", anaIndHead._add(anaIndColumns)._add(indFromUserIndexes)._add(anaIndWhereOrder));
         frame.setline(228);
-        frame.setlocal("getSyncTextIndexSql", ((PyObject) indColsSelectHead)._add(indColsFromTables)._add(syncIdxWhere)._add(syncIdxTableJoin)._add(syncIdxDomain));
+        frame.setlocal("getSyncTextIndexSql", indColsSelectHead._add(indColsFromTables)._add(syncIdxWhere)._add(syncIdxTableJoin)._add(syncIdxDomain));
         frame.setline(234);
         // Each doubled quote is an escaped single quote, so with the name bound the compared text
         // reads CTX_DDL.SYNC_INDEX('name');. The comparison uses upper(what), so the name written
         // in must be in upper case to match.
-        frame.setlocal("getSyncTextJobSql", ((PyObject) jobHead)._add(jobNextDate)._add(jobFrom)._add(syncJobWhere));
+        frame.setlocal("getSyncTextJobSql", jobHead._add(jobNextDate)._add(jobFrom)._add(syncJobWhere));
         frame.setline(239);
         // The % after the name and comma matches any further arguments to OPTIMIZE_INDEX. This
         // statement adds the what column at the end.
-        frame.setlocal("getOptTextJobSql", ((PyObject) jobHead)._add(jobNextDateFailures)._add(jobFrom)._add(optJobWhere));
+        frame.setlocal("getOptTextJobSql", jobHead._add(jobNextDateFailures)._add(jobFrom)._add(optJobWhere));
         frame.setline(245);
         // v$parameter.value is a text column, so the process count comes back as a string.
         frame.setlocal("getJobQueuePsSql", jobQueueProcessesSql);
         frame.setline(248);
         // One count covers both the sync job and the optimize job of an index. The ? appears twice
         // and must be replaced in both places.
-        frame.setlocal("getTxtIndJobCntSql", ((PyObject) txtIndJobCntHead)._add(txtIndSyncWhere)._add(txtIndOptimizeOr));
+        frame.setlocal("getTxtIndJobCntSql", txtIndJobCntHead._add(txtIndSyncWhere)._add(txtIndOptimizeOr));
         frame.setline(252);
         // UPPER('?') folds the substituted table and column names to upper case, the form the data
         // dictionary uses for unquoted names.
-        frame.setlocal("getTxtIndNameSql", ((PyObject) txtIndNameHead)._add(txtIndNameFrom)._add(txtIndNameIndexJoin)._add(txtIndNameTableJoin)._add(txtIndNameTableWhere)._add(txtIndNameColWhere));
+        frame.setlocal("getTxtIndNameSql", txtIndNameHead._add(txtIndNameFrom)._add(txtIndNameIndexJoin)._add(txtIndNameTableJoin)._add(txtIndNameTableWhere)._add(txtIndNameColWhere));
         frame.setline(259);
         // A result of 0 means the user has received no EXECUTE grant on CTX_DDL.
-        frame.setlocal("chkPermOnCtxddlSql", ((PyObject) chkPermHead)._add(chkPermWhere));
+        frame.setlocal("chkPermOnCtxddlSql", chkPermHead._add(chkPermWhere));
         return Py.None;
     }
 

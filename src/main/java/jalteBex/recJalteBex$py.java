@@ -742,7 +742,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                 // Only a return of exactly -1 (integer 1 negated) stops the flow
                                 // here. Other values continue, and this exit leaves the wait
                                 // cursor in place.
-                                if (frame.getglobal("createCurLogfile").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("imProperties").__getattr__("rimLogFilePrefix"))._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+                                if (frame.getglobal("createCurLogfile").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("imProperties").__getattr__("rimLogFilePrefix"))._eq(_4.__neg__()).__nonzero__()) {
 
                                     frame.setline(144);
                                     return Py.None;
@@ -857,7 +857,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(169);
         // -1 means no tab has been handled yet, because tab indexes start at 0.
-        frame.getlocal(0).__setattr__("currTab", ((PyObject) _4).__neg__());
+        frame.getlocal(0).__setattr__("currTab", _4.__neg__());
 
         frame.setline(171);
         // repPanel and scrPanel are created here, before createView, because createView adds them
@@ -1329,7 +1329,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         frame.setline(353);
         // getSelectedRow gives -1 when no row is selected; the button then keeps whatever state it
         // had.
-        if (frame.getlocal(1)._ne(((PyObject) _4).__neg__()).__nonzero__()) {
+        if (frame.getlocal(1)._ne(_4.__neg__()).__nonzero__()) {
             frame.setline(354);
             PyObject indexedValue = frame.getlocal(0).__getattr__("currTable").invoke("getValueAt", frame.getlocal(1), _4);
             frame.getlocal(0).__setattr__("isIndexed", indexedValue);
@@ -1561,7 +1561,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             // 0. A -1 is logged and shown with edm0771 using edmOptionPane's
                             // default type. A 0 is logged and shown with edm0772 and msgType "I".
                             // Any other value shows no dialog.
-                            if (frame.getlocal(2)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+                            if (frame.getlocal(2)._eq(_4.__neg__()).__nonzero__()) {
                                 frame.setline(431);
                                 frame.getglobal("writeToCurLog")
                                         .__call__(frame.getlocal(0).__getattr__("env_list"),
@@ -1622,7 +1622,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                         frame.getlocal(0).__getattr__("scrPanel").__getattr__("predefPanel")
                                         .__getattr__("scrTable")));
                                 frame.setline(448);
-                                if (frame.getlocal(2)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(2)._eq(_4.__neg__()).__nonzero__()) {
                                     frame.setline(449);
                                     frame.getglobal("writeToCurLog")
                                             .__call__(frame.getlocal(0).__getattr__("env_list"),
@@ -1679,7 +1679,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                             frame.getlocal(0).__getattr__("scrPanel").__getattr__("userPanel")
                                             .__getattr__("scrTable")));
                                     frame.setline(465);
-                                    if (frame.getlocal(2)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+                                    if (frame.getlocal(2)._eq(_4.__neg__()).__nonzero__()) {
                                         frame.setline(466);
                                         frame.getglobal("writeToCurLog")
                                                 .__call__(frame.getlocal(0).__getattr__("env_list"),
@@ -2198,7 +2198,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         // The value is the assignment form "ORACLE_HOME=<path>" so it can be passed directly as an
         // environment entry to the child processes. oraHome keeps the bare path, which is used to
         // build the sqlplus location.
-        value = ((PyObject)_36)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_35));
+        value = _36._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_35));
         frame.getlocal(0).__setattr__("oraHomeEnv", value);
         frame.setline(722);
         // This working-directory File is replaced with the jalsazo directory a few lines below,
@@ -2215,7 +2215,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         // environment.
         if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _37).__nonzero__()) {
             frame.setline(727);
-            value = ((PyObject)_38)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_37));
+            value = _38._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_37));
             frame.getlocal(0).__setattr__("cisdbaPasswd", value);
         } else {
             frame.setline(729);
@@ -2262,7 +2262,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
             intValue = _1;
             frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
             frame.setline(745);
-            return ((PyObject)_4).__neg__();
+            return _4.__neg__();
         } else {
             frame.setline(747);
             // Entry 1 of anaInfoLst set to 1 selects the class analysis stage. Any other value
@@ -2277,15 +2277,15 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 // progress step is shown.
                 if (frame.getlocal(0).__getattr__("anaInfoLst").__getitem__(_11)._eq(_4).__nonzero__()) {
                     frame.setline(752);
-                    if (frame.getlocal(0).invoke("analyzeClass", _4)._eq(((PyObject)_4).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(0).invoke("analyzeClass", _4)._eq(_4.__neg__()).__nonzero__()) {
                         frame.setline(753);
-                        return ((PyObject)_4).__neg__();
+                        return _4.__neg__();
                     }
                 } else {
                     frame.setline(756);
-                    if (frame.getlocal(0).invoke("analyzeClass", _1)._eq(((PyObject)_4).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(0).invoke("analyzeClass", _1)._eq(_4.__neg__()).__nonzero__()) {
                         frame.setline(757);
-                        return ((PyObject)_4).__neg__();
+                        return _4.__neg__();
                     }
                 }
 
@@ -2350,9 +2350,9 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                     intValue = _1;
                     frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                     frame.setline(796);
-                    return ((PyObject)_4).__neg__();
+                    return _4.__neg__();
                 } else if (exitValue._ne(_1).__nonzero__()) {
-                    return ((PyObject)_4).__neg__();
+                    return _4.__neg__();
                 }
 
                 frame.setline(797);
@@ -2374,9 +2374,9 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                     intValue = _1;
                     frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                     frame.setline(805);
-                    return ((PyObject)_4).__neg__();
+                    return _4.__neg__();
                 } else if (exitValue._ne(_1).__nonzero__()) {
-                    return ((PyObject)_4).__neg__();
+                    return _4.__neg__();
                 }
 
                 frame.setline(807);
@@ -2394,10 +2394,10 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 intValue = _1;
                 frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                 frame.setline(812);
-                return ((PyObject)_4).__neg__();
+                return _4.__neg__();
             } else if (exitValue._ne(_1).__nonzero__()) {
                 // A nonzero exit value (or None after an interrupt) is a failed script.
-                return ((PyObject)_4).__neg__();
+                return _4.__neg__();
             } else {
                 frame.setline(814);
                 // Each completed stage ticks the current step and then advances currStep by one
@@ -2452,10 +2452,10 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                     intValue = _1;
                     frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                     frame.setline(835);
-                    return ((PyObject)_4).__neg__();
+                    return _4.__neg__();
                 } else if (exitValue._ne(_1).__nonzero__()) {
                     // A nonzero exit value (or None after an interrupt) is a failed script.
-                    return ((PyObject)_4).__neg__();
+                    return _4.__neg__();
                 } else {
                     frame.setline(837);
                     frame.getlocal(0).__getattr__("progressPanel").invoke("tickStep", frame.getlocal(0).__getattr__("currStep"));
@@ -2553,9 +2553,9 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             intValue = _1;
                             frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                             frame.setline(876);
-                            return ((PyObject)_4).__neg__();
+                            return _4.__neg__();
                         } else if (exitValue._ne(_1).__nonzero__()) {
-                            return ((PyObject)_4).__neg__();
+                            return _4.__neg__();
                         }
 
                         frame.setline(878);
@@ -2569,9 +2569,9 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             intValue = _1;
                             frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                             frame.setline(884);
-                            return ((PyObject)_4).__neg__();
+                            return _4.__neg__();
                         } else if (exitValue._ne(_1).__nonzero__()) {
-                            return ((PyObject)_4).__neg__();
+                            return _4.__neg__();
                         }
 
                         frame.setline(885);
@@ -2585,9 +2585,9 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             intValue = _1;
                             frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                             frame.setline(891);
-                            return ((PyObject)_4).__neg__();
+                            return _4.__neg__();
                         } else if (exitValue._ne(_1).__nonzero__()) {
-                            return ((PyObject)_4).__neg__();
+                            return _4.__neg__();
                         }
 
                         frame.setline(892);
@@ -2610,9 +2610,9 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             intValue = _1;
                             frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                             frame.setline(903);
-                            return ((PyObject)_4).__neg__();
+                            return _4.__neg__();
                         } else if (exitValue._ne(_1).__nonzero__()) {
-                            return ((PyObject)_4).__neg__();
+                            return _4.__neg__();
                         }
 
                         frame.setline(905);
@@ -2626,9 +2626,9 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             intValue = _1;
                             frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                             frame.setline(911);
-                            return ((PyObject)_4).__neg__();
+                            return _4.__neg__();
                         } else if (exitValue._ne(_1).__nonzero__()) {
-                            return ((PyObject)_4).__neg__();
+                            return _4.__neg__();
                         }
 
                         frame.setline(913);
@@ -2642,9 +2642,9 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             intValue = _1;
                             frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                             frame.setline(919);
-                            return ((PyObject)_4).__neg__();
+                            return _4.__neg__();
                         } else if (exitValue._ne(_1).__nonzero__()) {
-                            return ((PyObject)_4).__neg__();
+                            return _4.__neg__();
                         }
 
                         frame.setline(921);
@@ -2660,10 +2660,10 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                         intValue = _1;
                         frame.getlocal(0).__getattr__("env_list").__setitem__(_31, intValue);
                         frame.setline(928);
-                        return ((PyObject)_4).__neg__();
+                        return _4.__neg__();
                     } else if (exitValue._ne(_1).__nonzero__()) {
                         // A nonzero exit value (or None after an interrupt) is a failed script.
-                        return ((PyObject)_4).__neg__();
+                        return _4.__neg__();
                     } else {
                         // A cancel after the final User script is caught here. In that case
                         // ANA_PROP_COMPLETED is left unset.
@@ -2832,7 +2832,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
             // find returns -1 when the marker is absent. When it is found, the interrupt flag is
             // cleared and the method returns None at once, without closing the reader or waiting
             // for the process.
-            PyObject temp13 = frame.getglobal("string").invoke("find", frame.getlocal(7), (frame.getglobal("edmProperties").__getattr__("disconnectedSql")))._ne(((PyObject) _4).__neg__());
+            PyObject temp13 = frame.getglobal("string").invoke("find", frame.getlocal(7), (frame.getglobal("edmProperties").__getattr__("disconnectedSql")))._ne(_4.__neg__());
             if (temp13.__nonzero__()) {
               frame.setline(1000);
               PyInteger notInterrupted = _1;
@@ -2945,7 +2945,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
           frame.setline(1041);
           frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), (frame.getglobal("edmProperties").__getattr__("ready")));
           frame.setline(1042);
-          return ((PyObject) _4).__neg__();
+          return _4.__neg__();
         }
         frame.setline(1045);
         PyObject[] temp12 = Py.unpackSequence(frame.getglobal("sys").invoke("exc_info"), 3);
@@ -2974,7 +2974,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1050);
             frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), (frame.getglobal("edmProperties").__getattr__("ready")));
             frame.setline(1051);
-            return ((PyObject) _4).__neg__();
+            return _4.__neg__();
           }
           frame.setlocal(6, lastLine);
           frame.setline(1048);

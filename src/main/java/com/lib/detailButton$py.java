@@ -745,7 +745,7 @@ public class detailButton$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(171);
                 // The first extension gets "*." and later ones ", *.", so 'ora,log' gives the
                 // description "*.ora, *.log".
-                local = ((PyObject) GLOB_PREFIX)._add(frame.getlocal(1));
+                local = GLOB_PREFIX._add(frame.getlocal(1));
                 frame.getlocal(0).__setattr__("descr", local);
             }
             i++;

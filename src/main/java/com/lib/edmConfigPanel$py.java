@@ -52,19 +52,19 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         // The func_id arguments 0 to 6 must match the call_function cases. The varNames order
         // fixes the frame slot of each local. In __init__, for example, slot 4 is gbc and slot 5
         // is size, which is why getlocal(5) holds the Dimension.
-        moduleCode = Py.newCode(0, new String[0], "E:\\from_builduser\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmConfigPanel.py", "?", 0, false, false, INSTANCE, 0, (String[]) null, (String[]) null, 0, 0);
-        classCode = Py.newCode(0, new String[0], "E:\\from_builduser\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmConfigPanel.py", "setupPanelTpl", 49, false, false, INSTANCE, 1, (String[]) null, (String[]) null, 0, 0);
+        moduleCode = Py.newCode(0, new String[0], "E:\\from_builduser\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmConfigPanel.py", "?", 0, false, false, INSTANCE, 0, null, null, 0, 0);
+        classCode = Py.newCode(0, new String[0], "E:\\from_builduser\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmConfigPanel.py", "setupPanelTpl", 49, false, false, INSTANCE, 1, null, null, 0, 0);
         String[] varNames = new String[]{"self", "env_list", "gbc2", "gbc1", "gbc", "size"};
         // argcount 2 means callers pass self plus env_list. The remaining names are locals only.
-        initCode = Py.newCode(2, varNames, "E:\\from_builduser\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmConfigPanel.py", "__init__", 51, false, false, INSTANCE, 2, (String[]) null, (String[]) null, 0, 1);
+        initCode = Py.newCode(2, varNames, "E:\\from_builduser\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmConfigPanel.py", "__init__", 51, false, false, INSTANCE, 2, null, null, 0, 1);
         varNames = new String[]{"self", "gbc3", "gbc2", "gbc1"};
-        buildEntryPanelCode = Py.newCode(1, varNames, "E:\\from_builduser\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmConfigPanel.py", "buildEntryPanel", 128, false, false, INSTANCE, 3, (String[]) null, (String[]) null, 0, 1);
+        buildEntryPanelCode = Py.newCode(1, varNames, "E:\\from_builduser\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmConfigPanel.py", "buildEntryPanel", 128, false, false, INSTANCE, 3, null, null, 0, 1);
         varNames = new String[]{"self", "evt", "selTab"};
-        stateChangedCode = Py.newCode(2, varNames, "E:\\from_builduser\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmConfigPanel.py", "stateChanged", 213, false, false, INSTANCE, 4, (String[]) null, (String[]) null, 0, 1);
+        stateChangedCode = Py.newCode(2, varNames, "E:\\from_builduser\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmConfigPanel.py", "stateChanged", 213, false, false, INSTANCE, 4, null, null, 0, 1);
         varNames = new String[]{"self"};
-        unselectedStateCode = Py.newCode(1, varNames, "E:\\from_builduser\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmConfigPanel.py", "unselectedState", 220, false, false, INSTANCE, 5, (String[]) null, (String[]) null, 0, 1);
+        unselectedStateCode = Py.newCode(1, varNames, "E:\\from_builduser\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmConfigPanel.py", "unselectedState", 220, false, false, INSTANCE, 5, null, null, 0, 1);
         varNames = new String[]{"self"};
-        selectedStateCode = Py.newCode(1, varNames, "E:\\from_builduser\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmConfigPanel.py", "selectedState", 224, false, false, INSTANCE, 6, (String[]) null, (String[]) null, 0, 1);
+        selectedStateCode = Py.newCode(1, varNames, "E:\\from_builduser\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmConfigPanel.py", "selectedState", 224, false, false, INSTANCE, 6, null, null, 0, 1);
     }
 
     public PyObject f$0(PyFrame frame) {
@@ -216,7 +216,7 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         // The class is both a Swing panel and a ChangeListener, so instances can be registered for
         // change events and receive stateChanged.
         PyObject[] bases = new PyObject[]{frame.getname("JPanel"), frame.getname("ChangeListener")};
-        PyObject setupClass = Py.makeClass("setupPanelTpl", bases, classCode, (PyObject) null);
+        PyObject setupClass = Py.makeClass("setupPanelTpl", bases, classCode, null);
         // The class is bound only after all imports above, because its bases and methods look up
         // those names as globals.
         frame.setlocal("setupPanelTpl", setupClass);

@@ -1698,7 +1698,7 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
             frame.setline(699);
             // Negative side insets let the separator extend 2 pixels past the left edge and end 2
             // pixels short of the right inset. With i2Inset 10 this gives Insets(0, -2, 10, 8).
-            value = frame.getglobal("Insets").__call__(_4, ((PyObject) _4)._sub(_10), frame.getlocal(0).__getattr__("i2Inset"), frame.getlocal(0).__getattr__("i2Inset")._sub(_10));
+            value = frame.getglobal("Insets").__call__(_4, _4._sub(_10), frame.getlocal(0).__getattr__("i2Inset"), frame.getlocal(0).__getattr__("i2Inset")._sub(_10));
             frame.getlocal(0).__getattr__("gbc").__setattr__("insets", value);
             frame.setline(700);
             value = frame.getglobal("GridBagConstraints").__getattr__("HORIZONTAL");

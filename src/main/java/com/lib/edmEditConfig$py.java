@@ -743,7 +743,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(336);
                 frame.getlocal(0).__getattr__("setPanel").__getattr__("dbsid").invoke("requestFocus");
                 frame.setline(337);
-                return ((PyObject) _6).__neg__();
+                return _6.__neg__();
             } else {
 
                 //	If a single one was missed out, then identify it
@@ -819,7 +819,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                         frame.getlocal(0).__getattr__("setPanel").__getattr__("dbsid").invoke("requestFocus");
                     }
                     frame.setline(366);
-                    return ((PyObject) _6).__neg__();
+                    return _6.__neg__();
                 }
             }
 
@@ -854,7 +854,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(375);
                 frame.getlocal(0).__getattr__("setPanel").__getattr__("dbhomedir").invoke("requestFocus");
                 frame.setline(376);
-                return ((PyObject) _6).__neg__();
+                return _6.__neg__();
             }
             frame.setline(379);
             // A separate check for sqlplus directly under the home directory; it reports its own
@@ -865,7 +865,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(381);
                 frame.getlocal(0).__getattr__("setPanel").__getattr__("dbhomedir").invoke("requestFocus");
                 frame.setline(382);
-                return ((PyObject) _6).__neg__();
+                return _6.__neg__();
             }
 
             //	Check the library variable
@@ -885,10 +885,10 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(390);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2914"));
                 frame.setline(391);
-                return ((PyObject) _6).__neg__();
+                return _6.__neg__();
             } else {
                 frame.setline(392);
-                if (frame.getlocal(7)._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+                if (frame.getlocal(7)._eq(_6.__neg__()).__nonzero__()) {
                     frame.setline(393);
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2915"));
                 }
@@ -918,7 +918,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(401);
                 frame.getlocal(0).__getattr__("setPanel").__getattr__("dbDataDirVal").invoke("requestFocus");
                 frame.setline(402);
-                return ((PyObject) _6).__neg__();
+                return _6.__neg__();
             }
 
             //	Validate the NLS_LANG syntax
@@ -934,7 +934,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(408);
                 frame.getlocal(0).__getattr__("setPanel").__getattr__("nlslang").invoke("requestFocus");
                 frame.setline(409);
-                return ((PyObject) _6).__neg__();
+                return _6.__neg__();
             }
         }
 
@@ -2351,7 +2351,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(800);
             // updateFields returns -1 on failure. Every caller aborts at that point and puts the
             // cursor back to DEFAULT_CURSOR, so the busy cursor is never left showing.
-            if (frame.getlocal(0).__getattr__("updateStat")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).__getattr__("updateStat")._eq(_6.__neg__()).__nonzero__()) {
                 frame.setline(801);
                 frame.getlocal(0).__getattr__("parentFrame")
                         .invoke("setCursor",
@@ -2428,7 +2428,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             // This formats the default listener port as a decimal string, so 8080 becomes "8080".
             // The record stores the port as text, which matches the text field it is later edited
             // in.
-            PyObject portNumStr = ((PyObject) _62)
+            PyObject portNumStr = _62
                     ._mod(frame.getglobal("edmProperties").__getattr__("defaultListenerPort"));
             frame.getlocal(6).__setitem__(frame.getglobal("edmProperties").__getattr__("portNumStr"), portNumStr);
             frame.setline(837);
@@ -2442,7 +2442,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(3).__len__() == 0) {
                 frame.setlocal(7, _6);
             } else {
-                frame.setlocal(7, frame.getlocal(3).__getitem__(((PyObject) _6).__neg__())._add(_6));
+                frame.setlocal(7, frame.getlocal(3).__getitem__(_6.__neg__())._add(_6));
             }
             frame.setline(841);
             PyObject record = frame.getlocal(6);
@@ -2578,7 +2578,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             PyObject updateResult = frame.getlocal(0).invoke("updateFields");
             frame.getlocal(0).__setattr__("updateStat", updateResult);
             frame.setline(897);
-            if (frame.getlocal(0).__getattr__("updateStat")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).__getattr__("updateStat")._eq(_6.__neg__()).__nonzero__()) {
                 frame.setline(898);
                 frame.getlocal(0).__getattr__("parentFrame")
                         .invoke("setCursor",
@@ -2594,7 +2594,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(3).__len__() == 0) {
                 frame.setlocal(7, _6);
             } else {
-                frame.setlocal(7, frame.getlocal(3).__getitem__(((PyObject) _6).__neg__())._add(_6));
+                frame.setlocal(7, frame.getlocal(3).__getitem__(_6.__neg__())._add(_6));
             }
             frame.setline(906);
             PyObject sortedKeys = frame.getlocal(3);
@@ -2728,7 +2728,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                     ._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
                 frame.setline(947);
                 // On Windows NT a SID containing "_" is rejected.
-                if (((PyObject) _63)
+                if (_63
                         ._in(frame.getlocal(0).__getattr__("setPanel").__getattr__("dbsid").invoke("getText"))
                         .__nonzero__()) {
                     frame.setline(948);
@@ -2755,7 +2755,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(957);
             // validOracleHome, getValidDatadirectory and validateNLSLanguage return -1 to signal
             // failure. They show their own messages, which is why this method simply returns.
-            if (frame.getlocal(0).invoke("validOracleHome")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).invoke("validOracleHome")._eq(_6.__neg__()).__nonzero__()) {
                 frame.setline(958);
                 return Py.None;
             }
@@ -2773,7 +2773,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                 return Py.None;
             }
             frame.setline(967);
-            if (frame.getlocal(0).invoke("getValidDatadirectory")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).invoke("getValidDatadirectory")._eq(_6.__neg__()).__nonzero__()) {
                 frame.setline(968);
                 return Py.None;
             }
@@ -2788,7 +2788,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
                 return Py.None;
             }
             frame.setline(974);
-            if (frame.getlocal(0).invoke("validateNLSLanguage")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).invoke("validateNLSLanguage")._eq(_6.__neg__()).__nonzero__()) {
                 frame.setline(975);
                 return Py.None;
             }
@@ -2815,7 +2815,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             PyObject updateResult = frame.getlocal(0).invoke("updateFields");
             frame.getlocal(0).__setattr__("updateStat", updateResult);
             frame.setline(986);
-            if (frame.getlocal(0).__getattr__("updateStat")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).__getattr__("updateStat")._eq(_6.__neg__()).__nonzero__()) {
                 frame.setline(987);
                 frame.getlocal(0).__getattr__("parentFrame")
                         .invoke("setCursor",
@@ -2826,9 +2826,9 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(989);
             // saveSetup runs only when isModified returns -1. If saveSetup itself returns -1, the
             // dialog stays open.
-            if (frame.getlocal(0).invoke("isModified")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).invoke("isModified")._eq(_6.__neg__()).__nonzero__()) {
                 frame.setline(990);
-                if (frame.getlocal(0).invoke("saveSetup")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+                if (frame.getlocal(0).invoke("saveSetup")._eq(_6.__neg__()).__nonzero__()) {
                     frame.setline(991);
                     frame.getlocal(0).__getattr__("parentFrame")
                             .invoke("setCursor",
@@ -2841,7 +2841,7 @@ public class edmEditConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(4, frame.getlocal(0).invoke("isSelectedModified"));
             frame.setline(994);
             // updateEnviron is called only when isSelectedModified returns -1.
-            if (frame.getlocal(4)._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._eq(_6.__neg__()).__nonzero__()) {
                 frame.setline(996);
                 frame.getlocal(0).invoke("updateEnviron");
             }

@@ -519,7 +519,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(113);
                 // Splits at the first "=", so values may themselves contain "=". For example,
                 // "A=b=c" stores A as "b=c".
-                if (frame.getlocal(1)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(1)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(114);
                     frame.setlocal(8, frame.getlocal(5).__getslice__(ZERO, frame.getlocal(1), null));
                     frame.setline(115);
@@ -587,7 +587,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(143);
                 frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(6),EQUALS));
                 frame.setline(144);
-                if (frame.getlocal(7)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(145);
                     frame.setlocal(1, frame.getlocal(6).__getslice__(ZERO, frame.getlocal(7), null));
                     frame.setline(146);
@@ -640,12 +640,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(6),frame.
                  getglobal("edmProperties").__getattr__("symbolicLinkLbl")));
                 frame.setline(168);
-                if (frame.getlocal(7)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(169);
                     frame.setlocal(8,frame.getglobal("string").invoke("find", frame.getlocal(
                      6),frame.getglobal("edmProperties").__getattr__("fileCmdOp")));
                     frame.setline(170);
-                    if (frame.getlocal(8)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(8)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(171);
                         // The path is taken from four characters past the fileCmdOp marker and
                         // stripped. A trailing "." is removed once, so "... to /u01/app." gives
@@ -756,7 +756,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // either a string or an int.
         if (frame.getlocal(10)._ne(ZERO).__nonzero__()) {
             frame.setline(214);
-            frame.setlocal(5, ((PyObject)ONE).__neg__());
+            frame.setlocal(5, ONE.__neg__());
         }
         frame.setline(216);
         return frame.getlocal(5);
@@ -933,7 +933,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 // 1,234 bytes free" becomes "  1,234 bytes free".
                 frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(3),CLOSE_PAREN));
                 frame.setline(300);
-                if (frame.getlocal(4)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(4)._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(301);
                     frame.setlocal(2, frame.getlocal(3));
                 } else {
@@ -957,7 +957,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 // The value is cut to two digits after the decimal point. For example, "12.3456"
                 // becomes "12.34" followed by fileSizeNameStr. When the text has no ".", the
                 // method falls through and returns the empty string.
-                if (frame.getlocal(6)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(6)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(309);
                     frame.setlocal(2,frame.getlocal(3).__getslice__(
                     ZERO,frame.getlocal(6)._add(THREE),null)._add(SPACE)
@@ -1114,14 +1114,14 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(366);
                 // Each strip can leave an empty string. A one-character value such as "(" becomes
                 // "" and then raises IndexError at the next index test.
-                if (frame.getlocal(7).__getitem__(((PyObject)ONE).__neg__())._eq(COLON).__nonzero__()) {
+                if (frame.getlocal(7).__getitem__(ONE.__neg__())._eq(COLON).__nonzero__()) {
                     frame.setline(366);
-                    frame.setlocal(7, frame.getlocal(7).__getslice__(null, ((PyObject)ONE).__neg__(), null));
+                    frame.setlocal(7, frame.getlocal(7).__getslice__(null, ONE.__neg__(), null));
                 }
                 frame.setline(367);
-                if (frame.getlocal(7).__getitem__(((PyObject)ONE).__neg__())._eq(CLOSE_PAREN).__nonzero__()) {
+                if (frame.getlocal(7).__getitem__(ONE.__neg__())._eq(CLOSE_PAREN).__nonzero__()) {
                     frame.setline(367);
-                    frame.setlocal(7, frame.getlocal(7).__getslice__(null, ((PyObject)ONE).__neg__(), null));
+                    frame.setlocal(7, frame.getlocal(7).__getslice__(null, ONE.__neg__(), null));
                 }
             }
             frame.setline(369);
@@ -1145,7 +1145,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(16, ORACLE_SID_PREFIX._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY)));
         } else {
             frame.setline(380);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(381);
         if (frame.getlocal(0).invoke("has_key", ORACLE_HOME_KEY).__nonzero__()) {
@@ -1153,7 +1153,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(15, ORACLE_HOME_PREFIX._add(frame.getlocal(0).__getitem__(ORACLE_HOME_KEY)));
         } else {
             frame.setline(384);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(386);
         frame.setlocal(11,ZERO);
@@ -1188,7 +1188,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(400);
                 frame.setlocal(14, frame.getglobal("string").invoke("find", frame.getlocal(7),frame.getglobal("edmProperties").__getattr__("dimErrorStr")));
                 frame.setline(401);
-                if (frame.getlocal(14)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(14)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(402);
                     frame.setlocal(11, ONE);
                     break;
@@ -1200,7 +1200,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(406);
             if (frame.getlocal(11)._eq(ONE).__nonzero__()) {
                 frame.setline(407);
-                return ((PyObject)ONE).__neg__();
+                return ONE.__neg__();
             }
             frame.setline(410);
             frame.setlocal(8,frame.getlocal(0).__getitem__(ORACLE_HOME_KEY)
@@ -1282,7 +1282,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // or a dim error also gives -1.
         if (frame.getlocal(6)._eq(ZERO).__nonzero__()) {
             frame.setline(446);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(448);
         return ZERO;
@@ -1357,9 +1357,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     // A line missing either the SID or "smon" ends the scan as not running, so
                     // every line printed must contain both. The SID match is a plain substring
                     // test, so "ORCL" also matches "ORCL2".
-                    PyObject ifTest = frame.getlocal(2)._eq(((PyObject)ONE).__neg__());
+                    PyObject ifTest = frame.getlocal(2)._eq(ONE.__neg__());
                     if (!ifTest.__nonzero__()) {
-                        ifTest = frame.getlocal(1)._eq(((PyObject)ONE).__neg__());
+                        ifTest = frame.getlocal(1)._eq(ONE.__neg__());
                     }
                     if (ifTest.__nonzero__()) {
                         frame.setline(485);
@@ -1375,7 +1375,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(489);
         if (frame.getlocal(7)._eq(ONE).__nonzero__()) {
             frame.setline(490);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(492);
         return ZERO;
@@ -1385,7 +1385,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(496);
         PyString doc = chkExecPermDoc;
         frame.setline(498);
-        frame.setlocal(2,((PyObject)ONE).__neg__());
+        frame.setlocal(2,ONE.__neg__());
         frame.setline(499);
         // The script sees only FILE_NAME=<filename> in its environment.
         frame.setlocal(4, frame.getglobal("runCmd").__call__(new PyList(new PyObject[] {
@@ -1407,9 +1407,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, frame.getlocal(4).invoke("readLine"));
         }
         frame.setline(506);
-        if (frame.getlocal(2)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(2)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(507);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         } else {
             frame.setline(508);
             return ZERO;
@@ -1426,7 +1426,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__(
          "windowsNT")).__nonzero__()) {
             frame.setline(516);
-            frame.setlocal(1, ((PyObject)ONE).__neg__());
+            frame.setlocal(1, ONE.__neg__());
             frame.setline(517);
             // Raises KeyError if env_list has no PATH key, because it is read without a check.
             frame.setlocal(5, PATH_PREFIX._add(frame.getlocal(0).__getitem__(PATH_KEY)));
@@ -1448,9 +1448,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(2, frame.getlocal(3).invoke("readLine"));
             }
             frame.setline(524);
-            if (frame.getlocal(1)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(1)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(525);
-                return ((PyObject)ONE).__neg__();
+                return ONE.__neg__();
             } else {
                 frame.setline(526);
                 return ZERO;
@@ -1486,7 +1486,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
              frame.getglobal("edmErrors").__getattr__("edm2150")._add(SPACE)._add(frame.getlocal(2))
              ._add(SPACE)._add(frame.getglobal("edmErrors").__getattr__("edm2150a"))));
             frame.setline(541);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         } else {
             frame.setline(542);
             return ZERO;
@@ -1499,7 +1499,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__(
          "windowsNT")).__nonzero__()) {
             frame.setline(548);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(551);
         frame.setlocal(9, new PyList(Py.EmptyObjects));
@@ -1528,27 +1528,27 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // Each required variable is checked in turn. The first one missing or empty shows a dialog
         // and returns -1, so at most one dialog appears per call.
         if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), EDS_HOME_KEY)._eq(
-         ((PyObject)ONE).__neg__()).__nonzero__()) {
+         ONE.__neg__()).__nonzero__()) {
             frame.setline(557);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(559);
         if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), ORACLE_HOME_KEY)._eq(
-         ((PyObject)ONE).__neg__()).__nonzero__()) {
+         ONE.__neg__()).__nonzero__()) {
             frame.setline(560);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(562);
         if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), ORACLE_SID_KEY)._eq(
-         ((PyObject)ONE).__neg__()).__nonzero__()) {
+         ONE.__neg__()).__nonzero__()) {
             frame.setline(563);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(565);
         if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), PATH_KEY)._eq(
-         ((PyObject)ONE).__neg__()).__nonzero__()) {
+         ONE.__neg__()).__nonzero__()) {
             frame.setline(566);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(568);
         // The environment array is built from the full env_list before the checks run. Only
@@ -1581,7 +1581,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(1),
               frame.getglobal("edmProperties").__getattr__("oraErrNumSql")));
             frame.setline(582);
-            if (frame.getlocal(4)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(582);
                 frame.setlocal(6, frame.getlocal(6)._add(ONE));
             }
@@ -1589,7 +1589,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(1),
               frame.getglobal("edmProperties").__getattr__("userNotDbaGroup")));
             frame.setline(584);
-            if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(5)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(584);
                 frame.setlocal(3, ONE);
             }
@@ -1597,7 +1597,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(14, frame.getglobal("string").invoke("find", frame.getlocal(1),frame.
              getglobal("edmProperties").__getattr__("oracleNotAvailable")));
             frame.setline(586);
-            if (frame.getlocal(14)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(14)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(586);
                 frame.setlocal(12, ONE);
             }
@@ -1607,7 +1607,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(14, frame.getglobal("string").invoke("find", frame.getlocal(1),frame.
              getglobal("edmProperties").__getattr__("endOfCommunicationError")));
             frame.setline(588);
-            if (frame.getlocal(14)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(14)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(588);
                 frame.setlocal(12, ONE);
             }
@@ -1624,17 +1624,17 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // the dba group gives -1, then any other counted SQL error gives -2, and otherwise 0.
         if (frame.getlocal(12)._eq(ONE).__nonzero__()) {
             frame.setline(602);
-            return ((PyObject)TWO).__neg__();
+            return TWO.__neg__();
         }
         frame.setline(604);
         if (frame.getlocal(3)._eq(ONE).__nonzero__()) {
             frame.setline(605);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(607);
         if (frame.getlocal(6)._gt(ZERO).__nonzero__()) {
             frame.setline(608);
-            return ((PyObject)TWO).__neg__();
+            return TWO.__neg__();
         } else {
             frame.setline(610);
             return ZERO;
@@ -1692,15 +1692,15 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 // a directory. The checks stop at the first failure.
                 if (ifTest.__nonzero__()) {
                     frame.setline(628);
-                    return ((PyObject)ONE).__neg__();
+                    return ONE.__neg__();
                 }
             } else {
                 frame.setline(630);
-                return ((PyObject)ONE).__neg__();
+                return ONE.__neg__();
             }
         } else {
             frame.setline(632);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(634);
         return ZERO;
@@ -1710,7 +1710,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(638);
         PyString doc = chkExploreDoc;
         frame.setline(644);
-        frame.setlocal(5, ((PyObject)ONE).__neg__());
+        frame.setlocal(5, ONE.__neg__());
         frame.setline(646);
         // getConnection returns -1 on failure. That case shows edm2260 and returns -2 before any
         // statement is prepared.
@@ -1718,14 +1718,14 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
          new PyObject[] {frame.getlocal(0),ZERO},
          new String[] {"debug"}));
         frame.setline(647);
-        if (frame.getlocal(3)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(648);
             frame.getglobal("edmOptionPane").__call__(
              new PyObject[] {frame.getlocal(0),frame.getglobal(
              "edmErrors").__getattr__("edm2260"),MODE_M},
              new String[] {"msgSize"});
             frame.setline(649);
-            return ((PyObject)TWO).__neg__();
+            return TWO.__neg__();
         }
         frame.setline(651);
         frame.setlocal(2, frame.getlocal(3).invoke("prepareStatement", frame.
@@ -1759,7 +1759,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").
          __getattr__("windowsNT")).__nonzero__()) {
             frame.setline(671);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(674);
         frame.setlocal(7, new PyList(Py.EmptyObjects));
@@ -1788,27 +1788,27 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // The order here is ORACLE_HOME, ORACLE_SID, PATH, EDS_HOME. It differs from
         // verify_dbaGroupNT, which changes which dialog the user sees first.
         if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), ORACLE_HOME_KEY)._eq(
-         ((PyObject)ONE).__neg__()).__nonzero__()) {
+         ONE.__neg__()).__nonzero__()) {
             frame.setline(680);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(682);
         if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), ORACLE_SID_KEY)._eq(
-         ((PyObject)ONE).__neg__()).__nonzero__()) {
+         ONE.__neg__()).__nonzero__()) {
             frame.setline(683);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(685);
         if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), PATH_KEY)._eq(
-         ((PyObject)ONE).__neg__()).__nonzero__()) {
+         ONE.__neg__()).__nonzero__()) {
             frame.setline(686);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(688);
         if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), EDS_HOME_KEY)._eq(
-         ((PyObject)ONE).__neg__()).__nonzero__()) {
+         ONE.__neg__()).__nonzero__()) {
             frame.setline(689);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(691);
         frame.setlocal(9, frame.getglobal("array").__call__(frame.getlocal(7),
@@ -1836,7 +1836,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(1),
               frame.getglobal("edmProperties").__getattr__("oraErrNumSql")));
             frame.setline(702);
-            if (frame.getlocal(3)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(702);
                 frame.setlocal(4, frame.getlocal(4)._add(ONE));
             }
@@ -1855,7 +1855,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // at all the result is 0, even when the output was empty.
         if (frame.getlocal(4)._gt(ZERO).__nonzero__()) {
             frame.setline(715);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(717);
         return ZERO;
@@ -1869,12 +1869,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // returns a string.
         frame.setlocal(4, frame.getglobal("chkExplore").__call__(frame.getlocal(0)));
         frame.setline(729);
-        if (frame.getlocal(4)._eq(((PyObject)TWO).__neg__()).__nonzero__()) {
+        if (frame.getlocal(4)._eq(TWO.__neg__()).__nonzero__()) {
             frame.setline(730);
             return ERROR_CONNECTION;
         } else {
             frame.setline(731);
-            if (frame.getlocal(4)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(732);
                 return ERROR_VALUE;
             } else {
@@ -1885,7 +1885,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     new PyObject[] {frame.getlocal(0),ZERO},
                     new String[] {"debug"}));
                 frame.setline(736);
-                if (frame.getlocal(2)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(2)._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(737);
                     frame.getglobal("edmOptionPane").__call__(
                     new PyObject[] {frame.getlocal(0),frame.getglobal(
@@ -1931,20 +1931,20 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(759);
         PyString doc = chkCtxsysUserDoc;
         frame.setline(765);
-        frame.setlocal(5, ((PyObject)ONE).__neg__());
+        frame.setlocal(5, ONE.__neg__());
         frame.setline(767);
         frame.setlocal(3, frame.getglobal("getConnection").__call__(
          new PyObject[] {frame.getlocal(0),ZERO},
          new String[] {"debug"}));
         frame.setline(768);
-        if (frame.getlocal(3)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(769);
             frame.getglobal("edmOptionPane").__call__(
              new PyObject[] {frame.getlocal(0),frame.getglobal(
                  "edmErrors").__getattr__("edm2260"),MODE_M},
              new String[] {"msgSize"});
             frame.setline(770);
-            return ((PyObject)TWO).__neg__();
+            return TWO.__neg__();
         }
         frame.setline(772);
         frame.setlocal(1, frame.getlocal(3).invoke("prepareStatement", frame.
@@ -2010,9 +2010,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         if (frame.getglobal("checkEnv").__call__(frame.getlocal(0),
                                                  frame.getglobal("edmProperties").__getattr__("cisdba_user"),
                                                  CISPWD_KEY)
-                ._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+                ._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(805);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(807);
         // Appended after the copy of env_list, so the child sees CISPWD next to every other
@@ -2048,7 +2048,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(822);
                 frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(1),CTXSTAT_PREFIX));
                 frame.setline(823);
-                if (frame.getlocal(2)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(2)._ne(ONE.__neg__()).__nonzero__()) {
                     try {
                         frame.setline(825);
                         // Takes the text after "CTXSTAT=", strips it and parses it as an integer.
@@ -2092,20 +2092,20 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(843);
         PyString doc = chkCtxTblspcDoc;
         frame.setline(849);
-        frame.setlocal(5, ((PyObject)ONE).__neg__());
+        frame.setlocal(5, ONE.__neg__());
         frame.setline(851);
         frame.setlocal(3, frame.getglobal("getConnection").__call__(
          new PyObject[] {frame.getlocal(0),ZERO},
          new String[] {"debug"}));
         frame.setline(852);
-        if (frame.getlocal(3)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(853);
             frame.getglobal("edmOptionPane").__call__(
              new PyObject[] {frame.getlocal(0),frame.getglobal(
                  "edmErrors").__getattr__("edm2260"),MODE_M},
              new String[] {"msgSize"});
             frame.setline(854);
-            return ((PyObject)TWO).__neg__();
+            return TWO.__neg__();
         }
         frame.setline(856);
         frame.setlocal(1, frame.getlocal(3).invoke("prepareStatement", frame.
@@ -2138,20 +2138,20 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(874);
         PyString doc = chkMlsValidValuesDoc;
         frame.setline(880);
-        frame.setlocal(6, ((PyObject)ONE).__neg__());
+        frame.setlocal(6, ONE.__neg__());
         frame.setline(882);
         frame.setlocal(2, frame.getglobal("getConnection").__call__(
          new PyObject[] {frame.getlocal(0),ZERO},
          new String[] {"debug"}));
         frame.setline(883);
-        if (frame.getlocal(2)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(2)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(884);
             frame.getglobal("edmOptionPane").__call__(
              new PyObject[] {frame.getlocal(0),frame.getglobal(
                  "edmErrors").__getattr__("edm2260"),MODE_M},
              new String[] {"msgSize"});
             frame.setline(885);
-            return ((PyObject)TWO).__neg__();
+            return TWO.__neg__();
         }
         // Only this method catches SQLException. The query text is logged and its message shown,
         // and the result is -2, the same code as a failed connection.
@@ -2190,7 +2190,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(907);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getlocal(4).invoke("getMessage"));
                 frame.setline(908);
-                return ((PyObject)TWO).__neg__();
+                return TWO.__neg__();
             }
             // Errors other than SQLException are raised again for the caller.
             throw pyException;

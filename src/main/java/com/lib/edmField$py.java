@@ -1491,7 +1491,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(158);
         // maxLength is formatted with "%d" for the message, so it must be an integer value.
-        frame.setlocal(7, ((PyObject) _8)._mod(frame.getlocal(0).__getattr__("maxLength")));
+        frame.setlocal(7, _8._mod(frame.getlocal(0).__getattr__("maxLength")));
         frame.setline(159);
         // Over-length message: edm1290, the dbNameLbl label, edm1290a, the limit, and edm1290b,
         // joined by single spaces. Nothing from the rejected text is inserted.
@@ -1746,7 +1746,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
             }
         }
         frame.setline(232);
-        frame.setlocal(7, ((PyObject) _8)._mod(frame.getlocal(0).__getattr__("maxLength")));
+        frame.setlocal(7, _8._mod(frame.getlocal(0).__getattr__("maxLength")));
         frame.setline(233);
         // Over-length message uses this field's fldName instead of a fixed label.
         frame.getglobal("edmOptionPane")
@@ -3425,7 +3425,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(758);
                     // An index of -1 is what Swing passes for the closed box's display area, which
                     // has no row of its own, so no tooltip is taken for it.
-                    if (frame.getlocal(3)._ne(((PyObject)_4).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(3)._ne(_4.__neg__()).__nonzero__()) {
                         frame.setline(759);
                         frame.getlocal(1).invoke("setToolTipText", frame.getlocal(0).__getattr__("objectTooltips").__getitem__(frame.getlocal(3)));
                     }
@@ -3514,7 +3514,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
             frame.setline(794);
             // The line written is "SET ECHO " followed by the value passed in, "ON" or "OFF", then
             // the JVM's line separator.
-            frame.getlocal(4).invoke("write", ((PyObject)_24)._add(frame.getlocal(1)));
+            frame.getlocal(4).invoke("write", _24._add(frame.getlocal(1)));
             frame.setline(795);
             frame.getlocal(4).invoke("write", frame.getglobal("System").invoke("getProperty", _25));
             frame.setline(796);
@@ -3528,7 +3528,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
             // with the path so the user can see which file failed.
             frame.setlocal(2, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1870")._add(_5)._add(frame.getlocal(3))));
             frame.setline(800);
-            return ((PyObject)_4).__neg__();
+            return _4.__neg__();
         }
     }
 

@@ -425,7 +425,7 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
             PyObject assign1 = frame.getglobal("string").invoke("rfind", frame.getlocal(2), COLON);
             frame.setlocal(4, assign1);
             frame.setline(126);
-            PyObject temp2 = frame.getlocal(4)._ne(((PyObject) ONE).__neg__());
+            PyObject temp2 = frame.getlocal(4)._ne(ONE.__neg__());
             if (temp2.__nonzero__()) {
                 frame.setline(127);
                 // applLbl gets the text up to and including the last ":". Example: in
@@ -442,7 +442,7 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
                 PyObject assign3 = frame.getglobal("string").invoke("rfind", frame.getlocal(2), GREATER);
                 frame.setlocal(3, assign3);
                 frame.setline(131);
-                PyObject temp3 = frame.getlocal(3)._ne(((PyObject) ONE).__neg__());
+                PyObject temp3 = frame.getlocal(3)._ne(ONE.__neg__());
                 if (temp3.__nonzero__()) {
                     frame.setline(132);
                     // Slices use lastSepPos against the shortened tempStr. For the example,

@@ -296,25 +296,25 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
         // Every class body runs here, while the module loads. Method bodies look up names such as
         // edmProperties, TableSorter and loadImage as globals only when they are called.
         PyObject[] bases = new PyObject[]{frame.getname("AbstractTableModel")};
-        frame.setlocal("edmAbstractTableModel", Py.makeClass("edmAbstractTableModel", bases, edmAbstractTableModel$1, (PyObject) null));
+        frame.setlocal("edmAbstractTableModel", Py.makeClass("edmAbstractTableModel", bases, edmAbstractTableModel$1, null));
         frame.setline(87);
         bases = new PyObject[]{frame.getname("DefaultTableModel")};
-        frame.setlocal("edmTableModel", Py.makeClass("edmTableModel", bases, edmTableModel$13, (PyObject) null));
+        frame.setlocal("edmTableModel", Py.makeClass("edmTableModel", bases, edmTableModel$13, null));
         frame.setline(96);
         bases = new PyObject[]{frame.getname("DefaultTableCellRenderer")};
-        frame.setlocal("edmCellRenderer", Py.makeClass("edmCellRenderer", bases, edmCellRenderer$16, (PyObject) null));
+        frame.setlocal("edmCellRenderer", Py.makeClass("edmCellRenderer", bases, edmCellRenderer$16, null));
         frame.setline(153);
         bases = new PyObject[]{frame.getname("JTable")};
-        frame.setlocal("edmTable", Py.makeClass("edmTable", bases, edmTable$19, (PyObject) null));
+        frame.setlocal("edmTable", Py.makeClass("edmTable", bases, edmTable$19, null));
         frame.setline(199);
         bases = new PyObject[]{frame.getname("JTable")};
-        frame.setlocal("edmInitTable", Py.makeClass("edmInitTable", bases, edmInitTable$24, (PyObject) null));
+        frame.setlocal("edmInitTable", Py.makeClass("edmInitTable", bases, edmInitTable$24, null));
         frame.setline(263);
         bases = new PyObject[]{frame.getname("DefaultTableCellRenderer")};
-        frame.setlocal("edmInitCellRenderer", Py.makeClass("edmInitCellRenderer", bases, edmInitCellRenderer$30, (PyObject) null));
+        frame.setlocal("edmInitCellRenderer", Py.makeClass("edmInitCellRenderer", bases, edmInitCellRenderer$30, null));
         frame.setline(336);
         bases = new PyObject[]{frame.getname("JTable")};
-        frame.setlocal("edmAbstractTable", Py.makeClass("edmAbstractTable", bases, edmAbstractTable$33, (PyObject) null));
+        frame.setlocal("edmAbstractTable", Py.makeClass("edmAbstractTable", bases, edmAbstractTable$33, null));
         frame.setline(385);
         // module-level string statement holding an older renderer version; never executed
         PyString hdrRendererSource = HDR_RENDERER_SOURCE;
@@ -322,16 +322,16 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
         // Has two bases: a JLabel that draws the header cell and the TableCellRenderer interface.
         // A table header can therefore take an instance of it as its default renderer.
         bases = new PyObject[]{frame.getname("JLabel"), frame.getname("TableCellRenderer")};
-        frame.setlocal("edmHdrRenderer", Py.makeClass("edmHdrRenderer", bases, edmHdrRenderer$37, (PyObject) null));
+        frame.setlocal("edmHdrRenderer", Py.makeClass("edmHdrRenderer", bases, edmHdrRenderer$37, null));
         frame.setline(501);
         bases = new PyObject[]{frame.getname("MouseAdapter")};
-        frame.setlocal("HeaderListener", Py.makeClass("HeaderListener", bases, HeaderListener$45, (PyObject) null));
+        frame.setlocal("HeaderListener", Py.makeClass("HeaderListener", bases, HeaderListener$45, null));
         frame.setline(527);
         bases = new PyObject[]{frame.getname("JTextArea"), frame.getname("TableCellRenderer")};
-        frame.setlocal("MultiLineCellRenderer", Py.makeClass("MultiLineCellRenderer", bases, MultiLineCellRenderer$48, (PyObject) null));
+        frame.setlocal("MultiLineCellRenderer", Py.makeClass("MultiLineCellRenderer", bases, MultiLineCellRenderer$48, null));
         frame.setline(562);
         bases = new PyObject[]{frame.getname("JScrollPane")};
-        frame.setlocal("edmTableScrollPane", Py.makeClass("edmTableScrollPane", bases, edmTableScrollPane$52, (PyObject) null));
+        frame.setlocal("edmTableScrollPane", Py.makeClass("edmTableScrollPane", bases, edmTableScrollPane$52, null));
         return Py.None;
     }
 

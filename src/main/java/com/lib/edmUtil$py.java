@@ -197,14 +197,14 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(0x65);
                     frame.getglobal("writeScrLog").__call__(frame.getlocal(0), frame.getlocal(15).invoke("getMessage"));
                     frame.setline(0x66);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 if (Py.matchException(exc, frame.getglobal("FileNotFoundException"))) {
                     frame.setlocal(15, exc.value);
                     frame.setline(0x68);
                     frame.getglobal("writeScrLog").__call__(frame.getlocal(0), frame.getlocal(15).invoke("getMessage"));
                     frame.setline(0x69);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setline(0x6b);
                 // Other failures write each formatted traceback line to the status area before
@@ -243,7 +243,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
                     line$++;
                 } while (true);
                 frame.setline(0x6f);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         }
         frame.setline(0x71);
@@ -261,7 +261,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
                     // The newline is added again only if the text does not already end with one.
                     // Because of the unconditional append above, this normally finds one already
                     // present.
-                    if (frame.getlocal(1).__getitem__(((PyObject) ONE).__neg__())._ne(NEWLINE).__nonzero__()) {
+                    if (frame.getlocal(1).__getitem__(ONE.__neg__())._ne(NEWLINE).__nonzero__()) {
                         frame.setline(0x77);
                         PyObject string1 = frame.getlocal(1)._add(NEWLINE);
                         frame.setlocal(1, string1);
@@ -307,7 +307,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
             frame.setline(0x86);
             if (frame.getglobal("len").__call__(frame.getlocal(1))._gt(ZERO).__nonzero__()) {
                 frame.setline(0x87);
-                if (frame.getlocal(1).__getitem__(((PyObject) ONE).__neg__())._ne(NEWLINE).__nonzero__()) {
+                if (frame.getlocal(1).__getitem__(ONE.__neg__())._ne(NEWLINE).__nonzero__()) {
                     frame.setline(0x88);
                     PyObject string1 = frame.getlocal(1)._add(NEWLINE);
                     frame.setlocal(1, string1);
@@ -536,7 +536,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
             PyObject elementNum = frame.getlocal(1)._in(frame.getlocal(2));
             if (!elementNum.__nonzero__()) {
                 frame.setline(0xdf);
-                iteration = ((PyObject) ONE).__neg__();
+                iteration = ONE.__neg__();
                 return iteration;
             }
             next++;
@@ -789,7 +789,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
             rfind = null;
 
             frame.setline(0x139);
-            PyObject isEqual = frame.getlocal(7)._ne(((PyObject) ONE).__neg__());
+            PyObject isEqual = frame.getlocal(7)._ne(ONE.__neg__());
             PyObject slice;
             if (isEqual.__nonzero__()) {
 
@@ -947,7 +947,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
             } else {
 
                 frame.setline(0x162);
-                Py.println(((PyObject) IMAGE_PREFIX)._add(frame.getlocal(1))._add(NOT_FOUND_SUFFIX));
+                Py.println(IMAGE_PREFIX._add(frame.getlocal(1))._add(NOT_FOUND_SUFFIX));
 
                 frame.setline(0x163);
                 image_file = frame.getlocal(4);
@@ -958,7 +958,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
             Py.setException(t, frame);
 
             frame.setline(0x165);
-            Py.println(((PyObject) IMAGE_PREFIX)._add(frame.getlocal(1))._add(NOT_FOUND_SUFFIX));
+            Py.println(IMAGE_PREFIX._add(frame.getlocal(1))._add(NOT_FOUND_SUFFIX));
 
             frame.setline(0x166);
             PyObject local = frame.getlocal(4);
@@ -1015,7 +1015,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
             rfind_dot = null;
 
             frame.setline(0x174);
-            PyObject nonequal = frame.getlocal(7)._ne(((PyObject) ONE).__neg__());
+            PyObject nonequal = frame.getlocal(7)._ne(ONE.__neg__());
             PyObject imageString;
             if (nonequal.__nonzero__()) {
 
@@ -1444,7 +1444,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
             position = null;
 
             frame.setline(480);
-            PyObject isPositionFound = frame.getlocal(2)._ne(((PyObject) ONE).__neg__());
+            PyObject isPositionFound = frame.getlocal(2)._ne(ONE.__neg__());
             if (isPositionFound.__nonzero__()) {
                 frame.setline(481);
                 position = frame.getglobal("string").invoke("find", frame.getlocal(12), EQUALS);
@@ -1452,7 +1452,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
                 position = null;
 
                 frame.setline(482);
-                isPositionFound = frame.getlocal(0)._ne(((PyObject) ONE).__neg__());
+                isPositionFound = frame.getlocal(0)._ne(ONE.__neg__());
                 if (isPositionFound.__nonzero__()) {
 
                     frame.setline(483);
@@ -1460,7 +1460,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
                     // character, which is assumed to be the newline. For example,
                     // "ORACLE_SID=ORCL\n" gives "ORCL". A final line without a newline loses its
                     // last real character.
-                    PyObject temp = frame.getlocal(12).__getslice__(frame.getlocal(0)._add(ONE), ((PyObject) ONE).__neg__(), null);
+                    PyObject temp = frame.getlocal(12).__getslice__(frame.getlocal(0)._add(ONE), ONE.__neg__(), null);
                     frame.getlocal(5).__setitem__(frame.getlocal(13), temp);
                     temp = null;
                 }
@@ -1473,7 +1473,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
             position = null;
 
             frame.setline(487);
-            isPositionFound = frame.getlocal(2)._ne(((PyObject) ONE).__neg__());
+            isPositionFound = frame.getlocal(2)._ne(ONE.__neg__());
             if (isPositionFound.__nonzero__()) {
                 frame.setline(488);
                 position = frame.getglobal("string").invoke("find", frame.getlocal(12), EQUALS);
@@ -1481,11 +1481,11 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
                 position = null;
 
                 frame.setline(489);
-                isPositionFound = frame.getlocal(0)._ne(((PyObject) ONE).__neg__());
+                isPositionFound = frame.getlocal(0)._ne(ONE.__neg__());
                 if (isPositionFound.__nonzero__()) {
 
                     frame.setline(490);
-                    PyObject temp = frame.getlocal(12).__getslice__(frame.getlocal(0)._add(ONE), ((PyObject) ONE).__neg__(), null);
+                    PyObject temp = frame.getlocal(12).__getslice__(frame.getlocal(0)._add(ONE), ONE.__neg__(), null);
                     frame.getlocal(5).__setitem__(frame.getlocal(3), temp);
                     temp = null;
                 }
@@ -1498,7 +1498,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
             position = null;
 
             frame.setline(494);
-            isPositionFound = frame.getlocal(2)._ne(((PyObject) ONE).__neg__());
+            isPositionFound = frame.getlocal(2)._ne(ONE.__neg__());
             if (isPositionFound.__nonzero__()) {
 
                 frame.setline(495);
@@ -1507,11 +1507,11 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
                 position = null;
 
                 frame.setline(496);
-                isPositionFound = frame.getlocal(0)._ne(((PyObject) ONE).__neg__());
+                isPositionFound = frame.getlocal(0)._ne(ONE.__neg__());
                 if (isPositionFound.__nonzero__()) {
 
                     frame.setline(497);
-                    PyObject temp = frame.getlocal(12).__getslice__(frame.getlocal(0)._add(ONE), ((PyObject) ONE).__neg__(), null);
+                    PyObject temp = frame.getlocal(12).__getslice__(frame.getlocal(0)._add(ONE), ONE.__neg__(), null);
                     frame.getlocal(5).__setitem__(frame.getlocal(4), temp);
                     temp = null;
                 }
@@ -1524,7 +1524,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
             position = null;
 
             frame.setline(501);
-            isPositionFound = frame.getlocal(2)._ne(((PyObject) ONE).__neg__());
+            isPositionFound = frame.getlocal(2)._ne(ONE.__neg__());
             if (isPositionFound.__nonzero__()) {
 
                 frame.setline(502);
@@ -1533,11 +1533,11 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
                 position = null;
 
                 frame.setline(503);
-                isPositionFound = frame.getlocal(0)._ne(((PyObject) ONE).__neg__());
+                isPositionFound = frame.getlocal(0)._ne(ONE.__neg__());
                 if (isPositionFound.__nonzero__()) {
 
                     frame.setline(504);
-                    PyObject temp = frame.getlocal(12).__getslice__(frame.getlocal(0)._add(ONE), ((PyObject) ONE).__neg__(), null);
+                    PyObject temp = frame.getlocal(12).__getslice__(frame.getlocal(0)._add(ONE), ONE.__neg__(), null);
                     frame.getlocal(5).__setitem__(frame.getlocal(10), temp);
                     temp = null;
                 }
@@ -1550,7 +1550,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
             position = null;
 
             frame.setline(508);
-            isPositionFound = frame.getlocal(2)._ne(((PyObject) ONE).__neg__());
+            isPositionFound = frame.getlocal(2)._ne(ONE.__neg__());
             if (isPositionFound.__nonzero__()) {
 
                 frame.setline(509);
@@ -1559,11 +1559,11 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
                 position = null;
 
                 frame.setline(510);
-                isPositionFound = frame.getlocal(0)._ne(((PyObject) ONE).__neg__());
+                isPositionFound = frame.getlocal(0)._ne(ONE.__neg__());
                 if (isPositionFound.__nonzero__()) {
 
                     frame.setline(511);
-                    PyObject temp = frame.getlocal(12).__getslice__(frame.getlocal(0)._add(ONE), ((PyObject) ONE).__neg__(), null);
+                    PyObject temp = frame.getlocal(12).__getslice__(frame.getlocal(0)._add(ONE), ONE.__neg__(), null);
                     frame.getlocal(5).__setitem__(frame.getlocal(9), temp);
                     temp = null;
                 }
@@ -1576,7 +1576,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
             position = null;
 
             frame.setline(515);
-            isPositionFound = frame.getlocal(2)._ne(((PyObject) ONE).__neg__());
+            isPositionFound = frame.getlocal(2)._ne(ONE.__neg__());
             if (isPositionFound.__nonzero__()) {
 
                 frame.setline(516);
@@ -1585,11 +1585,11 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
                 position = null;
 
                 frame.setline(517);
-                isPositionFound = frame.getlocal(0)._ne(((PyObject) ONE).__neg__());
+                isPositionFound = frame.getlocal(0)._ne(ONE.__neg__());
                 if (isPositionFound.__nonzero__()) {
 
                     frame.setline(518);
-                    PyObject temp = frame.getlocal(12).__getslice__(frame.getlocal(0)._add(ONE), ((PyObject) ONE).__neg__(), null);
+                    PyObject temp = frame.getlocal(12).__getslice__(frame.getlocal(0)._add(ONE), ONE.__neg__(), null);
                     frame.getlocal(5).__setitem__(frame.getlocal(14), temp);
                     temp = null;
                 }
@@ -1639,7 +1639,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
         frame.setline(549);
         cond = frame.getlocal(0).invoke("has_key", DB_CONNECTION_KEY);
         if (cond.__nonzero__()) {
-            cond = frame.getlocal(0).__getitem__(DB_CONNECTION_KEY)._ne(((PyObject) ONE).__neg__());
+            cond = frame.getlocal(0).__getitem__(DB_CONNECTION_KEY)._ne(ONE.__neg__());
         }
         if (cond.__nonzero__()) {
 
@@ -1722,7 +1722,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
             frame.getglobal("writeScrLog").__call__(frame.getlocal(0), MISSING_VALUES_MSG);
 
             frame.setline(566);
-            value = ((PyObject) ONE).__neg__();
+            value = ONE.__neg__();
             return value;
         }
 
@@ -1731,7 +1731,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
         frame.setline(569);
         value = frame.getlocal(0).invoke("has_key", DB_CONNECTION_KEY);
         if (value.__nonzero__()) {
-            value = frame.getlocal(0).__getitem__(DB_CONNECTION_KEY)._ne(((PyObject) ONE).__neg__());
+            value = frame.getlocal(0).__getitem__(DB_CONNECTION_KEY)._ne(ONE.__neg__());
         }
         if (value.__nonzero__()) {
 
@@ -1842,7 +1842,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
                         frame.getglobal("writeScrLog").__call__(frame.getlocal(0), frame.getlocal(8));
                     } while (true);
                     frame.setline(592);
-                    tbLine = ((PyObject) ONE).__neg__();
+                    tbLine = ONE.__neg__();
                     return tbLine;
                 }
 
@@ -1982,7 +1982,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
                 if (!frame.getlocal(0).invoke("has_key", DBSERVER_ADDR_KEY).__nonzero__()) {
 
                     frame.setline(620);
-                    tbError = ((PyObject) ONE).__neg__();
+                    tbError = ONE.__neg__();
                     return tbError;
                 }
 
@@ -2000,7 +2000,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
             if (dbServer.__nonzero__()) {
 
                 frame.setline(623);
-                dbServer = ((PyObject) ONE).__neg__();
+                dbServer = ONE.__neg__();
                 return dbServer;
             }
 
@@ -2092,7 +2092,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(653);
                     if (!frame.getlocal(19)._ne(frame.getglobal("None")).__nonzero__()) {
                         frame.setline(664);
-                        return ((PyObject) ONE).__neg__();
+                        return ONE.__neg__();
                     }
                     frame.setline(654);
                     PyObject message = frame.getlocal(19).invoke("getMessage");
@@ -2114,21 +2114,21 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(onScreen == YES ? 656 : 660);
                     PyObject[] logArgs = new PyObject[3];
                     logArgs[0] = frame.getlocal(0);
-                    logArgs[1] = ((PyObject) MESSAGE_PREFIX)._add(frame.getlocal(19).invoke("getMessage"));
+                    logArgs[1] = MESSAGE_PREFIX._add(frame.getlocal(19).invoke("getMessage"));
                     logArgs[2] = onScreen;
                     frame.getglobal("writeLog").__call__(logArgs, kwNames);
 
                     frame.setline(onScreen == YES ? 657 : 661);
                     logArgs = new PyObject[3];
                     logArgs[0] = frame.getlocal(0);
-                    logArgs[1] = ((PyObject) ERROR_CODE_FORMAT)._mod(frame.getlocal(19).invoke("getErrorCode"));
+                    logArgs[1] = ERROR_CODE_FORMAT._mod(frame.getlocal(19).invoke("getErrorCode"));
                     logArgs[2] = onScreen;
                     frame.getglobal("writeLog").__call__(logArgs, kwNames);
 
                     frame.setline(onScreen == YES ? 658 : 662);
                     logArgs = new PyObject[3];
                     logArgs[0] = frame.getlocal(0);
-                    logArgs[1] = ((PyObject) SQL_STATE_FORMAT)._mod(frame.getlocal(19).invoke("getSQLState"));
+                    logArgs[1] = SQL_STATE_FORMAT._mod(frame.getlocal(19).invoke("getSQLState"));
                     logArgs[2] = onScreen;
                     frame.getglobal("writeLog").__call__(logArgs, kwNames);
 
@@ -2193,7 +2193,7 @@ public class edmUtil$py extends PyFunctionTable implements PyRunnable {
                 } while (true);
             }
             frame.setline(675);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
     }
 

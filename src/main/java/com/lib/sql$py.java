@@ -243,48 +243,48 @@ public class sql$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", filePath);
         frame.setline(33);
         frame.setlocal("chkExploreSql",
-                ((PyObject) selectRuleTableName)._add(fromUserTables2)._add(whereSExploreRelease));
+                selectRuleTableName._add(fromUserTables2)._add(whereSExploreRelease));
         frame.setline(37);
         frame.setlocal("chkExploreRlseSql",
-                ((PyObject) selectReleaseNo)._add(fromExploreRelease));
+                selectReleaseNo._add(fromExploreRelease));
         frame.setline(40);
         frame.setlocal("chkCtxsysUserSql",
-                ((PyObject) selectRuleUsername)._add(fromAllUsers)._add(ctxsysUserWhere));
+                selectRuleUsername._add(fromAllUsers)._add(ctxsysUserWhere));
         frame.setline(44);
         frame.setlocal("chkCtxsysVerSql",
-                ((PyObject) selectVersionDigits)._add(fromCtxsysVersion));
+                selectVersionDigits._add(fromCtxsysVersion));
         frame.setline(47);
         frame.setlocal("getTextIndexCntSql",
-                ((PyObject) selectRuleCountStar)._add(fromUserIndexes)._add(whereDomainIndex));
+                selectRuleCountStar._add(fromUserIndexes)._add(whereDomainIndex));
         frame.setline(51);
         frame.setlocal("chkCtxTblspcSql",
-                ((PyObject) selectRuleTablespace)._add(fromUserTablespaces)._add(whereTablespace));
+                selectRuleTablespace._add(fromUserTablespaces)._add(whereTablespace));
         frame.setline(55);
         frame.setlocal("chkMlsValidValuesSql",
-                ((PyObject) selectCountStar)._add(fromUserTables1)._add(whereMlsValidValues));
+                selectCountStar._add(fromUserTables1)._add(whereMlsValidValues));
         frame.setline(65);
         frame.setlocal("createRecRepSql",
-                ((PyObject) selectClsNameNobject)._add(clpNameAlias)._add(nvlClpRselect)._add(decodeObjIdYes)
+                selectClsNameNobject._add(clpNameAlias)._add(nvlClpRselect)._add(decodeObjIdYes)
                 ._add(decodeNobject499)._add(decodeUnusedInSearch)._add(decodeBitmapClp)._add(decodeCreateIndexClp)
                 ._add(fromClsClp)._add(clpClsWhere)._add(unionLower)._add(selectClsNameNobject)._add(pcpNameAlias)
                 ._add(nvlPcpRselect)._add(decodeNobject499)._add(decodeBitmapPcp)._add(decodeCreateIndexPcp)
                 ._add(fromClsPcp)._add(pcpClsWhere)._add(orderNobjectDesc));
         frame.setline(87);
         frame.setlocal("txtIndexPropSql",
-                ((PyObject) selectClpLabelC)._add(dataTypeColLengthAlias)._add(decodeClpIndexed)._add(fromClsClpLdd)
+                selectClpLabelC._add(dataTypeColLengthAlias)._add(decodeClpIndexed)._add(fromClsClpLdd)
                 ._add(whereLddDatatypeClp)._add(clpClsJoin)._add(compositeTypeNull)._add(lgrIdNullSpaced)
                 ._add(clsNameBindA)._add(lenGreaterThanFour)._add(lddVarcharTypes)._add(orderBy4));
         frame.setline(100);
         frame.setlocal("fbiIndexPropSql",
-                ((PyObject) selectClpLabelSpaced)._add(dataTypeColLengthComma)._add(clsNobjectRselect)
+                selectClpLabelSpaced._add(dataTypeColLengthComma)._add(clsNobjectRselect)
                 ._add(fromClsClpLdd3)._add(whereLddDatatypeClp2)._add(clpClsJoinSpaced)._add(compositeTypeNull)
                 ._add(lgrIdNullSpaced)._add(clsNameBindB)._add(caseStyleI)._add(varcharFilter));
         frame.setline(112);
         frame.setlocal("fbiIndexExpSql",
-                ((PyObject) selectFuncIndex)._add(fromUserIndExpressions)._add(whereUpperTableName));
+                selectFuncIndex._add(fromUserIndExpressions)._add(whereUpperTableName));
         frame.setline(117);
         frame.setlocal("nonSelRepSql",
-                ((PyObject) selectRuleSpaced)._add(tableAliasTname)._add(indexNameAlias)._add(cnameAlias)
+                selectRuleSpaced._add(tableAliasTname)._add(indexNameAlias)._add(cnameAlias)
                 ._add(nrowsExpr)._add(bselExpr)._add(fromKeyword)._add(userTablesT)._add(userIndexesI)
                 ._add(fromUserIndColumnsC)._add(whereKeyword)._add(tableNameJoin)._add(indexNameJoin)
                 ._add(iTableCJoin)._add(tableNotDr)._add(colNotObjIdFilter)._add(indexTypeNotIn)._add(andKeyword)
@@ -294,36 +294,36 @@ public class sql$py extends PyFunctionTable implements PyRunnable {
         // s_clp_table are tagged 'R' and rows from s_pcp_table 'P'. The pcp branch takes its data
         // type from the single ldd row with obj_id 2058 rather than from a join.
         frame.setlocal("createIndExpSql",
-                ((PyObject) selectClpLabel)._add(dataTypeColLengthSpaced)._add(decodeClpIndexedR)._add(fromClsClpLdd2)
+                selectClpLabel._add(dataTypeColLengthSpaced)._add(decodeClpIndexedR)._add(fromClsClpLdd2)
                 ._add(whereLddDatatype)._add(clpClsJoinTrailing)._add(compositeTypeNullSpaced)._add(clpLgrIdNull)
                 ._add(clsNameBindC)._add(notInObjIdClassIdObjType)._add(unionShort)._add(selectPcpLabel)
                 ._add(dataTypeColLengthSpaced)._add(pcpIndexedPProp)._add(fromClsPclLdd)._add(whereLddObj2058)
                 ._add(pcpClsJoin)._add(clsNameBindD));
         frame.setline(161);
         frame.setlocal("indInfoTableSql",
-                ((PyObject) selectRuleDistinctIndexCols)._add(dataTypeRProp)._add(fromUserIndColsClpLdd)
+                selectRuleDistinctIndexCols._add(dataTypeRProp)._add(fromUserIndColsClpLdd)
                 ._add(whereIndexNameUpper)._add(clpNameRtrim)._add(lddObjIdClpDatatype)._add(unionLine2)
                 ._add(selectDistinctIndexCols)._add(dataTypePProp)._add(fromUserIndColumnsPcp)
                 ._add(whereIndexNameUpper)._add(pcpNameRtrim)._add(whereLddObj2058And)._add(orderBy3Asc));
         frame.setline(176);
         // Rows with a NULL class name are skipped, and the rest come back in obj_id order.
-        frame.setlocal("estTblSpSzSql", ((PyObject) selectObjIdClsName)._add(whereClsNameNotNull));
+        frame.setlocal("estTblSpSzSql", selectObjIdClsName._add(whereClsNameNotNull));
         frame.setline(179);
         frame.setlocal("indNameInDropSql",
-                ((PyObject) selectRuleDistinctTableIndex)._add(fromUserIndColsClp)._add(whereUicTableBind)
+                selectRuleDistinctTableIndex._add(fromUserIndColsClp)._add(whereUicTableBind)
                 ._add(clpNameRtrim2)._add(clpNameNotInList)._add(unionPadded)._add(selectRuleDistinctTableIndex)
                 ._add(fromUserIndColsPcp)._add(whereUicTableBind)._add(pcpNameRtrimFilter));
         frame.setline(190);
-        frame.setlocal("cntIndSql", ((PyObject) countIndexSelect)._add(fromUserIndColumnsWhere));
+        frame.setlocal("cntIndSql", countIndexSelect._add(fromUserIndColumnsWhere));
         frame.setline(193);
         // The binds come in order: property name first, then class name. Both are compared
         // case-insensitively.
         frame.setlocal("updClpIndSql",
-                ((PyObject) updateClpTable)._add(updateClpSet)._add(whereUpperClpName)._add(clpClsSubselect)
+                updateClpTable._add(updateClpSet)._add(whereUpperClpName)._add(clpClsSubselect)
                 ._add(whereClsNameUpperClose));
         frame.setline(199);
         frame.setlocal("updPcpIndSql",
-                ((PyObject) updatePcpTable)._add(updatePcpSet)._add(whereUpperPcpNameBind)._add(pcpClsSubselect)
+                updatePcpTable._add(updatePcpSet)._add(whereUpperPcpNameBind)._add(pcpClsSubselect)
                 ._add(whereClsNameUpperClose));
         frame.setline(205);
         frame.setlocal("getSystemExtentMgmtSql", selectExtentManagement);

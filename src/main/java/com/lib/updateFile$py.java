@@ -217,28 +217,28 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
         frame.setline(35);
         // Pick the comment marker from the file extension
         if (frame.getglobal("string").invoke("find", frame.getglobal("string").invoke("lower", frame.getlocal(1)), SH_EXT)
-                ._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                ._ne(ONE.__neg__()).__nonzero__()) {
             frame.setline(36);
             frame.setlocal(12, HASH);
         } else {
             frame.setline(37);
             if (frame.getglobal("string")
                     .invoke("find", frame.getglobal("string").invoke("lower", frame.getlocal(1)), BAT_EXT)
-                    ._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    ._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(38);
                 frame.setlocal(12, REM);
             } else {
                 frame.setline(39);
                 if (frame.getglobal("string")
                         .invoke("find", frame.getglobal("string").invoke("lower", frame.getlocal(1)), SQL_EXT)
-                        ._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        ._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(40);
                     frame.setlocal(12, REM);
                 } else {
                     frame.setline(41);
                     if (frame.getglobal("string")
                             .invoke("find", frame.getglobal("string").invoke("lower", frame.getlocal(1)), ORA_EXT)
-                            ._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                            ._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(42);
                         frame.setlocal(12, HASH);
                     } else {
@@ -289,7 +289,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(11, frame.getglobal("len").__call__(frame.getlocal(3)));
             while (true) {
                 frame.setline(65);
-                if (!((PyObject) ONE).__nonzero__()) {
+                if (!ONE.__nonzero__()) {
                     break;
                 }
                 frame.setline(67);
@@ -333,7 +333,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
                     // that mentions one of them anywhere is left out of the output entirely.
                     if (frame.getglobal("string")
                             .invoke("find", frame.getglobal("string").invoke("lower", frame.getlocal(18)),
-                            frame.getlocal(6))._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                            frame.getlocal(6))._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(83);
                         frame.setlocal(17, ONE);
                         break;
@@ -352,7 +352,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(90);
                     if (frame.getglobal("string")
                             .invoke("find", frame.getglobal("string").invoke("lower", frame.getlocal(18)), HISTORY)
-                            ._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                            ._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(91);
                         frame.setlocal(14, ONE);
                     }
@@ -419,7 +419,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
                     // Replace every occurrence of find_list[count] with replace_list[count]
                     while (true) {
                         frame.setline(111);
-                        if (!((PyObject) ONE).__nonzero__()) {
+                        if (!ONE.__nonzero__()) {
                             break;
                         }
                         frame.setline(112);
@@ -427,7 +427,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("string")
                                 .invoke("find", frame.getlocal(18), frame.getlocal(3).__getitem__(frame.getlocal(9))));
                         frame.setline(113);
-                        if (!frame.getlocal(8)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (!frame.getlocal(8)._ne(ONE.__neg__()).__nonzero__()) {
                             break;
                         }
                         frame.setline(114);
@@ -476,7 +476,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(15).invoke("close");
             }
             frame.setline(134);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
     }
 
@@ -493,7 +493,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(3, frame.getglobal("open").__call__(frame.getlocal(0), READ_MODE));
         while (true) {
             frame.setline(143);
-            if (!((PyObject) ONE).__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
             frame.setline(145);
@@ -505,11 +505,11 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
             frame.setline(149);
             frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(2), LT));
             frame.setline(150);
-            if (frame.getlocal(4)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(151);
                 frame.setlocal(1, frame.getglobal("string").invoke("find", frame.getlocal(2), GT));
                 frame.setline(152);
-                if (frame.getlocal(1)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(1)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(153);
                     frame.setlocal(5, frame.getlocal(5)._add(ONE));
                     frame.setline(154);
@@ -556,7 +556,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(3).invoke("close");
             }
             frame.setline(181);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
     }
 
@@ -569,28 +569,28 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
         frame.setline(188);
         // Pick the comment marker from the file extension
         if (frame.getglobal("string").invoke("find", frame.getglobal("string").invoke("lower", frame.getlocal(1)), SH_EXT)
-                ._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                ._ne(ONE.__neg__()).__nonzero__()) {
             frame.setline(189);
             frame.setlocal(6, HASH);
         } else {
             frame.setline(190);
             if (frame.getglobal("string")
                     .invoke("find", frame.getglobal("string").invoke("lower", frame.getlocal(1)), BAT_EXT)
-                    ._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    ._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(191);
                 frame.setlocal(6, REM);
             } else {
                 frame.setline(192);
                 if (frame.getglobal("string")
                         .invoke("find", frame.getglobal("string").invoke("lower", frame.getlocal(1)), SQL_EXT)
-                        ._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        ._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(193);
                     frame.setlocal(6, REM);
                 } else {
                     frame.setline(194);
                     if (frame.getglobal("string")
                             .invoke("find", frame.getglobal("string").invoke("lower", frame.getlocal(1)), ORA_EXT)
-                            ._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                            ._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(195);
                         frame.setlocal(6, HASH);
                     } else {
@@ -632,7 +632,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(9, frame.getglobal("open").__call__(frame.getlocal(2), WRITE_MODE));
             while (true) {
                 frame.setline(217);
-                if (!((PyObject) ONE).__nonzero__()) {
+                if (!ONE.__nonzero__()) {
                     break;
                 }
                 frame.setline(219);
@@ -671,7 +671,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(234);
                     if (frame.getglobal("string")
                             .invoke("find", frame.getglobal("string").invoke("lower", frame.getlocal(12)),
-                            frame.getlocal(4))._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                            frame.getlocal(4))._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(235);
                         frame.setlocal(11, ONE);
                         break;
@@ -687,7 +687,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(242);
                     if (frame.getglobal("string")
                             .invoke("find", frame.getglobal("string").invoke("lower", frame.getlocal(12)), HISTORY)
-                            ._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                            ._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(243);
                         frame.setlocal(8, ONE);
                     }
@@ -760,7 +760,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(9).invoke("close");
             }
             frame.setline(274);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
     }
 
@@ -791,7 +791,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
             }
             while (true) {
                 frame.setline(292);
-                if (!((PyObject) ONE).__nonzero__()) {
+                if (!ONE.__nonzero__()) {
                     break;
                 }
                 frame.setline(294);
@@ -869,7 +869,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(4, frame.getglobal("open").__call__(frame.getlocal(1), READ_MODE));
             while (true) {
                 frame.setline(332);
-                if (!((PyObject) ONE).__nonzero__()) {
+                if (!ONE.__nonzero__()) {
                     break;
                 }
                 frame.setline(333);
