@@ -313,9 +313,9 @@ public class dbVersion$py extends PyFunctionTable implements PyRunnable {
         frame.setline(111);
         // Indexing [-1] raises on an empty srvrLvlLbl. For example, "Level:" becomes the title
         // "Level".
-        if (frame.getglobal("updateProperties").__getattr__("srvrLvlLbl").__getitem__(Py.newInteger(1).__neg__())._eq(COLON).__nonzero__()) {
+        if (frame.getglobal("updateProperties").__getattr__("srvrLvlLbl").__getitem__(ONE.__neg__())._eq(COLON).__nonzero__()) {
             frame.setline(112);
-            frame.getlocal(0).__setattr__("winTitle", frame.getglobal("updateProperties").__getattr__("srvrLvlLbl").__getslice__(Py.newInteger(0), Py.newInteger(1).__neg__(), null));
+            frame.getlocal(0).__setattr__("winTitle", frame.getglobal("updateProperties").__getattr__("srvrLvlLbl").__getslice__(Py.newInteger(0), ONE.__neg__(), null));
         }
         frame.setline(114);
         // The trailing ONE is the modal flag. That is why setVisible in run blocks.

@@ -532,7 +532,7 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                 // One shared zero object is safe for all four flags here, since each flag is later
                 // rebound to ONE rather than changed in place. lib1 tracks ORACLE_HOME/lib, lib2
                 // tracks ORACLE_HOME/ctx/lib, lib3 tracks /usr/lib and lib4 tracks /lib.
-                PyInteger pyInteger = Py.newInteger(0);
+                PyInteger pyInteger = ZERO;
                 frame.setlocal(2, pyInteger);
                 frame.setlocal(3, pyInteger);
                 frame.setlocal(4, pyInteger);
