@@ -3451,7 +3451,7 @@ public PyObject addListener$17(PyFrame frame){
     /**
      * "-1" is the status string that marks a cancelled dialog in returnList.
      */
-    static final PyString MINUS_ONE = Py.newString("-1");
+    static final PyString MINUS_ONE_STR = Py.newString("-1");
 
     static final PyString SPACE = Py.newString(" ");
 
@@ -3793,7 +3793,7 @@ public PyObject addListener$17(PyFrame frame){
             frame.getlocal(0).__setattr__("returnList", newobj);
             frame.setline(1141);
             frame.getlocal(0).__getattr__("returnList").invoke("append",
-                    MINUS_ONE);
+                    MINUS_ONE_STR);
             frame.setline(1142);
             frame.getlocal(0).invoke("setVisible", ZERO);
         }

@@ -54,10 +54,10 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
     static final PyString CALL_SQL_SH = Py.newString("callSql.sh");
     static final PyString ORA_ERROR_PATTERN = Py.newString("^ORA-(\\d+)");
     static final PyString NEWLINE = Py.newString("\n");
-    static final PyString __doc1__create_view = Py.newString(" This Function creates the main window of View Report\n    ");
-    static final PyString __doc1__acti_perf = Py.newString("\n    This is module which controls the GUI actions. Based on the button the user has select corresponding action will\n    done.\n\n    ");
-    static final PyString __doc1__cleanups_pnl = Py.newString("\n  This class is used for cleanup all the window and show the first tab,\n  when ever the appliaction is closed or aborted.\n  ");
-    static final PyString __doc1__rundropall = Py.newString("\n\n    ");
+    static final PyString CREATE_VIEW_DOC = Py.newString(" This Function creates the main window of View Report\n    ");
+    static final PyString ACTION_DOC = Py.newString("\n    This is module which controls the GUI actions. Based on the button the user has select corresponding action will\n    done.\n\n    ");
+    static final PyString WAIT_FOR_DROP_ALL_DOC = Py.newString("\n  This class is used for cleanup all the window and show the first tab,\n  when ever the appliaction is closed or aborted.\n  ");
+    static final PyString RUN_DROP_ALL_DOC = Py.newString("\n\n    ");
     static final PyInteger ZERO = Py.newInteger(0);
     static final PyInteger ONE = Py.newInteger(1);
     static final PyInteger TWO = Py.newInteger(2);
@@ -222,7 +222,7 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("launch_IMD_DropAll", Py.makeClass("launch_IMD_DropAll", new PyObject[]{frame.getname("Thread")}, launch_IMD_DropAll$7, null));
         frame.setline(223);
         // This class is given the cleanup docstring. The other classes get None.
-        frame.setlocal("waitForDropAll", Py.makeClass("waitForDropAll", new PyObject[]{frame.getname("Thread")}, waitForDropAll$10, __doc1__cleanups_pnl));
+        frame.setlocal("waitForDropAll", Py.makeClass("waitForDropAll", new PyObject[]{frame.getname("Thread")}, waitForDropAll$10, WAIT_FOR_DROP_ALL_DOC));
         frame.setline(252);
         frame.setlocal("dropAll", Py.makeClass("dropAll", new PyObject[]{frame.getname("Thread")}, dropAll$13, null));
         return Py.None;
@@ -232,11 +232,11 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(64);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(81);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$3, __doc1__create_view));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$3, CREATE_VIEW_DOC));
         frame.setline(105);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$4, (PyObject) null));
         frame.setline(110);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$5, __doc1__acti_perf));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$5, ACTION_DOC));
         frame.setline(143);
         frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$6, (PyObject) null));
         return frame.getf_locals();
@@ -574,7 +574,7 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(340);
         frame.setlocal("isDone", new PyFunction(frame.f_globals, Py.EmptyObjects, isDone$16, (PyObject) null));
         frame.setline(344);
-        frame.setlocal("runDropAll", new PyFunction(frame.f_globals, Py.EmptyObjects, runDropAll$17, __doc1__rundropall));
+        frame.setlocal("runDropAll", new PyFunction(frame.f_globals, Py.EmptyObjects, runDropAll$17, RUN_DROP_ALL_DOC));
         frame.setline(445);
         frame.setlocal("CheckError", new PyFunction(frame.f_globals, Py.EmptyObjects, CheckError$18, (PyObject) null));
         frame.setline(523);

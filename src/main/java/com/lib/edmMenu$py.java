@@ -40,7 +40,7 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
     static final PyString EDIT = Py.newString("EDIT");
     static final PyString EMPTY = Py.newString("");
     static final PyString SLASH = Py.newString("/");
-    static final PyString COLON = Py.newString(": ");
+    static final PyString COLON_SPACE = Py.newString(": ");
     static final PyString TOPIC = Py.newString("topic");
     static final PyString LABEL = Py.newString("label");
     static final PyString TARGET = Py.newString("target");
@@ -540,7 +540,7 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(6, exc.value);
             frame.setline(211);
             frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"),
-                    frame.getlocal(2)._add(COLON)._add(frame.getglobal("str").__call__(frame.getlocal(6))));
+                    frame.getlocal(2)._add(COLON_SPACE)._add(frame.getglobal("str").__call__(frame.getlocal(6))));
             frame.setline(212);
             frame.getlocal(0).invoke("showStatusPanel");
             frame.setline(213);
@@ -671,7 +671,7 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(2)._eq(EMPTY).__nonzero__()) {
             frame.setline(270);
             frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"),
-                    frame.getglobal("edmProperties").__getattr__("readError")._add(COLON)._add(frame.getglobal("edmProperties").__getattr__("helpDir")));
+                    frame.getglobal("edmProperties").__getattr__("readError")._add(COLON_SPACE)._add(frame.getglobal("edmProperties").__getattr__("helpDir")));
             frame.setline(271);
             return Py.None;
         }

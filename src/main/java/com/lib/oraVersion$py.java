@@ -35,9 +35,9 @@ public class oraVersion$py extends PyFunctionTable implements PyRunnable {
      */
     static final PyString VERSION_CHARS = Py.newString("02345678");
     static final PyString BIN = Py.newString("bin");
-    static final PyString TEN = Py.newString("10");
+    static final PyString TEN_STR = Py.newString("10");
     static final PyString EQUALS = Py.newString("=");
-    static final PyString NINE = Py.newString("9");
+    static final PyString NINE_STR = Py.newString("9");
     /**
      * Lowest version beginning with "10" that counts as valid and sets Oracle10g.
      */
@@ -279,7 +279,7 @@ public class oraVersion$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(84);
                     // Inventory entries are directory names that begin with a version. For
                     // example, "9.2.0.1.0" is parsed from its first three characters, "9.2".
-                    if(frame.getlocal(6).__getitem__(ZERO)._eq(NINE).__nonzero__())
+                    if(frame.getlocal(6).__getitem__(ZERO)._eq(NINE_STR).__nonzero__())
                     {
                         frame.setline(85);
                         frame.setlocal(12, ZERO_FLOAT);
@@ -312,7 +312,7 @@ public class oraVersion$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(94);
                         // "10" is checked only after the first character was not "9". For example,
                         // "10.2.0.1.0" is parsed as "10.2".
-                        if(frame.getlocal(6).__getslice__(ZERO, TWO, null)._eq(TEN).__nonzero__())
+                        if(frame.getlocal(6).__getslice__(ZERO, TWO, null)._eq(TEN_STR).__nonzero__())
                         {
                             frame.setline(95);
                             frame.setlocal(12, ZERO_FLOAT);

@@ -28,7 +28,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
     static final PyString ERR_SET_HELP_SET_PATH;
     static final PyInteger MODE_TWO;
     static final PyString DOC_SET_PATH_HEADER;
-    static final PyInteger MODE_ONE;
+    static final PyInteger ONE;
     static final PyInteger ZERO;
     static final PyCode moduleCode;
     static final PyCode classCode;
@@ -243,7 +243,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setHelpSetPath$9(PyFrame frame) {
         frame.setline(73);
-        if (frame.getlocal(0).__getattr__("help_Mode")._eq(MODE_ONE).__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("help_Mode")._eq(ONE).__nonzero__()) {
             frame.setline(74);
         } else {
             frame.setline(76);
@@ -258,7 +258,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setProtocol$10(PyFrame frame) {
         frame.setline(79);
-        if (frame.getlocal(0).__getattr__("help_Mode")._eq(MODE_ONE).__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("help_Mode")._eq(ONE).__nonzero__()) {
             frame.setline(80);
         } else {
             frame.setline(82);
@@ -273,7 +273,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setCurrentView$11(PyFrame frame) {
         frame.setline(86);
-        if (frame.getlocal(0).__getattr__("help_Mode")._eq(MODE_ONE).__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("help_Mode")._eq(ONE).__nonzero__()) {
             frame.setline(87);
         } else {
             frame.setline(89);
@@ -352,7 +352,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         PyString docString = DOC_CREATE_HELP_FRAME;
         frame.setline(141);
         // In mode 1 nothing is built or cached and None is returned.
-        if (frame.getlocal(0).__getattr__("help_Mode")._eq(MODE_ONE).__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("help_Mode")._eq(ONE).__nonzero__()) {
             frame.setline(142);
         } else {
             frame.setline(143);
@@ -392,7 +392,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getHelp$16(PyFrame frame) {
         frame.setline(153);
         // -1 means no help was found for the focused component
-        if (frame.getlocal(0).invoke("_getHelpForFocusedComponent")._eq(MODE_ONE.__neg__()).__nonzero__()) {
+        if (frame.getlocal(0).invoke("_getHelpForFocusedComponent")._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(154);
             frame.getlocal(0).invoke("_getHelpForFocusedPlugin");
         }
@@ -413,7 +413,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         frame.setline(158);
         if (frame.getlocal(1).__not__().__nonzero__()) {
             frame.setline(159);
-            value = MODE_ONE.__neg__();
+            value = ONE.__neg__();
             return value;
         } else {
             frame.setline(160);
@@ -429,7 +429,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
                 return value;
             } else {
                 frame.setline(165);
-                value = MODE_ONE.__neg__();
+                value = ONE.__neg__();
                 return value;
             }
         }
@@ -446,7 +446,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         frame.setline(169);
         if (frame.getlocal(2).__not__().__nonzero__()) {
             frame.setline(170);
-            value = MODE_ONE.__neg__();
+            value = ONE.__neg__();
             return value;
         } else {
             frame.setline(171);
@@ -461,7 +461,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
                 return value;
             } else {
                 frame.setline(176);
-                value = MODE_ONE.__neg__();
+                value = ONE.__neg__();
                 return value;
             }
         }
@@ -554,7 +554,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         ERR_SET_HELP_SET_PATH = Py.newString("Error: getHelpFrame().setHelpSetPath(helpSetPath)");
         MODE_TWO = Py.newInteger(2);
         DOC_SET_PATH_HEADER = Py.newString("\n        Sets the path header that will be attached to each path obtained from\n        the help ID to URL map.\n        **Parameters:** --\n            pathHeader - a string to be attached to the beginning of each URL -\n            specified in the URL map.\n        ");
-        MODE_ONE = Py.newInteger(1);
+        ONE = Py.newInteger(1);
         ZERO = Py.newInteger(0);
         // The first argument is the parameter count and the names array gives the local slot
         // order: parameters first, then locals. getlocal(n) in each body reads slot n of that
