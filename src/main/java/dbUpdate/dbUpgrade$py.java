@@ -683,8 +683,7 @@ public class dbUpgrade$py extends PyFunctionTable implements PyRunnable {
         }
         if (invalidRelease.__nonzero__()) {
             frame.setline(277);
-            PyInteger running = _3;
-            frame.getlocal(0).__getattr__("env_list").__setitem__(_20, running);
+            frame.getlocal(0).__getattr__("env_list").__setitem__(_20, _3);
             frame.setline(278);
             frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
             frame.setline(279);
@@ -1010,8 +1009,7 @@ public class dbUpgrade$py extends PyFunctionTable implements PyRunnable {
         frame.setline(441);
         frame.getlocal(0).invoke("runUpgradeDbProcess");
         frame.setline(443);
-        PyInteger running = _3;
-        frame.getlocal(0).__getattr__("env_list").__setitem__(_20, running);
+        frame.getlocal(0).__getattr__("env_list").__setitem__(_20, _3);
         frame.setline(444);
         frame.getglobal("setBusyStat").__call__(frame.getlocal(0).__getattr__("env_list"), _3);
         frame.setline(446);

@@ -908,8 +908,7 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         // the next run starts normally.
         if (frame.getlocal(0).__getattr__("env_list").__getitem__(PROCESS_INTERRUPTED)._eq(ONE).__nonzero__()) {
             frame.setline(323);
-            PyInteger interrupted = ZERO;
-            frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, interrupted);
+            frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, ZERO);
             frame.setline(324);
             return ONE.__neg__();
         }
@@ -930,11 +929,9 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
             return ONE.__neg__();
         }
         frame.setline(335);
-        PyInteger interrupted = ZERO;
-        frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, interrupted);
+        frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, ZERO);
         frame.setline(336);
-        PyInteger running = ZERO;
-        frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING, running);
+        frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING, ZERO);
         frame.setline(338);
         return frame.getlocal(1);
     }

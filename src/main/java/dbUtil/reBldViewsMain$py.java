@@ -1329,9 +1329,7 @@ public class reBldViewsMain$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("env_list").__setitem__(interruptedKey, resetInterrupt);
 
             frame.setline(325);
-            PyInteger negOne = one;
-            PyObject negResult = negOne.__neg__();
-            return negResult;
+            return one.__neg__();
         }
 
         frame.setline(327);
@@ -1568,8 +1566,7 @@ public class reBldViewsMain$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(389);
                 PyInteger negThree = three;
-                PyObject negResult = negThree.__neg__();
-                return negResult;
+                return negThree.__neg__();
             }
         } catch (Throwable thrown) {
             // This outer handler catches failures outside the per-row try, such as getConnection,
@@ -1602,9 +1599,7 @@ public class reBldViewsMain$py extends PyFunctionTable implements PyRunnable {
                 writeToEOMLog.__call__(writeArgs);
 
                 frame.setline(397);
-                PyInteger negOne = one;
-                PyObject negResult = negOne.__neg__();
-                return negResult;
+                return one.__neg__();
             }
             frame.setline(400);
             PyObject exc_info = frame.getglobal("sys").invoke("exc_info");
@@ -1662,9 +1657,7 @@ public class reBldViewsMain$py extends PyFunctionTable implements PyRunnable {
             writeToEOMLog2.__call__(writeArgs2);
 
             frame.setline(409);
-            PyInteger negOne2 = one;
-            PyObject negResult2 = negOne2.__neg__();
-            return negResult2;
+            return one.__neg__();
         }
 
         // Reached only when no early return fired, meaning every selected view compiled without

@@ -2088,7 +2088,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
 
     // Load index details into a sortable table model and set the column widths; returns -1 when no rows are found or on error
     public PyObject getIndexes$17(PyFrame frame) {
-        PyObject connection, getIndCursor, metadata, dMstr, pstmt, indDataModel, infLogMessage, columnCount, styleTextAreaName;
+        PyObject connection, getIndCursor, metadata, dMstr, pstmt, indDataModel, infLogMessage, columnCount;
         PyObject indexesArray, r, cellReset, exc_type;
         PyObject headerMsg, exc_msg, columnName, exc_traceback, indexesTable, tableSorter;
         PyObject columnName2, scrollbar, resultSet, columnTypeName, indexesArrRow;
@@ -2384,9 +2384,7 @@ public class analyzeUtilMain$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(760);
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(3), frame.getglobal("edmProperties").__getattr__("ready"));
                 frame.setline(761);
-                styleTextAreaName = _2;
-                frame.getlocal(3).__setitem__(_32, styleTextAreaName);
-                styleTextAreaName = null;
+                frame.getlocal(3).__setitem__(_32, _2);
                 frame.setline(762);
                 return _6.__neg__();
             }
