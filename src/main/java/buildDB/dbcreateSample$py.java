@@ -2555,9 +2555,7 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         /* Set the currently displayed panel */
         frame.setline(695);
         // currTab 4 marks this tab as active.
-        PyInteger homePanel = _30;
-        frame.getlocal(0).__setattr__("currTab", homePanel);
-        homePanel = null;
+        frame.getlocal(0).__setattr__("currTab", _30);
         frame.setline(696);
         return _2;
     }
@@ -2933,10 +2931,7 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
 				frame.getlocal(0).invoke("setCurrent", _32);
 			}
 			frame.setline(851);
-			PyObject kurrSelection;
-			kurrSelection = (frame.getglobal("createProperties").__getattr__("createProgressTab"));
-			frame.getlocal(0).__setattr__("currSelection",kurrSelection);
-			kurrSelection = null;
+			frame.getlocal(0).__setattr__("currSelection", frame.getglobal("createProperties").__getattr__("createProgressTab"));
 			frame.setline(852);
 			frame.getlocal(0).invoke("setCurrOption");
 			frame.setline(854);
@@ -3009,15 +3004,9 @@ public class dbcreateSample$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("env_list").__setitem__(_51,procRunning);
         procRunning = null;
         frame.setline(875);
-        PyInteger procRunning1;
-        procRunning1 = _2;
-        frame.getlocal(0).__getattr__("env_list").__setitem__(_52,procRunning1);
-        procRunning1 = null;
+        frame.getlocal(0).__getattr__("env_list").__setitem__(_52, _2);
         frame.setline(876);
-        PyInteger procRunning2;
-        procRunning2 = _2;
-        frame.getlocal(0).__getattr__("env_list").__setitem__(_53,procRunning2);
-        procRunning2 = null;
+        frame.getlocal(0).__getattr__("env_list").__setitem__(_53, _2);
         // This must stay the last step. It begins the job only after createDb and the flags are in
         // place.
         frame.setline(877);
