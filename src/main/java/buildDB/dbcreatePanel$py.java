@@ -2748,8 +2748,8 @@ public class dbcreatePanel$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(705);
 		frame.getlocal(0).__setattr__("btnChange", frame.getglobal("edmButton").__call__(frame.getglobal("edmProperties").__getattr__("changeBtnLbl")));// change button
 		frame.setline(708);
-		// There is one column, labelled with the trace directory label plus " Name". The keywords
-		// enable=0 and grid=(1, 1) are passed to edmTable.
+		// There is one column, labelled with the trace directory label plus " Name". The table
+		// starts with 0 rows; enable=1 and grid=1 are passed to edmTable by keyword.
 		frame.getlocal(0).__setattr__("fileList", frame.getglobal("edmTable").__call__(new PyObject[]{new PyList(new PyObject[]{frame.getglobal("createProperties").__getattr__("traceDirLbl")._add(_31)}), _2, _3, _3}, new String[] {"enable", "grid"})); // table
 		frame.setline(709);
 		// Single selection keeps selIdx pointing at exactly one row.

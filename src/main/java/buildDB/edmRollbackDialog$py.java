@@ -655,8 +655,7 @@ public class edmRollbackDialog$py extends PyFunctionTable
         frame.getlocal(0).__setattr__("tabSpcVal", edmLabel);
         unused = null;
 
-        // The table is created with enable=0 and grid=1. The 0 is the first positional argument
-        // after the header and the third is another 1; their meaning is defined by edmTable.
+        // The table is created with the header, 0 rows, enable=1 and grid=1.
         frame.setline(101);
         PyObject edmTable = frame.getglobal("edmTable");
         PyObject[] tableArgs = new PyObject[4];

@@ -272,7 +272,7 @@ public class createIndexPanels$py extends PyFunctionTable implements PyRunnable 
         PyObject tableClass = frame.getglobal("edmRI_Table");
         PyObject[] args = new PyObject[4];
         args[0] = frame.getglobal("imProperties").__getattr__("imtPropInfoHeader");
-        // Header positional; enable=0 and grid=1 are passed by keyword.
+        // Header and 0 rows positional; enable=1 and grid=1 are passed by keyword.
         args[1] = ZERO;
         args[2] = ONE;
         args[3] = ONE;
