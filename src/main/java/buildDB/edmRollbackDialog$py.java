@@ -651,8 +651,7 @@ public class edmRollbackDialog$py extends PyFunctionTable
         frame.getlocal(0).__setattr__("tabSpcLbl", tabSpcLbl);
         Object unused = null;
         frame.setline(99);
-        PyObject edmLabel = frame.getglobal("edmLabel").__call__();
-        frame.getlocal(0).__setattr__("tabSpcVal", edmLabel);
+        frame.getlocal(0).__setattr__("tabSpcVal", frame.getglobal("edmLabel").__call__());
         unused = null;
 
         // The table is created with the header, 0 rows, enable=1 and grid=1.

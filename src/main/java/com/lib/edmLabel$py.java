@@ -434,13 +434,11 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(128);
                 // tempStr is rebound to start at colPos+1, just after the ":". Its indexes no
                 // longer match the original string.
-                PyObject assign2 = frame.getlocal(2).__getslice__(frame.getlocal(4)._add(ONE), null, null);
-                frame.setlocal(2, assign2);
+                frame.setlocal(2, frame.getlocal(2).__getslice__(frame.getlocal(4)._add(ONE), null, null));
                 frame.setline(130);
                 // lastSepPos is searched for in the shortened tempStr, so it is an index into that
                 // string. Example: "App:Mod>Opt" becomes "Mod>Opt", and ">" is at 3.
-                PyObject assign3 = frame.getglobal("string").invoke("rfind", frame.getlocal(2), GREATER);
-                frame.setlocal(3, assign3);
+                frame.setlocal(3, frame.getglobal("string").invoke("rfind", frame.getlocal(2), GREATER));
                 frame.setline(131);
                 PyObject temp3 = frame.getlocal(3)._ne(ONE.__neg__());
                 if (temp3.__nonzero__()) {
