@@ -1230,23 +1230,14 @@ public class estTSSizeMain$py extends PyFunctionTable implements PyRunnable {
                 }
             }
         } finally {
-            // The connection in slot 26 is the one getConnection caches in env_list for later
-            // jobs, so it stays open.
-            closeLocal(frame, 21);
-            closeLocal(frame, 22);
-            closeLocal(frame, 27);
-            closeLocal(frame, 5);
-            closeLocal(frame, 35);
-        }
-    }
-
-    /**
-     * Closes the object held in the given local slot, ignoring an unset slot or a close failure.
-     */
-    private static void closeLocal(PyFrame frame, int index) {
-        try {
-            frame.getlocal(index).invoke("close");
-        } catch (Throwable ignored) {
+            // The result sets and statements are closed on every exit. The connection in slot 26
+            // is the one getConnection caches in env_list for later jobs, so it stays open.
+            for (int slot : new int[] {21, 22, 27, 5, 35}) {
+                try {
+                    frame.getlocal(slot).invoke("close");
+                } catch (Throwable ignored) {
+                }
+            }
         }
     }
 

@@ -1181,8 +1181,6 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
     frame.getlocal(0).__setattr__("langCodeDict",langDictionary);
     langDictionary = null;
     
-    frame.setlocal(3,Py.None);
-    frame.setlocal(5,Py.None);
     try {
       /* create a connection */
       frame.setline(302);
@@ -1400,8 +1398,12 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
          frame.setline(360);
          return _4.__neg__();
       } finally {
-         closeIfSet(frame.getlocal(5));
-         closeIfSet(frame.getlocal(3));
+         for (int slot : new int[] {5, 3}) {
+             try {
+                 frame.getlocal(slot).invoke("close");
+             } catch (Throwable ignored) {
+             }
+         }
       }
     return Py.None;
   }
@@ -1519,8 +1521,6 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
         // reading the rows cannot tell which table a name came from. Duplicate names collapse into
         // one row.
         frame.setlocal(25, _32._add(frame.getlocal(23))._add(_33)._add(frame.getlocal(1)));
-        frame.setlocal(27, Py.None);
-        frame.setlocal(16, Py.None);
 
         try {
             frame.setline(409);
@@ -1734,22 +1734,17 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
                 index++;
             }
         } finally {
-            closeIfSet(frame.getlocal(16));
-            closeIfSet(frame.getlocal(27));
+            for (int slot : new int[] {16, 27}) {
+                try {
+                    frame.getlocal(slot).invoke("close");
+                } catch (Throwable ignored) {
+                }
+            }
         }
 
         // On success the method returns None, and prefDict then holds only those languages that
         // have at least one matching lexer or stoplist name.
         return Py.None;
-    }
-
-    private static void closeIfSet(PyObject obj) {
-        if (obj != null && obj != Py.None) {
-            try {
-                obj.invoke("close");
-            } catch (Throwable t) {
-            }
-        }
     }
 
     public PyObject loadLangList$11(PyFrame frame) {
@@ -3021,8 +3016,6 @@ return frame.getf_locals();
                 _33)._add(frame.getlocal(14)));
 
         // Execute query and get result set metadata
-        frame.setlocal(21, Py.None);
-        frame.setlocal(4, Py.None);
         try {
             // Get a Connection object.
             frame.setline(939);
@@ -3231,8 +3224,12 @@ return frame.getf_locals();
                 return _4.__neg__();
             }
         } finally {
-            closeIfSet(frame.getlocal(4));
-            closeIfSet(frame.getlocal(21));
+            for (int slot : new int[] {4, 21}) {
+                try {
+                    frame.getlocal(slot).invoke("close");
+                } catch (Throwable ignored) {
+                }
+            }
         }
 
         return Py.None;
