@@ -951,7 +951,6 @@ public class dropAllMain$py extends PyFunctionTable implements PyRunnable {
             return ONE.__neg__();
         }
         if (frame.getlocal(2)._ne(ZERO).__nonzero__()) {
-            frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_INTERRUPTED, ZERO);
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING, ZERO);
             return ONE.__neg__();
         }
