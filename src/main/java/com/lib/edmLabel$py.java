@@ -412,12 +412,13 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
         PyObject assign0 = frame.getlocal(1);
         frame.setlocal(2, assign0);
         frame.setline(122);
-        // An empty string only clears applLbl; middleLbl and optionLbl keep whatever text they had
-        // before.
+        // An empty string clears all three labels.
         PyObject temp0 = frame.getlocal(2)._eq(EMPTY);
         if (temp0.__nonzero__()) {
             frame.setline(123);
             frame.getlocal(0).__getattr__("applLbl").invoke("setText", frame.getlocal(2));
+            frame.getlocal(0).__getattr__("middleLbl").invoke("setText", frame.getlocal(2));
+            frame.getlocal(0).__getattr__("optionLbl").invoke("setText", frame.getlocal(2));
         } else {
             frame.setline(125);
             // colPos is the index of the last ":", or -1 when there is none. With no ":" in a
