@@ -174,14 +174,15 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         // freshly allocated, because the code object keeps the array it was given.
         String[] argNames;
 
-        argNames = new String[4];
+        argNames = new String[5];
         argNames[0] = "self";
         argNames[1] = "length";
-        argNames[2] = "sizeStr";
-        argNames[3] = "sizeLen";
-        // Takes three positional parameters (self, length, sizeStr). sizeLen is a local only, so a
-        // caller passing four arguments would get an arity error.
-        __init__$2 = Py.newCode(2, argNames,
+        argNames[2] = "env_list";
+        argNames[3] = "sizeStr";
+        argNames[4] = "sizeLen";
+        // Takes three positional parameters (self, length, env_list). sizeStr and sizeLen are
+        // locals only, so a caller passing four arguments would get an arity error.
+        __init__$2 = Py.newCode(3, argNames,
                 "E:\\from_buildhost\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmField.py", "__init__", 54,
                 false, false, self, 2, null, null, 0, 1);
         // Class bodies are created with argcount 0, an empty name array and a final flag of 0.
@@ -189,10 +190,11 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         FixedLengthPlainDoc$3 = Py.newCode(0, new String[0],
                 "E:\\from_buildhost\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmField.py",
                 "FixedLengthPlainDoc", 68, false, false, self, 3, null, null, 0, 0);
-        argNames = new String[2];
+        argNames = new String[3];
         argNames[0] = "self";
         argNames[1] = "maxLength";
-        __init__$4 = Py.newCode(2, argNames,
+        argNames[2] = "env_list";
+        __init__$4 = Py.newCode(3, argNames,
                 "E:\\from_buildhost\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmField.py", "__init__", 70,
                 false, false, self, 4, null, null, 0, 1);
         argNames = new String[6];
@@ -234,8 +236,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         argNames[0] = "self";
         argNames[1] = "maxLength";
         argNames[2] = "env_list";
-        // Both maxLength and env_list are required positional parameters here, unlike the
-        // FixedLengthPlainDoc constructor, which takes only maxLength.
+        // Both maxLength and env_list are required positional parameters here, as in the
+        // FixedLengthPlainDoc constructor.
         __init__$10 = Py.newCode(3, argNames,
                 "E:\\from_buildhost\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\com\\lib\\edmField.py", "__init__",
                 115, false, false, self, 10, null, null, 0, 1);
@@ -1032,7 +1034,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Slot 0 is self, slot 1 is the width, slot 2 the sample text and slot 3 the loop counter.
+     * Slot 0 is self, slot 1 is the width, slot 2 env_list, slot 3 the sample text and slot 4
+     * the loop counter.
      */
     public PyObject __init__$2(PyFrame frame) {
 
@@ -1045,10 +1048,10 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         frame.getglobal("JTextField").__call__(frame.getlocal(1));
 
         frame.setline(57);
-        frame.setlocal(3, _1);
+        frame.setlocal(4, _1);
 
         frame.setline(58);
-        frame.setlocal(2, _2);
+        frame.setlocal(3, _2);
 
         // build a sample text of the field width to size the field
         while (true) {
@@ -1056,19 +1059,19 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
             // The loop runs while the counter is less than or equal to the width, so it appends
             // width + 1 letters. A width of 3 gives "WWWW". A width of 0 or less still gives one
             // letter.
-            if (!frame.getlocal(3)._le(frame.getlocal(1)).__nonzero__()) {
+            if (!frame.getlocal(4)._le(frame.getlocal(1)).__nonzero__()) {
                 break;
             }
             frame.setline(60);
-            frame.setlocal(2, frame.getlocal(2)._add(_3));
+            frame.setlocal(3, frame.getlocal(3)._add(_3));
             frame.setline(61);
-            frame.setlocal(3, frame.getlocal(3)._add(_4));
+            frame.setlocal(4, frame.getlocal(4)._add(_4));
         }
 
         frame.setline(62);
         // The preferred width is taken from the rendered sample text, while the height comes from
         // edmProperties.fieldHeight. This way every field type lines up at the same height.
-        frame.getlocal(0).invoke("setText", frame.getlocal(2));
+        frame.getlocal(0).invoke("setText", frame.getlocal(3));
         frame.setline(63);
         frame.getlocal(0).invoke("setPreferredSize",
                 frame.getglobal("Dimension").__call__(frame.getlocal(0).invoke("getPreferredSize").__getattr__("width"),
@@ -1080,7 +1083,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
         frame.setline(65);
         // The length-limited document is installed last. If it were installed earlier, the sizing
         // text would itself be cut to the limit and the measured width would be wrong.
-        frame.getlocal(0).invoke("setDocument", frame.getglobal("FixedLengthPlainDoc").__call__(frame.getlocal(1)));
+        frame.getlocal(0).invoke("setDocument", frame.getglobal("FixedLengthPlainDoc").__call__(frame.getlocal(1), frame.getlocal(2)));
         return Py.None;
     }
 
@@ -1113,6 +1116,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("maxLength", maxLength);
 
+        frame.setline(72);
+        frame.getlocal(0).__setattr__("env_list", frame.getlocal(2));
         return Py.None;
     }
 
@@ -1151,10 +1156,9 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 
                         PyObject spacesErr = frame.getglobal("edmProperties").__getattr__("spacesInDirErr");
 
-                        // The dialog is opened with the field's env_list attribute. That attribute
-                        // is never set in this class, so it must be supplied on the instance by
-                        // whoever creates it. The message is error code edm1020 followed by a
-                        // space and the spacesInDirErr text.
+                        // The dialog is opened with the env_list the document was built with.
+                        // The message is error code edm1020 followed by a space and the
+                        // spacesInDirErr text.
                         PyObject optionPane = frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1020")._add(_5)._add(spacesErr));
 
                         frame.setlocal(5, optionPane);
