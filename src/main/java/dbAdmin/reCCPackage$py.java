@@ -67,6 +67,7 @@ public class reCCPackage$py extends PyFunctionTable implements PyRunnable {
     static final PyCode procInitCode;
     static final PyCode procRunCode;
     static final PyCode compPackageCode;
+    static final PyCode errorFoundCode;
 
     // Code objects carry the Python local names in frame slot order and their call_function index.
     static {
@@ -82,6 +83,7 @@ public class reCCPackage$py extends PyFunctionTable implements PyRunnable {
         procInitCode = Py.newCode(6, new String[] { "self", "parentFrame", "env_list", "en2", "packOpt", "btnPanel" }, "E:\\from_buildhost.example\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\dbAdmin\\reCCPackage.py", "__init__", 245, false, false, instance, 11, null, null, 0, 1);
         procRunCode = Py.newCode(1, new String[] { "self", "str1", "errStream1", "createProcess", "err_pos", "en1", "err_flag", "env", "output_buf", "cmdCreate" }, "E:\\from_buildhost.example\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\dbAdmin\\reCCPackage.py", "run", 253, false, false, instance, 12, null, null, 0, 1);
         compPackageCode = Py.newCode(1, new String[] { "self", "conn", "invalidPackRS", "tb", "execReCompPP", "line", "message", "err_flag", "etype", "procName", "getInvalidPackSql", "value", "invalidPackList", "invalidPackStmt", "e", "errList" }, "E:\\from_buildhost.example\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\dbAdmin\\reCCPackage.py", "compPackage", 317, false, false, instance, 13, null, null, 0, 1);
+        errorFoundCode = Py.newCode(1, new String[] { "self" }, "E:\\from_buildhost.example\\Rebrand\\6.2005\\source\\ORACLE\\dbase\\edm\\dbAdmin\\reCCPackage.py", "errorFound", 241, false, false, instance, 14, null, null, 0, 1);
     }
 
     /**
@@ -561,6 +563,9 @@ public class reCCPackage$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(201);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[] {}, actionPerformedCode, (PyObject) null));
+
+        frame.setline(241);
+        frame.setlocal("errorFound", new PyFunction(frame.f_globals, new PyObject[] {}, errorFoundCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -873,6 +878,16 @@ public class reCCPackage$py extends PyFunctionTable implements PyRunnable {
         }
 
         result = null;
+        return Py.None;
+    }
+
+    /**
+     * Called after checkEnv has shown its message for a missing entry: clears the status line, as
+     * the launcher does on each of its error paths.
+     */
+    public PyObject errorFound$14(PyFrame frame) {
+        frame.setline(242);
+        frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
         return Py.None;
     }
 
@@ -1462,6 +1477,8 @@ public class reCCPackage$py extends PyFunctionTable implements PyRunnable {
                 return run$12(frame);
             case 13:
                 return compPackage$13(frame);
+            case 14:
+                return errorFound$14(frame);
             default:
                 return null;
         }
