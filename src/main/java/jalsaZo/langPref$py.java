@@ -135,6 +135,7 @@ public class langPref$py extends PyFunctionTable implements PyRunnable {
     static final PyFloat _47 = Py.newFloat(0.5);
     static final PyFloat _48 = Py.newFloat(0.1);
     static final PyString _67 = Py.newString("cr_lang_preference_text.sh");
+    static final PyString _80 = Py.newString("-");
     /**
      * Module body code object: no arguments, name "?", first line 0, function index 0 in this
      * table.
@@ -3536,7 +3537,9 @@ return frame.getf_locals();
                 // the two scripts.
                 objects[3] = _69;
                 objects[4] = frame.getglobal("edmProperties").__getattr__("ctxsys_user");
-                objects[5] = frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getglobal("edmProperties").__getattr__("ctxsys_user"));
+                // "-" has callSql.sh take the password from CTXPWD in environList, off the command
+                // line.
+                objects[5] = _80;
                 objects[6] = frame.getlocal(11)._add(frame.getglobal("os").__getattr__("sep"))._add(_66);
                 objects[7] = frame.getlocal(0).__getattr__("languageName_uscore");
                 objects[8] = frame.getlocal(15);

@@ -188,4 +188,19 @@ public class TextToolsTest {
         msg = language("GERMAN", t("edmProperties.dropBtnLbl"));
         assertTrue(msg, !sql("ctxsys/ctxsys", "select pre_name from ctx_user_preferences;\n").contains("DEFAULT_D_LEXER"));
     }
+
+    @Test
+    public void droppingALanguagePreferenceKeepsThePasswordOffTheScriptsCommandLine() throws Exception {
+        option("langPrefForText", t("edmProperties.createBtnLbl"));
+        language("FRENCH", t("edmProperties.createBtnLbl"));
+        SwingUtilities.invokeAndWait(() -> Edm.exec("app.mainPanel.getComponent(0).tabbedPane.setSelectedIndex(1)\n"));
+        Edm.exec("import jalsaZo.langPref as L\nRUN = L.runCmdProcess\nARGS = []\n" // records the job's command lines
+                + "def rec(args, *rest):\n    ARGS.append(list(args))\n    return apply(RUN, (args,) + rest)\nL.runCmdProcess = rec\n");
+        try {
+            String msg = language("FRENCH", t("edmProperties.dropBtnLbl"));
+            assertTrue(msg, Edm.eval("len(ARGS) == 1 and 'ctxsys' not in ARGS[0]").__nonzero__());
+        } finally {
+            Edm.exec("L.runCmdProcess = RUN\n");
+        }
+    }
 }

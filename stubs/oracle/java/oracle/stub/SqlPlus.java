@@ -370,6 +370,7 @@ public class SqlPlus {
             print(e.getMessage().trim());
             print("");
             sysdba = false;
+            if (command) whenever(e);
             return false;
         } catch (Exception e) {
             print("SP2-0310: unable to open file \"glogin.sql\"");
