@@ -26,6 +26,7 @@ public class fbIndexPanels$py extends PyFunctionTable implements PyRunnable {
     static final PyInteger TWO_FIFTY = Py.newInteger(250);
     static final PyInteger TWO_HUNDRED = Py.newInteger(200);
     static final PyString COLON = Py.newString(":");
+    static final PyString QUOTE = Py.newString("\"");
     static final PyString CLP_LABEL_FIELD = Py.newString("clp_label");
     static final PyString CLP_NAME_FIELD = Py.newString("clp_name");
     static final PyInteger EIGHT = Py.newInteger(8);
@@ -503,8 +504,8 @@ public class fbIndexPanels$py extends PyFunctionTable implements PyRunnable {
                             PyObject funcList = frame.getlocal(8);
                             int index = 0;
 
-                            // The column is indexed if its name occurs in a function expression;
-                            // the text before it is taken as the function name
+                            // The column is indexed if its quoted name occurs in a function
+                            // expression; the text before it is taken as the function name
                             while(true) {
                                 frame.setline(199);
                                 PyObject funcExpression = funcList.__finditem__(index);
@@ -514,11 +515,10 @@ public class fbIndexPanels$py extends PyFunctionTable implements PyRunnable {
 
                                 frame.setlocal(19, funcExpression);
                                 frame.setline(200);
-                                // string.find returns the first offset of the column name inside
-                                // the expression, or -1 when the name is absent. Any occurrence
-                                // counts, so the test is a plain substring search and not a token
-                                // match.
-                                value = frame.getglobal("string").invoke("find", frame.getlocal(19), frame.getlocal(4));
+                                // string.find returns the first offset of the column name, quoted
+                                // as the expression stores it (UPPER("TITLE")), or -1 when it is
+                                // absent. The quotes keep TITLE from matching inside "SUBTITLE".
+                                value = frame.getglobal("string").invoke("find", frame.getlocal(19), QUOTE._add(frame.getlocal(4))._add(QUOTE));
                                 frame.setlocal(16, value);
                                 frame.setline(201);
                                 value = frame.getglobal("String").__call__(frame.getlocal(19));
@@ -529,13 +529,13 @@ public class fbIndexPanels$py extends PyFunctionTable implements PyRunnable {
                                     value = frame.getglobal("imProperties").__getattr__("yesLbl");
                                     frame.setlocal(25, value);
                                     frame.setline(206);
-                                    // The function name is taken as the text before the column
-                                    // name, less two more characters. For example, if the name
-                                    // starts at offset 9, the result is characters 0 to 6, the
-                                    // first seven. An offset below 2 gives a negative end,
-                                    // substring throws, and control goes to the generic handler
-                                    // below.
-                                    value = frame.getlocal(10).invoke("substring", ZERO, frame.getlocal(16)._sub(TWO));
+                                    // The function name is taken as the text before the quoted
+                                    // name, less the "(" before it. For example, in
+                                    // UPPER("TITLE") the quote is at offset 6 and the result is
+                                    // characters 0 to 4, UPPER. An offset of 0 gives a negative
+                                    // end, substring throws, and control goes to the generic
+                                    // handler below.
+                                    value = frame.getlocal(10).invoke("substring", ZERO, frame.getlocal(16)._sub(ONE));
                                     frame.setlocal(3, value);
                                     // Only the first expression that contains the column is used.
                                     // Later matches cannot change the indexed flag or the function

@@ -249,4 +249,21 @@ public class IndexToolsTest {
         message("", 5000);
         assertTrue(indexed("FBI_UPPER_TITLE", false));
     }
+
+    /** A function index on SUBTITLE marks SUBTITLE (function UPPER), not TITLE, whose name lies inside it. */
+    @Test
+    public void aNameInsideAnIndexedNameIsNotFunctionIndexed() throws Exception {
+        EomToolsTest.sql(SID, "cisdba/cisdba", "alter table document add subtitle varchar2(255);\ninsert into s_clp_table values (300013, 3, 100001,"
+                + " 'SUBTITLE', 'Subtitle', 2002, 80, 0, 0, NULL, NULL, NULL, 'I');\ncommit;\ncreate index fbi_upper_subtitle on document (upper(subtitle));\n");
+        try {
+            EomToolsTest.option("IM_FB_Menu", text("edmProperties.createBtnLbl"));
+            choose("Document", "getPropertiesLbl", 1, "SUBTITLE");
+            JTable t = Edm.waitFor(JTable.class, x -> row(x, 1, "SUBTITLE") >= 0, 5000);
+            assertEquals("[" + text("imProperties.noLbl") + ", ]", "[" + t.getValueAt(row(t, 1, "TITLE"), 4) + ", " + t.getValueAt(row(t, 1, "TITLE"), 5) + "]");
+            assertEquals("[" + text("imProperties.yesLbl") + ", UPPER]", "[" + t.getValueAt(row(t, 1, "SUBTITLE"), 4) + ", " + t.getValueAt(row(t, 1, "SUBTITLE"), 5) + "]");
+        } finally {
+            EomToolsTest.sql(SID, "cisdba/cisdba", "drop index fbi_upper_subtitle;\nalter table document drop column subtitle;\n"
+                    + "delete from s_clp_table where obj_id = 300013;\ncommit;\n");
+        }
+    }
 }
