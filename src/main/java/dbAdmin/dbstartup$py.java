@@ -202,16 +202,18 @@ public class dbstartup$py extends PyFunctionTable implements PyRunnable {
         frame.setline(41);
         imp.importAll("java.lang.String", frame);
         frame.setline(42);
-        String[] ss5 = new String[4];
+        String[] ss5 = new String[5];
         ss5[0] = "BufferedReader";
         ss5[1] = "InputStreamReader";
         ss5[2] = "OutputStreamWriter";
         ss5[3] = "File";
+        ss5[4] = "IOException";
         PyObject[] objects4 = imp.importFrom("java.io", ss5, frame);
         frame.setlocal("BufferedReader", objects4[0]);
         frame.setlocal("InputStreamReader", objects4[1]);
         frame.setlocal("OutputStreamWriter", objects4[2]);
         frame.setlocal("File", objects4[3]);
+        frame.setlocal("IOException", objects4[4]);
         frame.setline(43);
         imp.importAll("jarray", frame);
         frame.setline(45);
@@ -285,6 +287,10 @@ public class dbstartup$py extends PyFunctionTable implements PyRunnable {
         String[] ss15 = new String[1];
         ss15[0] = "createProperties";
         frame.setlocal("createProperties", imp.importFrom("buildDB", ss15, frame)[0]);
+        frame.setline(55);
+        String[] ss16 = new String[1];
+        ss16[0] = "StdErr";
+        frame.setlocal("StdErr", imp.importFrom("com.lib.edmStdErr", ss16, frame)[0]);
         frame.setline(57);
         PyObject[] objects11 = new PyObject[1];
         objects11[0] = frame.getname("Thread");
@@ -833,24 +839,41 @@ public class dbstartup$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(5, arrayFunc.__call__(new PyList(objects), frame.getglobal("String")));
             }
         }
-        frame.setline(256);
-        // getRuntime comes from the wildcard import of java.lang.Runtime at module level.
-        frame.setlocal(4, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(5), frame.getlocal(7)));
-        frame.setline(257);
-        frame.setlocal(8,
-                frame.getglobal("BufferedReader")
-                .__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(4).invoke("getInputStream"))));
-        frame.setline(259);
-        frame.setlocal(1, frame.getlocal(8).invoke("readLine"));
+        try {
+            frame.setline(256);
+            // getRuntime comes from the wildcard import of java.lang.Runtime at module level.
+            frame.setlocal(4, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(5), frame.getlocal(7)));
+            frame.setline(257);
+            frame.setlocal(8,
+                    frame.getglobal("BufferedReader")
+                    .__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(4).invoke("getInputStream"))));
+            frame.setline(258);
+            // The StdErr helper drains the error stream on its own thread, so the script cannot
+            // block on a full stderr pipe.
+            frame.getglobal("StdErr").__call__(frame.getlocal(4), frame.getlocal(0).__getattr__("env_list")).invoke("start");
+            frame.setline(259);
+            frame.setlocal(1, frame.getlocal(8).invoke("readLine"));
+        } catch (Throwable e) {
+            PyException pyException = Py.setException(e, frame);
+            // A script that cannot be launched counts as an error with no output, so the run
+            // ends on the failure path below.
+            if (!Py.matchException(pyException, frame.getglobal("IOException"))) {
+                throw pyException;
+            }
+            frame.setline(259);
+            frame.setlocal(3, ONE);
+            frame.setlocal(1, frame.getglobal("None"));
+        }
         while (true) {
             frame.setline(260);
-            // The loop ends only when readLine returns None at the end of the script's output.
-            // Lines are read until then, so the script must close its output for the thread to
-            // finish.
+            // The loop ends only when readLine returns None at the end of the script's output, or
+            // at once when the script could not be launched. Lines are read until then, so the
+            // script must close its output for the thread to finish.
             if (!frame.getlocal(1)._ne(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(271);
                 // With no error lines seen, a success message is logged and shown as information.
-                // Otherwise Next is enabled again so the user can retry, and an error is shown.
+                // Otherwise (error lines, or a script that could not be launched) Next is enabled
+                // again so the user can retry, and an error is shown.
                 if (frame.getlocal(3)._eq(ZERO).__nonzero__()) {
                     frame.setline(272);
                     if (frame.getlocal(0).__getattr__("dbop")._eq(STARTUP_NORMAL).__nonzero__()) {

@@ -241,4 +241,19 @@ public class AdminTest {
         Edm.sleep(2000);
         assertFalse(Edm.eval("P.importDb.isAlive()").__nonzero__());
     }
+
+    /** A startup whose script writes more to its error stream than a pipe holds (the class-loading log of the stand-in's sqlplus JVM, some 200 KB) still finishes. */
+    @Test
+    public void d_startupWithMuchOnStderrFinishes() throws Exception {
+        runOn("Shutdown Database", "Immediate", "Shutdown");
+        ok();
+        Edm.exec("W.env_list['JAVA_TOOL_OPTIONS'] = '-Xlog:class+load:stderr'\n");
+        try {
+            runOn("Startup Database", "Normal", "Startup");
+            expect("The database has been started.");
+        } finally {
+            Edm.exec("del W.env_list['JAVA_TOOL_OPTIONS']\n");
+        }
+        assertTrue(new Instance(SID).state().startsWith("OPEN"));
+    }
 }
